@@ -1,0 +1,135 @@
+package account
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+
+import api.VideoApi
+import app.video2.VideoDataEntity
+import entity.VideoEntity
+import app.model.AddVideoCommentRequest
+import app.model.Instances
+import app.model.VideoComment
+import app.model.VideoTag
+import network.ApiClient
+import app.network.model.RetryRunner
+import app.videodata.VideoDataDbProvider
+import app.videodata.VideoDbProvider
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * MainScope runs coroutines on the main dispatcher with a supervisor job, so one failing child
+ * does not cancel the others.
+ */
+object VideoRepository : CoroutineScope by MainScope() {
+    val videoApi: VideoApi = ApiClient.retrofit.create(VideoApi::class.java)
+    val videoDataDao = VideoDataDbProvider.database.videoDataDao()
+    val videoDao = VideoDbProvider.database.videoDao()
+
+    suspend fun loadVideoById(
+        id: Int,
+    ): Any? {
+        val res = RetryRunner.runWithRetry { videoApi.getVideo(id) }
+        return res.data
+    }
+
+    /**
+     * Null data becomes an empty list, so callers cannot tell "no data" from "empty result".
+     */
+    suspend fun loadVideoList(page: Int, pageSize: Int?, filter: Int): List<VideoComment> {
+        val res = RetryRunner.runWithRetry { videoApi.getVideoList(filter, page, pageSize) }
+        return res.data ?: emptyList()
+    }
+
+    suspend fun loadVideoPage(page: Int, pageSize: Int): List<VideoComment> {
+        val res = RetryRunner.runWithRetry { videoApi.getVideoPage(page, pageSize) }
+        return res.data ?: emptyList()
+    }
+
+    suspend fun loadVideoDetail(id: Int): Any? {
+        val res = RetryRunner.runWithRetry { videoApi.getVideoById(id) }
+        return res.data
+    }
+
+    suspend fun loadVideoByCode(code: Int, videoId: String): Any? {
+        val res = RetryRunner.runWithRetry { videoApi.getVideoByCode(code, videoId) }
+        return res.data
+    }
+
+    /**
+     * Only isSuccess is reported, and the response body is discarded.
+     */
+    suspend fun updateVideo(video: VideoComment): Boolean {
+        val res = RetryRunner.runWithRetry { videoApi.updateVideo(video) }
+        return res.isSuccess
+    }
+
+    suspend fun updateVideoStatus(id: Int, status: String, remark: String): Boolean {
+        val res = RetryRunner.runWithRetry { videoApi.updateVideoStatus(id, status, remark) }
+        return res.isSuccess
+    }
+
+    suspend fun loadVideoInfo(code: String): Any? {
+        val res = RetryRunner.runWithRetry { videoApi.getVideoInfo(code) }
+        return res.data
+    }
+
+    suspend fun loadVideoCount(code: Int): Any? {
+        val res = RetryRunner.runWithRetry { videoApi.getVideoCount(code) }
+        return res.data
+    }
+
+    suspend fun saveVideo(video: AddVideoCommentRequest): Boolean {
+        val res = RetryRunner.runWithRetry { videoApi.addVideo(video) }
+        return res.isSuccess
+    }
+
+    /**
+     * distinctUntilChanged drops repeated equal values. flowOn moves the DAO query onto IO, and
+     * collection stays on the caller's dispatcher.
+     */
+    fun observeVideoData(id: Int): Flow<VideoDataEntity?> {
+        return videoDataDao.observeById(id)
+            .distinctUntilChanged()
+            .flowOn(Dispatchers.IO)
+    }
+
+    fun observeVideo(videoCode: String): Flow<VideoEntity?> {
+        return videoDao.observeByCode(videoCode)
+            .distinctUntilChanged()
+            .flowOn(Dispatchers.IO)
+    }
+
+    fun pagedVideos(
+        query: String? = null,
+        category: VideoTag = Instances,
+        sortId: Int? = null,
+        pageSize: Int? = 6,
+        start: Int? = null,
+    ): Flow<PagingData<VideoComment>> {
+        // The Pager loads 12 items per page (36 on the first load by default), separate from the
+        // pageSize given to VideoPagingSource. It fetches more when the user scrolls within 12
+        // items of the end.
+        val config = PagingConfig(
+            pageSize = 12,
+            prefetchDistance = 12
+        )
+        // The factory must build a new source each time, because Paging asks for a fresh instance
+        // after every invalidation.
+        return Pager(config) {
+            VideoPagingSource(
+                pageSize,
+                query,
+                category,
+                sortId,
+                start
+            )
+        }.flow
+    }
+}

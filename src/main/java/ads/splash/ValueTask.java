@@ -1,0 +1,53 @@
+package ads.splash;
+
+import common.ListenerEvent;
+
+import functions.ValueFunction;
+
+import source.PlaybackPosition;
+import source.PlayerListener;
+
+public final class ValueTask implements ListenerEvent, ValueFunction {
+    public final int mode;
+    public final int value;
+
+    /**
+     * Arguments are value first, then mode, the reverse of the field order.
+     */
+    public ValueTask(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        // The input is ignored; the stored value is always returned.
+        Integer integer = (Integer) input;
+        return Integer.valueOf(this.value);
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        switch (this.mode) {
+            case 0:
+                PlaybackSession session = (PlaybackSession) listener;
+                session.getClass();
+                if (this.value == 1) {
+                    // wasIdle is only ever set here, never cleared, so it records that state 1
+                    // occurred at some point.
+                    session.wasIdle = true;
+                }
+                session.playbackState = this.value;
+                return;
+            default:
+                ((PlayerListener) listener).onStateChanged(this.value);
+                return;
+        }
+    }
+
+    public ValueTask(EventDispatcher dispatcher, int value, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+        // This constructor always uses mode 0, which updates the session's state.
+        this.mode = 0;
+        this.value = value;
+    }
+}

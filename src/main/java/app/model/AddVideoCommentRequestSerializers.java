@@ -1,0 +1,10 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddVideoCommentRequestSerializers {
+    public final KSerializer serializer() {
+        // Companion accessor; callers get the shared serializer instance through serializer().
+        return AddVideoCommentRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.paging.ui
+
+import account.VideoRepository
+import app.dialog.Dialog
+import input.Provider
+import app.model.AddVideoCommentRequest
+import app.model.VideoComment
+
+suspend fun conditionalActionCoroutine(
+    pageIndex: VideoComment?,
+    itemCountState: VideoComment?,
+    providerRef: Int,
+    textProvider: Provider,
+    onDismissRequest: () -> Unit,
+    onSuccess: Dialog
+) {
+    // Both present: a reply to itemCountState that names its author; pageIndex's own id is not
+    // used.
+    val request = if (pageIndex != null && itemCountState != null) {
+        val content = textProvider.snapshot().text.toString()
+        AddVideoCommentRequest(
+            itemId = providerRef,
+            parentId = itemCountState.id,
+            parentName = itemCountState.userName,
+            content = content
+        )
+    } else {
+        // Only pageIndex: a reply to it without a parent name.
+        if (pageIndex != null) {
+            val content = textProvider.snapshot().text.toString()
+            AddVideoCommentRequest(
+                itemId = providerRef,
+                parentId = pageIndex.id,
+                content = content
+            )
+        } else {
+            // Neither: a top-level comment on item providerRef.
+            val content = textProvider.snapshot().text.toString()
+            AddVideoCommentRequest(
+                itemId = providerRef,
+                content = content
+            )
+        }
+    }
+
+    val success = VideoRepository.saveVideo(dto = request)
+
+    // On failure both dialogs stay open; onDismissRequest runs before onSuccess.dismiss().
+    if (success) {
+        onDismissRequest.invoke()
+        onSuccess.dismiss()
+    }
+}

@@ -1,0 +1,9 @@
+package functional;
+
+import kotlin.Function;
+
+/**
+ * Declares no members; T appears in no signature here.
+ */
+public interface ProducerMarker<T> extends Function {
+}

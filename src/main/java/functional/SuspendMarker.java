@@ -1,0 +1,9 @@
+package functional;
+
+import kotlin.Function;
+
+/**
+ * Declares no members; only kotlin.Function is inherited.
+ */
+public interface SuspendMarker extends Function {
+}

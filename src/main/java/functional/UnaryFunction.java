@@ -1,0 +1,11 @@
+package functional;
+
+import kotlin.Function;
+
+/**
+ * Function of one argument of type T returning an R.
+ */
+public interface UnaryFunction<T, R> extends Function {
+
+   R invoke(T arg);
+}
