@@ -4,7 +4,7 @@ import app.dialog.DialogUi
 import app.model.AddVideoCommentRequest
 import app.network.model.Response
 
-internal suspend fun loadWithRetry(source: AddVideoCommentRequest): Response {
+internal suspend fun loadWithRetry(source: AddVideoCommentRequest): Response<*> {
     try {
         DialogUi.showGlobalLoading(2, "努力加载中")
         val result = VideoRepository.videoApi.submitVideo(source)

@@ -9,7 +9,7 @@ import app.videodata.UpdateVideoStateAction
 internal suspend fun toggleFavorite(
     item: VideoDataEntity,
     flag: Int,
-): ApiResponse<*> {
+): ApiResponse {
     val result = VideoRepository.videoApi.setFavorite(
         mapOf(
             "videoCode" to item.videoCode,
@@ -31,10 +31,10 @@ internal suspend fun toggleFavorite(
         false,
         true,
         UpdateVideoStateAction(
-            kind = 1,
-            flag = flag,
-            count = count,
-            itemId = itemId,
+            flag,
+            count,
+            itemId,
+            1,
         ),
     )
     RefreshEvent.FAVORITE.h(itemId)
@@ -48,7 +48,7 @@ internal suspend fun toggleFavorite(
 internal suspend fun toggleLike(
     item: VideoDataEntity,
     flag: Int,
-): ApiResponse<*> {
+): ApiResponse {
     val result = VideoRepository.videoApi.setLike(
         mapOf(
             "videoCode" to item.videoCode,
@@ -68,10 +68,10 @@ internal suspend fun toggleLike(
         false,
         true,
         UpdateVideoStateAction(
-            kind = 0,
-            flag = flag,
-            count = count,
-            itemId = itemId,
+            flag,
+            count,
+            itemId,
+            0,
         ),
     )
     RefreshEvent.LIKE.h(itemId)

@@ -10,6 +10,7 @@ import androidx.core.net.toFile
 import api.AccountService
 import app.model.UploadResult
 import app.network.model.ApiClient
+import app.network.model.ApiResponse
 import app.network.model.RetryRunner
 import app.pager.DispatchLambda
 import config.AdPrefs
@@ -33,7 +34,7 @@ object UploadApi {
      */
     suspend fun fetchTags(): List<String> = (RetryRunner.runWithRetry(SyncTask(1, 2, null)).data as String?)?.split(",").orEmpty()
 
-    suspend fun fetchStatus(): Any? = RetryRunner.runWithRetry(DispatchLambda(1, null)).data
+    suspend fun fetchStatus(): Any? = RetryRunner.runWithRetry { DispatchLambda(1, null).invokeSuspend() as ApiResponse }.data
 
     suspend fun fetchUser(): Any? = RetryRunner.runWithRetry(SyncTask(1, 3, null)).data
 
@@ -45,7 +46,7 @@ object UploadApi {
             }
         }
     }
-    suspend fun uploadFile(file: File?): Any? = RetryRunner.runWithRetry(DispatchLambda(4, null, file)).data
+    suspend fun uploadFile(file: File?): Any? = RetryRunner.runWithRetry { DispatchLambda(4, file).invokeSuspend() as ApiResponse }.data
     suspend fun uploadUri(uri: Uri): UploadResult? = runCatching {
         withContext(Dispatchers.IO) {
             // Content URIs have no usable path, so their bytes are copied into the cache directory

@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 
 import api.VideoApi
 import app.video2.VideoDataEntity
-import entity.VideoEntity
+import app.video2.VideoEntity
 import app.model.AddVideoCommentRequest
 import app.model.Instances
 import app.model.VideoComment
@@ -29,8 +29,9 @@ import kotlinx.coroutines.flow.flowOn
  */
 object VideoRepository : CoroutineScope by MainScope() {
     val videoApi: VideoApi = ApiClient.retrofit.create(VideoApi::class.java)
-    val videoDataDao = VideoDataDbProvider.database.videoDataDao()
-    val videoDao = VideoDbProvider.database.videoDao()
+    val api: VideoApi get() = videoApi
+    val videoDataDao = (VideoDataDbProvider.instanceLazy.value as com.dortalin.fragment.model.db.VideoDataDatabase).videoDataDao()
+    val videoDao = (VideoDbProvider.instanceLazy.value as com.dortalin.fragment.model.db.VideoDatabase).videoDao()
 
     suspend fun loadVideoById(
         id: Int,
@@ -95,9 +96,9 @@ object VideoRepository : CoroutineScope by MainScope() {
      * collection stays on the caller's dispatcher.
      */
     fun observeVideoData(id: Int): Flow<VideoDataEntity?> {
-        return videoDataDao.observeById(id)
+        return O7.FlowView.of(videoDataDao.observeById(id)
             .distinctUntilChanged()
-            .flowOn(Dispatchers.IO)
+            .flowOn(Dispatchers.IO)) as Flow<VideoDataEntity?>
     }
 
     fun observeVideo(videoCode: String): Flow<VideoEntity?> {
@@ -108,7 +109,7 @@ object VideoRepository : CoroutineScope by MainScope() {
 
     fun pagedVideos(
         query: String? = null,
-        category: VideoTag = Instances,
+        category: VideoTag = Instances.INSTANCE,
         sortId: Int? = null,
         pageSize: Int? = 6,
         start: Int? = null,

@@ -1,5 +1,6 @@
 package u5
 
+import account.*
 import E3.PageInfo
 import n0.DaoBlock
 import n8.performSuspending

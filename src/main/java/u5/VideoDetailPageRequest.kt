@@ -1,5 +1,6 @@
 package u5
 
+import account.*
 import app.model.VideoTag
 
 class VideoDetailPageRequest(

@@ -1,5 +1,7 @@
 package u5
 
+import account.*
+
 class VideoDetailRequest(
     private val label: Int,
     private val category: Int,

@@ -1,5 +1,6 @@
 package u5
 
+import account.*
 import n0.DaoBlock
 import n8.performSuspending
 import app.video2.VideoDataEntity

@@ -94,7 +94,7 @@ public final class ActionBlock implements n_2 {
                 if (titleComposer.O(changed & 1, (changed & 3) != 2)) {
                     String title = (String) ((z_2) this.capture).d.getValue();
                     // A null page title is shown as an empty label.
-                    ListStates.LabelButton(title == null ? "" : title, false, 0L, 0L, null, titleComposer, 0, 30);
+                    ListStates.LabelButton(title == null ? "" : title, false, 0L, 0L, null, (util.Composer) titleComposer, 0, 30);
                 } else {
                     titleComposer.R();
                 }

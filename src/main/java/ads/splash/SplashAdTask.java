@@ -321,7 +321,7 @@ public final class SplashAdTask implements ListenerEvent, ScoreFunction, TrackIn
                         TTNativeExpressAd value2 = FullScreenAdPreloader.nativeAd;
                         BooleanCallback callback = new BooleanCallback(4, splashHolder, mainActivity);
                         // Shown too recently: the callback gets false instead of loading an ad.
-                        if (FullScreenAdPreloader.isWithinInterval(AdPrefs.lastSplashTime)) {
+                        if (FullScreenAdPreloader.isRateLimited(AdPrefs.lastSplashTime)) {
                             callback.invoke(Boolean.FALSE);
                             return;
                         }

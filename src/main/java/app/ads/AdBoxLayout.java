@@ -149,7 +149,7 @@ public final class AdBoxLayout implements r6.o_2 {
                 Object toggle = composer.L();
                 // The toggle lambda is created once and then reused from the slot.
                 if (toggle == empty) {
-                    toggle = new StateLambda(this.contentState, 3);
+                    toggle = new StateLambda((runtime.MutableState) this.contentState, 3);
                     composer.h0(toggle);
                 }
                 J0_2.c((r6.a_2) toggle,

@@ -90,6 +90,7 @@ public abstract class MainApplication extends Application implements Application
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         AppGlobals.instance = this;
+        app.core.AppHolder.application = this;
     }
 
     @Override
@@ -343,9 +344,9 @@ public abstract class MainApplication extends Application implements Application
             }
             QueryCallback mDnsCallback = new QueryCallback(13);
             if (SdkConfig.isReady()) {
-                synchronized (TimedDnsResolver.lock) {
-                    if (TimedDnsResolver.shared == null) {
-                        TimedDnsResolver.shared = TimedDnsResolver.create(mDnsCallback);
+                synchronized (TimedDnsResolver.class) {
+                    if (TimedDnsResolver.client == null) {
+                        TimedDnsResolver.client = TimedDnsResolver.buildClient(mDnsCallback);
                     }
                 }
             }

@@ -314,7 +314,7 @@ public abstract class FilterContent
             n0.b_2.A(materializedModifier, composer, Y0.j_2.d);
             // The header comes first, then the rows in fixed order. Each child gets 0 flags, so it
             // compares the view model itself.
-            ListStates.LabelButton("\u7b5b\u9009", false, 0L, 0L, null, composer, 6, 30);
+            ListStates.LabelButton("\u7b5b\u9009", false, 0L, 0L, null, (util.Composer) composer, 6, 30);
             tabSection(filterViewModel, composer, 0);
             categoryTabRow(filterViewModel, composer, 0);
             sortTabRow(filterViewModel, composer, 0);

@@ -100,7 +100,7 @@ public final class ItemsRenderer implements Function4 {
                             composer.h0(itemClick);
                         }
                         // The last argument is the fixed 48 and is not derived from changed.
-                        HomeSections.ItemCard(item, f0.a_2.x((Function0) itemClick, padding, false, 3), composer, 48);
+                        HomeSections.ItemCard(item, f0.a_2.x((Function0) itemClick, padding, false, 3), (util.Composer) composer, 48);
                     } else {
                         // This key is one lower than the present-item key above.
                         composer.X(1715654356);
@@ -200,7 +200,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler4, item3, 1);
                             composer4.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item3, f0.a_2.x((Function0) itemClick, padding4, false, 3), composer4, 48);
+                        HomeSections.ItemCard(item3, f0.a_2.x((Function0) itemClick, padding4, false, 3), (util.Composer) composer4, 48);
                     } else {
                         composer4.X(-956323865);
                     }
@@ -232,7 +232,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler5, item4, 2);
                             composer5.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item4, f0.a_2.x((Function0) itemClick, padding5, false, 3), composer5, 48);
+                        HomeSections.ItemCard(item4, f0.a_2.x((Function0) itemClick, padding5, false, 3), (util.Composer) composer5, 48);
                     } else {
                         composer5.X(-1408889210);
                     }
@@ -362,7 +362,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler9, item8, 7);
                             composer9.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item8, f0.a_2.x((Function0) itemClick, padding9, false, 3), composer9, 48);
+                        HomeSections.ItemCard(item8, f0.a_2.x((Function0) itemClick, padding9, false, 3), (util.Composer) composer9, 48);
                     } else {
                         composer9.X(792889993);
                     }
@@ -392,7 +392,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler10, item9, 8);
                             composer10.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item9, f0.a_2.x((Function0) itemClick, padding10, false, 3), composer10, 48);
+                        HomeSections.ItemCard(item9, f0.a_2.x((Function0) itemClick, padding10, false, 3), (util.Composer) composer10, 48);
                     } else {
                         composer10.X(-1703778881);
                     }
@@ -422,7 +422,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler11, item10, 9);
                             composer11.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item10, f0.a_2.x((Function0) itemClick, padding11, false, 3), composer11, 48);
+                        HomeSections.ItemCard(item10, f0.a_2.x((Function0) itemClick, padding11, false, 3), (util.Composer) composer11, 48);
                     } else {
                         composer11.X(141639581);
                     }
@@ -452,7 +452,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler12, item11, 10);
                             composer12.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item11, f0.a_2.x((Function0) itemClick, padding12, false, 3), composer12, 48);
+                        HomeSections.ItemCard(item11, f0.a_2.x((Function0) itemClick, padding12, false, 3), (util.Composer) composer12, 48);
                     } else {
                         composer12.X(816705507);
                     }
@@ -482,7 +482,7 @@ public final class ItemsRenderer implements Function4 {
                             itemClick = new ItemClickAction(navigationHandler13, item12, 11);
                             composer13.h0(itemClick);
                         }
-                        HomeSections.ItemCard(item12, f0.a_2.x((Function0) itemClick, padding13, false, 3), composer13, 48);
+                        HomeSections.ItemCard(item12, f0.a_2.x((Function0) itemClick, padding13, false, 3), (util.Composer) composer13, 48);
                     } else {
                         composer13.X(-910693775);
                     }

@@ -1,3 +1,4 @@
+@file:JvmName("MediaUtils")
 package app.media
 
 import android.net.Uri
@@ -6,8 +7,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.common.LazyInitializer
-import app.context.AppContextProvider
+import app.screen.ProviderFactory as LazyInitializer
+import context.AppContextProvider
 import app.network.error.DataSpec
 import app.paging.ui.PlayerEffectHandler
 import app.player.DecoderFactory
@@ -24,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 @Composable
-fun SliderState.ObserveCompletion(completed: () -> Unit) {
+fun SliderState.ObserveCompletion(completed: () -> Unit, composer: Any?, changed: Int) {
     // Keyed on Unit, so the listener is registered once when this enters composition, not on each
     // recomposition.
     DisposableEffect(Unit) {
@@ -36,14 +37,14 @@ fun SliderState.ObserveCompletion(completed: () -> Unit) {
 fun SliderState.rememberBuffering(): MutableState<Boolean> {
     // Seeded from the player's current state; remember keeps this value across recompositions.
     val buffering = remember { mutableStateOf((this as PlayerSliderState).playbackState() == 2) }
-    DisposableEffect(Unit, PlayerEffectHandler(this, buffering, 1))
+    DisposableEffect(Unit, PlayerEffectHandler(this, buffering as n0.a0_2, 1))
     return buffering
 }
 
 @Composable
 fun SliderState.rememberPlaying(): MutableState<Boolean> {
     val playing = remember { mutableStateOf(true) }
-    DisposableEffect(Unit, PlayerEffectHandler(this, playing, 2))
+    DisposableEffect(Unit, PlayerEffectHandler(this, playing as n0.a0_2, 2))
     return playing
 }
 
@@ -60,14 +61,15 @@ fun formatTime(time: Long): String {
     }
 }
 
-val defaultHttpFactory =
+@JvmField val defaultHttpFactory =
         DefaultHttpFactory()
 
 
-val ResourceLazy: Lazy<Any?> = lazy(LazyInitializer(20))
+@JvmField val decoderFactoryLazy: Lazy<Any?> = lazy(LazyInitializer(20))
 val CacheFactoryLazy: Lazy<Any?> = lazy(LazyInitializer(21))
 val RendererLazy: Lazy<Any?> = lazy(LazyInitializer(22))
 
+fun createController(): PlayerSliderState = createPlayerFactory()
 fun createPlayerFactory(): PlayerSliderState {
     val builder = PlayerBuilder(AppContextProvider.get())
     val bufferedRenderer = NextRenderersFactory(AppContextProvider.get())

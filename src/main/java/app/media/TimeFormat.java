@@ -97,7 +97,7 @@ public abstract class TimeFormat {
         return (SimpleDateFormat) timeFormat$delegate.getValue();
     }
 
-    public static final String buildFileDownloadUrl(String fileKey, String fileName) {
+    public static final String buildFileUrl(String fileKey, String fileName) {
         s6.j_2.e(fileKey, "fileKey");
         s6.j_2.e(fileName, "fileName");
         // baseUrl is prepended unchanged, and fileKey and fileName are inserted verbatim. Any

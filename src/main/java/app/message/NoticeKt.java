@@ -188,7 +188,7 @@ public abstract class NoticeKt {
                 }
                 // Owners that supply default creation extras use them, and all other owners get
                 // m2.a_2.b.
-                m2.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 noticeViewModel = (NoticeViewModel) f0.e_2.q(s6.u_2.a.b(NoticeViewModel.class), owner, null, creationExtras, composer);
             }
@@ -218,7 +218,7 @@ public abstract class NoticeKt {
             }
             n0.b_2.A(materializedColumn, composer, j_2.d);
             c6.q_2 lazy = TimeFormat.MILLIS_TO_SECONDS;
-            ListStates.LabelButton("系统通知", false, 0L, 0L, null, composer, 0, 30);
+            ListStates.LabelButton("系统通知", false, 0L, 0L, null, (util.Composer) composer, 0, 30);
             x_2 listState = ListStates.rememberPagerState(pagingItems, composer, 8);
             // Rows are 15 apart, and the list has 12 at its left and right and 10 at its top.
             F.i_2 itemSpacing = k.g(15);

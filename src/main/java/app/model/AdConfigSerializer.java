@@ -120,32 +120,32 @@ public final class AdConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // enabled is compared with 0, but the five counters are compared with Integer.MAX_VALUE. A
-        // counter of 0 is therefore always written, while MAX_VALUE is written only when p(...)
+        // counter of 0 is therefore always written, while MAX_VALUE is written only when shouldEncodeElementDefault(...)
         // holds.
-        if (compositeEncoder.p(serialDescriptor) || adConfig.enabled != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || adConfig.enabled != 0) {
             ((b8.o_2) compositeEncoder).w(0, adConfig.enabled, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || adConfig.epNum != Integer.MAX_VALUE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || adConfig.epNum != Integer.MAX_VALUE) {
             ((b8.o_2) compositeEncoder).w(1, adConfig.epNum, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || adConfig.watchSec != Integer.MAX_VALUE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || adConfig.watchSec != Integer.MAX_VALUE) {
             ((b8.o_2) compositeEncoder).w(2, adConfig.watchSec, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || adConfig.regHour != Integer.MAX_VALUE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || adConfig.regHour != Integer.MAX_VALUE) {
             ((b8.o_2) compositeEncoder).w(3, adConfig.regHour, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || adConfig.svSec != Integer.MAX_VALUE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || adConfig.svSec != Integer.MAX_VALUE) {
             ((b8.o_2) compositeEncoder).w(4, adConfig.svSec, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || adConfig.intervalNum != Integer.MAX_VALUE) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || adConfig.intervalNum != Integer.MAX_VALUE) {
             ((b8.o_2) compositeEncoder).w(5, adConfig.intervalNum, serialDescriptor);
         }
-        // A time equal to "00:00:00" is left out unless p(...) holds. Any other string, including
+        // A time equal to "00:00:00" is left out unless shouldEncodeElementDefault(...) holds. Any other string, including
         // "", is written.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(adConfig.startTimeStr, "00:00:00")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(adConfig.startTimeStr, "00:00:00")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 6, adConfig.startTimeStr);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(adConfig.endTimeStr, "00:00:00")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(adConfig.endTimeStr, "00:00:00")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 7, adConfig.endTimeStr);
         }
         compositeEncoder.endStructure(serialDescriptor);

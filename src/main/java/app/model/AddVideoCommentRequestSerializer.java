@@ -101,10 +101,10 @@ public final class AddVideoCommentRequestSerializer implements GeneratedSerializ
         compositeEncoderImpl.z(descriptor2, 1, addVideoCommentRequest.content);
         // Null parents are left out unless p returns true, which matches their null defaults on
         // decode.
-        if (compositeEncoderBeginStructure.p(descriptor2) || addVideoCommentRequest.parentId != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || addVideoCommentRequest.parentId != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, addVideoCommentRequest.parentId);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || addVideoCommentRequest.parentName != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || addVideoCommentRequest.parentName != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, addVideoCommentRequest.parentName);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

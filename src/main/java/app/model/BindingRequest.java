@@ -18,8 +18,8 @@ public final class BindingRequest {
      * This constructor always sets bindingType to 0.
      */
     public BindingRequest(String phone, String verificationCode) {
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(verificationCode, "verificationCode");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
         bindingType = 0;
         this.phone = phone;
         this.verificationCode = verificationCode;

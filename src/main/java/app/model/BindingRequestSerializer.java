@@ -32,9 +32,9 @@ public final class BindingRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.BindingRequest", INSTANCE, 3);
         // Registration order sets the indices used in serialize and deserialize: bindingType 0,
         // phone 1, verificationCode 2.
-        pluginGeneratedSerialDescriptor.m("bindingType", false);
-        pluginGeneratedSerialDescriptor.m("phone", false);
-        pluginGeneratedSerialDescriptor.m("verificationCode", false);
+        pluginGeneratedSerialDescriptor.addElement("bindingType", false);
+        pluginGeneratedSerialDescriptor.addElement("phone", false);
+        pluginGeneratedSerialDescriptor.addElement("verificationCode", false);
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }
 
@@ -46,13 +46,13 @@ public final class BindingRequestSerializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object value) {
         BindingRequest bindingRequest = (BindingRequest) value;
-        Intrinsics.e(bindingRequest, "value");
+        Intrinsics.checkNotNullParameter(bindingRequest, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialdescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
         ((b8.o_2) compositeEncoder).w(0, bindingRequest.bindingType, serialdescriptor);
         ((b8.o_2) compositeEncoder).z(serialdescriptor, 1, bindingRequest.phone);
         ((b8.o_2) compositeEncoder).z(serialdescriptor, 2, bindingRequest.verificationCode);
-        compositeEncoder.a(serialdescriptor);
+        compositeEncoder.endStructure(serialdescriptor);
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -61,27 +61,27 @@ public final class BindingRequestSerializer implements GeneratedSerializer {
         String phone = null;
 
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialdescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialdescriptor);
         int type = 0;
         int bit = 0;
         // Each element read sets its bit. Index -1 ends the loop, and any index outside 0 to 2
         // throws.
         while (decoding != 0) {
-            int index = compositeDecoder.i(serialdescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (index) {
                 case -1: decoding = 0; break;
 
-                case 0: type = compositeDecoder.j(serialdescriptor, 0); bit |= 1; break;
+                case 0: type = compositeDecoder.decodeIntElement(serialdescriptor, 0); bit |= 1; break;
 
-                case 1: phone = compositeDecoder.p(serialdescriptor, 1); bit |= 2; break;
+                case 1: phone = compositeDecoder.decodeStringElement(serialdescriptor, 1); bit |= 2; break;
 
-                case 2: verificationCode = compositeDecoder.p(serialdescriptor, 2); bit |= 4; break;
+                case 2: verificationCode = compositeDecoder.decodeStringElement(serialdescriptor, 2); bit |= 4; break;
 
                 default: throw new UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.a(serialdescriptor);
+        compositeDecoder.endStructure(serialdescriptor);
         // Fields never read stay 0 or null here, and bit tells the constructor which ones arrived.
         // All three are required (mask 7).
         return new BindingRequest(bit,type, phone, verificationCode);

@@ -1,6 +1,6 @@
 package app.model;
 
-import common.SharedLambdas;
+import app.screen.ProviderFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +20,7 @@ public final class DeleteUserRecordRequest {
     public static final DeleteUserRecordRequestCompanion Companion = new DeleteUserRecordRequestCompanion();
 
     public DeleteUserRecordRequest(List ids) {
-        Intrinsics.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 
@@ -59,7 +59,7 @@ public final class DeleteUserRecordRequest {
    }
 
     static {
-        serializers = new Lazy[]{c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SharedLambdas(26))};
+        serializers = new Lazy[]{c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26))};
     }
 
 }

@@ -27,7 +27,7 @@ public final class DeleteUserRecordRequestSerializer implements GeneratedSeriali
     static {
         INSTANCE = new DeleteUserRecordRequestSerializer();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.DeleteUserRecordRequest", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("ids", false);
+        pluginGeneratedSerialDescriptor.addElement("ids", false);
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }
 
@@ -39,11 +39,11 @@ public final class DeleteUserRecordRequestSerializer implements GeneratedSeriali
 
     public final void serialize(Encoder encoder, Object value) {
         DeleteUserRecordRequest deleteUserRecordRequest = (DeleteUserRecordRequest) value;
-        Intrinsics.e(deleteUserRecordRequest, "value");
+        Intrinsics.checkNotNullParameter(deleteUserRecordRequest, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialdescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
         ((b8.o_2) compositeEncoder).y(serialdescriptor, 0, (KSerializer)DeleteUserRecordRequest.serializers[0].getValue(), deleteUserRecordRequest.ids);
-        compositeEncoder.a(serialdescriptor);
+        compositeEncoder.endStructure(serialdescriptor);
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -51,19 +51,19 @@ public final class DeleteUserRecordRequestSerializer implements GeneratedSeriali
         List ids = null;
 
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialdescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialdescriptor);
         // Read once before the loop. Its value is resolved each time an ids element is read.
         Lazy[] lazySerializers = DeleteUserRecordRequest.serializers;
         int bit = 0;
         while (decoding != 0) {
-            int index = compositeDecoder.i(serialdescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (index) {
                 case -1: decoding = 0; break;
 
                 // ids is the only index; reading it sets bit 0.
                 case 0: {
                     KSerializer listSerializer = (KSerializer)lazySerializers[0].getValue();
-                    Object decoded = compositeDecoder.u(serialdescriptor, 0, listSerializer, ids);
+                    Object decoded = compositeDecoder.decodeSerializableElement(serialdescriptor, 0, listSerializer, ids);
                     ids = (List)decoded;
                     bit |= 1;
                     break;
@@ -74,7 +74,7 @@ public final class DeleteUserRecordRequestSerializer implements GeneratedSeriali
             }
         }
 
-        compositeDecoder.a(serialdescriptor);
+        compositeDecoder.endStructure(serialdescriptor);
         // ids stays null when absent. The constructor checks bit 0.
         return new DeleteUserRecordRequest(bit,ids);
     }

@@ -79,10 +79,10 @@ public final class DictSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty field is left out unless p returns true. Nothing is lost, because the Dict
         // constructor turns an absent field back into "".
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(dict.dictLabel, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dict.dictLabel, "")) {
             ((o_2) compositeEncoder).z(serialDescriptor, 0, dict.dictLabel);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(dict.dictValue, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dict.dictValue, "")) {
             ((o_2) compositeEncoder).z(serialDescriptor, 1, dict.dictValue);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -30,7 +30,7 @@ public final class FeedbackItem {
     public final String title;
     
     // Only replyList needs its own serializer, created lazily
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedbackReplySerializer.INSTANCE))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FeedbackReplySerializer.INSTANCE))};
     
     public static final FeedbackItemCompanion Companion = new FeedbackItemCompanion();
     

@@ -147,32 +147,32 @@ public final class GiftCardStockListItemSerializer implements GeneratedSerialize
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
-        // p() 为 true 时默认值也要编码
-        if (compositeEncoder.p(serialDesc) || value.id != 0) {
+        // shouldEncodeElementDefault() 为 true 时默认值也要编码
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
             ((o_2) compositeEncoder).w(0, value.id, serialDesc);
         }
         // A field is left out only when it equals the constructor's default. If a default changes
         // in one place but not the other, a left-out field decodes to a different value.
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 1, value.name);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.type, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 2, value.type);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (compositeEncoder.p(serialDesc) || Double.compare(value.faceValue, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.faceValue, 0.0d) != 0) {
             ((o_2) compositeEncoder).t(serialDesc, 3, value.faceValue);
         }
-        if (compositeEncoder.p(serialDesc) || Double.compare(value.exchangeCost, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.exchangeCost, 0.0d) != 0) {
             ((o_2) compositeEncoder).t(serialDesc, 4, value.exchangeCost);
         }
-        if (compositeEncoder.p(serialDesc) || value.stockCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.stockCount != 0) {
             ((o_2) compositeEncoder).w(5, value.stockCount, serialDesc);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.imageUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.imageUrl, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 6, value.imageUrl);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.description, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 7, value.description);
         }
 

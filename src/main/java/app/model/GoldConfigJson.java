@@ -12,7 +12,7 @@ public final class GoldConfigJson {
         Companion = new GoldConfigJsonCompanion();
         // A single entry, read at index 0 by childSerializers, deserialize and serialize in
         // GoldConfigJsonSerializer.
-        rulesSerializers = new c6.i_2[]{c6.a_2.c(c6.j_2.PUBLICATION, new j0.k1_2(28))};
+        rulesSerializers = new c6.i_2[]{c6.a_2.c(c6.j_2.PUBLICATION, new app.screen.ProviderFactory(28))};
     }
 
     /**

@@ -139,35 +139,35 @@ public final class GoldConfigSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
-        // p() 为 true 时默认值也要编码
-        if (compositeEncoder.p(serialDesc) || value.id != 0) {
+        // shouldEncodeElementDefault() 为 true 时默认值也要编码
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
             ((o_2) compositeEncoder).w(0, value.id, serialDesc);
         }
-        if (compositeEncoder.p(serialDesc) || value.type != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.type != 0) {
             ((o_2) compositeEncoder).w(1, value.type, serialDesc);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.name, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 2, value.name);
         }
-        if (compositeEncoder.p(serialDesc) || value.goldAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.goldAmount != 0) {
             ((o_2) compositeEncoder).w(3, value.goldAmount, serialDesc);
         }
-        if (compositeEncoder.p(serialDesc) || value.duration != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.duration != 0) {
             ((o_2) compositeEncoder).w(4, value.duration, serialDesc);
         }
         // false is the default, so a false isSign is skipped.
-        if (compositeEncoder.p(serialDesc) || value.isSign) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.isSign) {
             ((o_2) compositeEncoder).s(serialDesc, 5, value.isSign);
         }
         // A fresh GoldConfigJson is built on each call, and its equals decides whether json counts
         // as the default.
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.json, new GoldConfigJson())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.json, new GoldConfigJson())) {
             ((o_2) compositeEncoder).y(serialDesc, 6, GoldConfigJsonSerializer.INSTANCE, value.json);
         }
-        if (compositeEncoder.p(serialDesc) || value.inviteCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.inviteCount != 0) {
             ((o_2) compositeEncoder).w(7, value.inviteCount, serialDesc);
         }
-        if (compositeEncoder.p(serialDesc) || value.inviteAmount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.inviteAmount != 0) {
             ((o_2) compositeEncoder).w(8, value.inviteAmount, serialDesc);
         }
 

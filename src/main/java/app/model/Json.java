@@ -14,7 +14,7 @@ public final class Json {
     /**
      * Lazy holder for the rules serializer, built with PUBLICATION mode.
      */
-    public static final Lazy[] serializers = new Lazy[]{c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelLambdas(3))};
+    public static final Lazy[] serializers = new Lazy[]{c6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(3))};
 
     /**
      * Starts with the empty list. WalletProduct uses this instance as its default json.

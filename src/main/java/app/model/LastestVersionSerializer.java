@@ -81,10 +81,10 @@ public final class LastestVersionSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Empty strings are skipped unless the format encodes defaults, so a LatestVersion with
         // both strings empty is written as an empty structure.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) latestVersion.version, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) latestVersion.version, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, latestVersion.version);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) latestVersion.htmlUrl, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) latestVersion.htmlUrl, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, latestVersion.htmlUrl);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -78,7 +78,7 @@ public final class LoginResultSerializer implements GeneratedSerializer
     
     @Override
     public final void serialize(Encoder encoder,Object obj)
-    {LoginResult loginresult =(LoginResult)obj;Intrinsics.checkNotNullParameter(loginresult,"value");SerialDescriptor instance=LoginResultSerializer.descriptor;CompositeEncoder encoded=encoder.beginStructure(instance);if(encoded.p(instance)||loginresult.id!=null)encoded.encodeNullableSerializableElement(instance,0,IntSerializer.INSTANCE,loginresult.id);if(encoded.p(instance)||loginresult.token!=null)encoded.encodeNullableSerializableElement(instance,1,StringSerializer.INSTANCE,loginresult.token);encoded.endStructure(instance);}
+    {LoginResult loginresult =(LoginResult)obj;Intrinsics.checkNotNullParameter(loginresult,"value");SerialDescriptor instance=LoginResultSerializer.descriptor;CompositeEncoder encoded=encoder.beginStructure(instance);if(encoded.shouldEncodeElementDefault(instance, 0)||loginresult.id!=null)encoded.encodeNullableSerializableElement(instance,0,IntSerializer.INSTANCE,loginresult.id);if(encoded.shouldEncodeElementDefault(instance, 1)||loginresult.token!=null)encoded.encodeNullableSerializableElement(instance,1,StringSerializer.INSTANCE,loginresult.token);encoded.endStructure(instance);}
     
     static {PluginGeneratedSerialDescriptor instance=new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.LoginResult",LoginResultSerializer.INSTANCE,2);instance.addElement("id",true);instance.addElement("token",true);descriptor=instance;}
     

@@ -124,32 +124,32 @@ public final class RechargeListItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(rechargeListItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Each element is written when p(...) is true or the value differs from the one compared
+        // Each element is written when shouldEncodeElementDefault(...) is true or the value differs from the one compared
         // here (0, "" or 0.0). Otherwise a value equal to it is left out of the output.
-        if (compositeEncoder.p(serialDescriptor) || rechargeListItem.id != 0) {
-            ((b8.o_2) compositeEncoder).w(0, rechargeListItem.id, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || rechargeListItem.rechargeId != 0) {
+            ((b8.o_2) compositeEncoder).w(0, rechargeListItem.rechargeId, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(rechargeListItem.orderNo, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rechargeListItem.orderNo, "")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 1, rechargeListItem.orderNo);
         }
         // Double.compare treats -0.0 as different from 0.0, so an amount of -0.0 is always
         // written.
-        if (compositeEncoder.p(serialDescriptor) || Double.compare(rechargeListItem.amount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(rechargeListItem.amount, 0.0d) != 0) {
             ((b8.o_2) compositeEncoder).t(serialDescriptor, 2, rechargeListItem.amount);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(rechargeListItem.channel, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(rechargeListItem.channel, "")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 3, rechargeListItem.channel);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(rechargeListItem.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(rechargeListItem.status, "")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 4, rechargeListItem.status);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(rechargeListItem.tradeNo, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(rechargeListItem.tradeNo, "")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 5, rechargeListItem.tradeNo);
         }
-        if (compositeEncoder.p(serialDescriptor) || rechargeListItem.createTime != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || rechargeListItem.createTime != 0) {
             ((b8.o_2) compositeEncoder).x(serialDescriptor, 6, rechargeListItem.createTime);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(rechargeListItem.payUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(rechargeListItem.payUrl, "")) {
             ((b8.o_2) compositeEncoder).z(serialDescriptor, 7, rechargeListItem.payUrl);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -97,18 +97,18 @@ public final class RechargeResultSerializer implements GeneratedSerializer {
         // A field equal to its default ("" or 0.0) is written only when p returns true. These
         // defaults must match the RechargeResult constructor, or a value could change on a round
         // trip.
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(rechargeResult.channel, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(rechargeResult.channel, "")) {
             ((o_2) compositeEncoderBeginStructure).z(descriptor2, 0, rechargeResult.channel);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(rechargeResult.orderNo, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(rechargeResult.orderNo, "")) {
             ((o_2) compositeEncoderBeginStructure).z(descriptor2, 1, rechargeResult.orderNo);
         }
         // Double.compare treats -0.0 as different from 0.0, so an amount of -0.0 is always
         // written.
-        if (compositeEncoderBeginStructure.p(descriptor2) || Double.compare(rechargeResult.amount, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(rechargeResult.amount, 0.0d) != 0) {
             ((o_2) compositeEncoderBeginStructure).t(descriptor2, 2, rechargeResult.amount);
         }
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(rechargeResult.payUrl, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(rechargeResult.payUrl, "")) {
             ((o_2) compositeEncoderBeginStructure).z(descriptor2, 3, rechargeResult.payUrl);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

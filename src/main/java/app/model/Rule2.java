@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 public final class Rule2 {
 
     public final double price;
-    public static final Rule2Companion Companion = new Rule2Companion();
+    public static final WalletProductJsonRuleSerializers Companion = new WalletProductJsonRuleSerializers();
 
     public boolean equals(Object other) {
         if (this != other) {

@@ -89,12 +89,12 @@ public final class SendVerifyCodeRequestSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // A null email is left out unless p returns true.
-        if (compositeEncoderBeginStructure.p(descriptor2) || sendVerifyCodeRequest.email != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || sendVerifyCodeRequest.email != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, sendVerifyCodeRequest.email);
         }
         // A null phone is skipped in the same way. type, written after it, is included every time,
         // even when it is 0.
-        if (compositeEncoderBeginStructure.p(descriptor2) || sendVerifyCodeRequest.phone != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || sendVerifyCodeRequest.phone != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, sendVerifyCodeRequest.phone);
         }
         ((o_2) compositeEncoderBeginStructure).w(2, sendVerifyCodeRequest.type, descriptor2);

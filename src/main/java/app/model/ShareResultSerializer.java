@@ -29,9 +29,9 @@ public final class ShareResultSerializer implements GeneratedSerializer {
         // the three names registered below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.ShareResult", INSTANCE, 3);
         // Registration order sets the indices: imageKey 0, copy 1, content 2.
-        pluginGeneratedSerialDescriptor.m("imageKey", false);
-        pluginGeneratedSerialDescriptor.m("copy", false);
-        pluginGeneratedSerialDescriptor.m("content", false);
+        pluginGeneratedSerialDescriptor.addElement("imageKey", false);
+        pluginGeneratedSerialDescriptor.addElement("copy", false);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }
 
@@ -42,13 +42,13 @@ public final class ShareResultSerializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object value) {
         ShareResult shareResult = (ShareResult) value;
-        Intrinsics.e(shareResult, "value");
+        Intrinsics.checkNotNullParameter(shareResult, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialdescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
         ((b8.o_2) compositeEncoder).z(serialdescriptor, 0, shareResult.imageKey);
         ((b8.o_2) compositeEncoder).z(serialdescriptor, 1, shareResult.copy);
         ((b8.o_2) compositeEncoder).z(serialdescriptor, 2, shareResult.content);
-        compositeEncoder.a(serialdescriptor);
+        compositeEncoder.endStructure(serialdescriptor);
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -59,25 +59,25 @@ public final class ShareResultSerializer implements GeneratedSerializer {
         String key = null;
 
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialdescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialdescriptor);
         int bit = 0;
         // Each element read sets its bit. Index -1 ends the loop; any other unknown index throws.
         while (decoding != 0) {
-            int index = compositeDecoder.i(serialdescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (index) {
                 case -1: decoding = 0; break;
 
-                case 0: key = compositeDecoder.p(serialdescriptor, 0); bit |= 1; break;
+                case 0: key = compositeDecoder.decodeStringElement(serialdescriptor, 0); bit |= 1; break;
 
-                case 1: copy = compositeDecoder.p(serialdescriptor, 1); bit |= 2; break;
+                case 1: copy = compositeDecoder.decodeStringElement(serialdescriptor, 1); bit |= 2; break;
 
-                case 2: content = compositeDecoder.p(serialdescriptor, 2); bit |= 4; break;
+                case 2: content = compositeDecoder.decodeStringElement(serialdescriptor, 2); bit |= 4; break;
 
                 default: throw new UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.a(serialdescriptor);
+        compositeDecoder.endStructure(serialdescriptor);
         // A field never read stays null here. The constructor checks that all three bits (mask 7)
         // are set.
         return new ShareResult(bit,key, copy, content);

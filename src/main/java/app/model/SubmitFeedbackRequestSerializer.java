@@ -29,10 +29,10 @@ public final class SubmitFeedbackRequestSerializer implements GeneratedSerialize
         INSTANCE = new SubmitFeedbackRequestSerializer();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.SubmitFeedbackRequest", INSTANCE, 4);
         // false marks type as required. The true flags below mark the three strings optional.
-        pluginGeneratedSerialDescriptor.m("type", false);
-        pluginGeneratedSerialDescriptor.m("title", true);
-        pluginGeneratedSerialDescriptor.m("source", true);
-        pluginGeneratedSerialDescriptor.m("content", true);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("source", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }
 
@@ -45,9 +45,9 @@ public final class SubmitFeedbackRequestSerializer implements GeneratedSerialize
     // Optional strings are written only when defaults are encoded or they are not empty.
     public final void serialize(Encoder encoder, Object value) {
         SubmitFeedbackRequest submitFeedbackRequest = (SubmitFeedbackRequest) value;
-        Intrinsics.e(submitFeedbackRequest, "value");
+        Intrinsics.checkNotNullParameter(submitFeedbackRequest, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialdescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
         ((b8.o_2) compositeEncoder).w(0, submitFeedbackRequest.type, serialdescriptor);
 
         // encodeDefaults is read again before each optional string. When it is false, an empty
@@ -90,7 +90,7 @@ public final class SubmitFeedbackRequestSerializer implements GeneratedSerialize
             ((b8.o_2) compositeEncoder).z(serialdescriptor, 3, content);
         }
 
-        compositeEncoder.a(serialdescriptor);
+        compositeEncoder.endStructure(serialdescriptor);
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -100,29 +100,29 @@ public final class SubmitFeedbackRequestSerializer implements GeneratedSerialize
         String title = null;
 
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialdescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialdescriptor);
         int type = 0;
         int bit = 0;
         // Each element read sets bit 1<<index: type 1, title 2, source 4, content 8. Index -1 ends
         // the loop; other indices throw.
         while (decoding != 0) {
-            int index = compositeDecoder.i(serialdescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (index) {
                 case -1: decoding = 0; break;
 
-                case 0: type = compositeDecoder.j(serialdescriptor, 0); bit |= 1; break;
+                case 0: type = compositeDecoder.decodeIntElement(serialdescriptor, 0); bit |= 1; break;
 
-                case 1: title = compositeDecoder.p(serialdescriptor, 1); bit |= 2; break;
+                case 1: title = compositeDecoder.decodeStringElement(serialdescriptor, 1); bit |= 2; break;
 
-                case 2: source = compositeDecoder.p(serialdescriptor, 2); bit |= 4; break;
+                case 2: source = compositeDecoder.decodeStringElement(serialdescriptor, 2); bit |= 4; break;
 
-                case 3: content = compositeDecoder.p(serialdescriptor, 3); bit |= 8; break;
+                case 3: content = compositeDecoder.decodeStringElement(serialdescriptor, 3); bit |= 8; break;
 
                 default: throw new UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.a(serialdescriptor);
+        compositeDecoder.endStructure(serialdescriptor);
         // For example, input holding only type and content gives bit 9, with title and source
         // still null here.
         return new SubmitFeedbackRequest(bit,type, title, source, content);

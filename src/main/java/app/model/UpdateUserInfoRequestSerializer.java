@@ -96,19 +96,19 @@ public final class UpdateUserInfoRequestSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless p returns true, so the output normally holds only
         // non-null fields. When p is true, nulls are written explicitly.
-        if (compositeEncoder.p(serialDescriptor) || updateUserInfoRequest.userName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || updateUserInfoRequest.userName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, updateUserInfoRequest.userName);
         }
-        if (compositeEncoder.p(serialDescriptor) || updateUserInfoRequest.headPortraitKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || updateUserInfoRequest.headPortraitKey != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateUserInfoRequest.headPortraitKey);
         }
-        if (compositeEncoder.p(serialDescriptor) || updateUserInfoRequest.headPortraitName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || updateUserInfoRequest.headPortraitName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateUserInfoRequest.headPortraitName);
         }
-        if (compositeEncoder.p(serialDescriptor) || updateUserInfoRequest.gender != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || updateUserInfoRequest.gender != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updateUserInfoRequest.gender);
         }
-        if (compositeEncoder.p(serialDescriptor) || updateUserInfoRequest.age != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updateUserInfoRequest.age != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updateUserInfoRequest.age);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -123,31 +123,31 @@ public final class VideoAuthorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
-        // p() 为 true 时默认值也要编码
-        if (compositeEncoder.p(serialDesc) || value.userId != 0) {
+        // shouldEncodeElementDefault() 为 true 时默认值也要编码
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.userId != 0) {
             ((o_2) compositeEncoder).w(0, value.userId, serialDesc);
         }
 
         // Comparing against "" mirrors the "" default in VideoAuthor's constructor. Both must stay
         // in step.
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.nickName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.nickName, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 1, value.nickName);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.email, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.email, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 2, value.email);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.phonenumber, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.phonenumber, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 3, value.phonenumber);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.sex, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.sex, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 4, value.sex);
         }
-        if (compositeEncoder.p(serialDesc) || !Intrinsics.areEqual(value.avatar, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.avatar, "")) {
             ((o_2) compositeEncoder).z(serialDesc, 5, value.avatar);
         }
         // A zero loginDate counts as default and is skipped. Decoding brings it back as 0, so the
         // round trip holds.
-        if (compositeEncoder.p(serialDesc) || value.loginDate != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.loginDate != 0) {
             ((o_2) compositeEncoder).x(serialDesc, 6, value.loginDate);
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
 public final class VideoEpisodes {
     public static final VideoEpisodesCompanion Companion = new VideoEpisodesCompanion();
     // Property serializers, created on first use; only resolutionList needs one.
-    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29))};
+    public static final Lazy[] typeSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29))};
     public final int id;
     public final int episodes;
     public final List resolutionList;

@@ -29,7 +29,7 @@ public final class VideoEpisodesSerializer implements Z7.B_2 {
     public final Object deserialize(Y7.c_2 decoder) {
         X7.g_2 descriptor = VideoEpisodesSerializer.descriptor;
         Y7.a_2 compositeDecoder = decoder.c(descriptor);
-        c6.i_2[] serializers = VideoEpisodes.typeSerializers;
+        kotlin.Lazy[] serializers = VideoEpisodes.typeSerializers;
         List resolutionList = null;
         boolean flag = true;
         // one bit per element that was present in the input

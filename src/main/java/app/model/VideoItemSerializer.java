@@ -224,83 +224,83 @@ public final class VideoItemSerializer implements GeneratedSerializer {
         VideoItemCompanion videoItemCompanion = VideoItem.Companion;
         // An element is written only when the format encodes defaults or the value differs from 0,
         // "", null or the empty list. A default changed in VideoItem must also change here.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.itemId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || videoItem.itemId != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 0, videoItem.itemId);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) videoItem.videoCode, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) videoItem.videoCode, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, videoItem.videoCode);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) videoItem.imageName, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) videoItem.imageName, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, videoItem.imageName);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) videoItem.imageKey, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) videoItem.imageKey, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, videoItem.imageKey);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) videoItem.title, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) videoItem.title, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, videoItem.title);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual((Object) videoItem.content, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) videoItem.content, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, videoItem.content);
         }
         // The default for tags is null, so a null value is omitted and a non-null value goes
         // through the nullable serializer.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.tags != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || videoItem.tags != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, videoItem.tags);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.duration != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || videoItem.duration != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 7, videoItem.duration);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.hisDuration != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || videoItem.hisDuration != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 8, videoItem.hisDuration);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.isLike != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || videoItem.isLike != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 9, videoItem.isLike);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.isFavorite != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || videoItem.isFavorite != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 10, videoItem.isFavorite);
         }
-        boolean shouldEncodeResolutionList = beginStructure.shouldEncodeDefaults(serialDescriptor);
+        boolean shouldEncodeResolutionList = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         List resolutionList = videoItem.resolutionList;
         // The check uses List equality, so any empty list counts as the default and is skipped,
         // not only EmptyList.INSTANCE.
         if (shouldEncodeResolutionList || !Intrinsics.areEqual((Object) resolutionList, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) VideoItem.lazySerializers[11].getValue(), resolutionList);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.highTime != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || videoItem.highTime != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 12, videoItem.highTime);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.highEpisodes != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || videoItem.highEpisodes != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 13, videoItem.highEpisodes);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.likeNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || videoItem.likeNum != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 14, videoItem.likeNum);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.favoriteNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || videoItem.favoriteNum != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 15, videoItem.favoriteNum);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.hitShowNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || videoItem.hitShowNum != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 16, videoItem.hitShowNum);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.contentNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || videoItem.contentNum != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 17, videoItem.contentNum);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.episodes != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || videoItem.episodes != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 18, videoItem.episodes);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.episodesMax != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || videoItem.episodesMax != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 19, videoItem.episodesMax);
         }
-        boolean shouldEncodeEpisodesList = beginStructure.shouldEncodeDefaults(serialDescriptor);
+        boolean shouldEncodeEpisodesList = beginStructure.shouldEncodeElementDefault(serialDescriptor, 20);
         List episodesList = videoItem.episodesList;
         if (shouldEncodeEpisodesList || !Intrinsics.areEqual((Object) episodesList, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer) VideoItem.lazySerializers[20].getValue(), episodesList);
         }
         // The default author is null, so a null author is omitted unless the format encodes
         // defaults.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || videoItem.author != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || videoItem.author != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, VideoAuthorSerializer.INSTANCE, videoItem.author);
         }
-        boolean shouldEncodeActorsList = beginStructure.shouldEncodeDefaults(serialDescriptor);
+        boolean shouldEncodeActorsList = beginStructure.shouldEncodeElementDefault(serialDescriptor, 22);
         List actorsList = videoItem.actorsList;
         if (shouldEncodeActorsList || !Intrinsics.areEqual((Object) actorsList, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 22, (KSerializer) VideoItem.lazySerializers[22].getValue(), actorsList);

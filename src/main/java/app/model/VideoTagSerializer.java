@@ -21,15 +21,15 @@ public final class VideoTagSerializer implements GeneratedSerializer {
         // Both elements are registered with false, unlike the other serializers here. The second
         // element's serial name is text_val, while the field is name.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.VideoTag", (GeneratedSerializer<?>) INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("text_val", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("text_val", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order: the id Int, wrapped by y6.D_2.r0, then a plain String for text_val.
-        return new KSerializer[]{y6.D_2.r0(IntSerializer.a), StringSerializer.a};
+        return new KSerializer[]{y6.D_2.r0(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class VideoTagSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String name = null;
         boolean running = true;
         // Bit 1 marks id as read and bit 2 marks name. id is a boxed Integer, so it stays null
@@ -49,20 +49,20 @@ public final class VideoTagSerializer implements GeneratedSerializer {
         Integer id = null;
         while (running) {
             // An index of -1 ends the loop. An index above 1 throws UnknownFieldException.
-            int index = composite.i(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = (Integer) composite.x(desc, 0, IntSerializer.a, id);
+                id = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.p(desc, 1);
+                name = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new VideoTag(mask, id, name);
     }
 
@@ -71,11 +71,11 @@ public final class VideoTagSerializer implements GeneratedSerializer {
         VideoTag videoTag = (VideoTag) obj;
         Intrinsics.checkNotNullParameter(videoTag, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Both fields are always written, with no default check, unlike the other serializers
         // here.
-        composite.e(desc, 0, IntSerializer.a, videoTag.id);
+        composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, videoTag.id);
         ((b8.o_2) composite).z(desc, 1, videoTag.name);
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 }

@@ -72,7 +72,7 @@ public final class WalletProductJsonRuleSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // A price of 0.0 is omitted unless p returns true. A price of -0.0 compares unequal under
         // Double.compare and is written.
-        if (compositeEncoderBeginStructure.p(descriptor2) || Double.compare(rule2.price, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(rule2.price, 0.0d) != 0) {
             ((o_2) compositeEncoderBeginStructure).t(descriptor2, 0, rule2.price);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -82,7 +82,7 @@ public final class WalletProductJsonSerializer implements GeneratedSerializer {
         WalletProductJsonSerializers companion = Json.Companion;
         // Any empty rules list compares equal to EmptyList, so it is omitted unless p returns
         // true.
-        if (compositeEncoderBeginStructure.p(descriptor2) || !Intrinsics.areEqual(json.rules, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(json.rules, EmptyList.INSTANCE)) {
             lazyHolderArr = Json.serializers;
             ((o_2) compositeEncoderBeginStructure).y(descriptor2, 0, (KSerializer) lazyHolderArr[0].getValue(), json.rules);
         }

@@ -35,7 +35,7 @@ public final class WalletProductSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int mask = 0;
-        WalletProductJson walletProductJson = null;
+        Json walletProductJson = null;
         boolean running = true;
         while (running) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -47,7 +47,7 @@ public final class WalletProductSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so a repeated key is decoded with it as the
                 // previous value. The mask is only ever 0 or 1.
-                walletProductJson = (WalletProductJson) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WalletProductJsonSerializer.INSTANCE, walletProductJson);
+                walletProductJson = (Json) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, WalletProductJsonSerializer.INSTANCE, walletProductJson);
                 mask = 1;
             }
         }
@@ -68,7 +68,7 @@ public final class WalletProductSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is left out when it equals a freshly built WalletProductJson. That
         // comparison uses equals and allocates a new default object on every call.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(walletProduct.json, new WalletProductJson())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(walletProduct.json, new Json())) {
             ((b8.o_2) compositeEncoder).y(serialDescriptor, 0, WalletProductJsonSerializer.INSTANCE, walletProduct.json);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -34,14 +34,14 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortalin.fragment.model.bean.WalletTransactionListItem", INSTANCE, 8);
         // Registration order fixes indices 0 to 7, used by serialize and by the bit 1<<index in
         // deserialize.
-        pluginGeneratedSerialDescriptor.m("id", true);
-        pluginGeneratedSerialDescriptor.m("type", true);
-        pluginGeneratedSerialDescriptor.m("amount", true);
-        pluginGeneratedSerialDescriptor.m("balanceAfter", true);
-        pluginGeneratedSerialDescriptor.m("sourceType", true);
-        pluginGeneratedSerialDescriptor.m("sourceId", true);
-        pluginGeneratedSerialDescriptor.m("remark", true);
-        pluginGeneratedSerialDescriptor.m("createTime", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("balanceAfter", true);
+        pluginGeneratedSerialDescriptor.addElement("sourceType", true);
+        pluginGeneratedSerialDescriptor.addElement("sourceId", true);
+        pluginGeneratedSerialDescriptor.addElement("remark", true);
+        pluginGeneratedSerialDescriptor.addElement("createTime", true);
         descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
     }
 
@@ -58,12 +58,12 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
     // Each field is written only when defaults are encoded or it differs from its default.
     public final void serialize(Encoder encoder, Object value) {
         WalletTransactionListItem walletTransactionListItem = (WalletTransactionListItem) value;
-        Intrinsics.e(walletTransactionListItem, "value");
+        Intrinsics.checkNotNullParameter(walletTransactionListItem, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialdescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialdescriptor);
         // When encodeDefaults is true the field is always written. Otherwise a value equal to its
         // default, here id 0, is left out.
-        boolean encodeDefaults = compositeEncoder.p(serialdescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 0);
         boolean shouldEncode = true;
         int intValue = walletTransactionListItem.id;
         if (encodeDefaults) {
@@ -76,7 +76,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
             ((b8.o_2) compositeEncoder).w(0, intValue, serialdescriptor);
         }
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 1);
         shouldEncode = true;
         String stringValue = walletTransactionListItem.type;
         if (encodeDefaults) {
@@ -88,7 +88,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
             ((b8.o_2) compositeEncoder).z(serialdescriptor, 1, stringValue);
         }
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 2);
         shouldEncode = true;
         double amount = walletTransactionListItem.amount;
         if (encodeDefaults) {
@@ -101,7 +101,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
             ((b8.o_2) compositeEncoder).t(serialdescriptor, 2, amount);
         }
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 3);
         shouldEncode = true;
         double balanceAfter = walletTransactionListItem.balanceAfter;
         if (encodeDefaults) {
@@ -114,7 +114,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
             ((b8.o_2) compositeEncoder).t(serialdescriptor, 3, balanceAfter);
         }
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 4);
         shouldEncode = true;
         stringValue = walletTransactionListItem.sourceType;
         if (encodeDefaults) {
@@ -128,7 +128,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
         }
 
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 5);
         shouldEncode = true;
         intValue = walletTransactionListItem.sourceId;
         if (encodeDefaults) {
@@ -141,7 +141,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
              ((b8.o_2) compositeEncoder).w(5, intValue, serialdescriptor);
          }
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 6);
         shouldEncode = true;
         stringValue =  walletTransactionListItem.remark;
         if (encodeDefaults) {
@@ -154,7 +154,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
             ((b8.o_2) compositeEncoder).z(serialdescriptor, 6, stringValue);
         }
 
-        encodeDefaults = compositeEncoder.p(serialdescriptor);
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialdescriptor, 7);
         shouldEncode = true;
         long createTime = walletTransactionListItem.createTime;
         if (encodeDefaults) {
@@ -165,7 +165,7 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
         if (shouldEncode) {
             ((b8.o_2) compositeEncoder).x(serialdescriptor, 7, createTime);
         }
-        compositeEncoder.a(serialdescriptor);
+        compositeEncoder.endStructure(serialdescriptor);
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -180,37 +180,37 @@ public final class WalletTransactionListItemSerializer implements GeneratedSeria
         int sourceId = 0;
 
         SerialDescriptor serialdescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialdescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialdescriptor);
         int id = 0;
         int bit = 0;
         // Each element read sets bit 1<<index; for example, amount sets 4 and createTime 128.
         // Index -1 ends the loop.
         while (decoding != 0) {
-            int index = compositeDecoder.i(serialdescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialdescriptor);
             switch (index) {
                 case -1: decoding = 0; break;
 
-                case 0: id = compositeDecoder.j(serialdescriptor, 0); bit |= 1; break;
+                case 0: id = compositeDecoder.decodeIntElement(serialdescriptor, 0); bit |= 1; break;
 
-                case 1: type = compositeDecoder.p(serialdescriptor, 1); bit |= 2; break;
+                case 1: type = compositeDecoder.decodeStringElement(serialdescriptor, 1); bit |= 2; break;
 
-                case 2: amount = compositeDecoder.t(serialdescriptor, 2); bit |= 4; break;
+                case 2: amount = compositeDecoder.decodeDoubleElement(serialdescriptor, 2); bit |= 4; break;
 
-                case 3: balanceAfter = compositeDecoder.t(serialdescriptor, 3); bit |= 8; break;
+                case 3: balanceAfter = compositeDecoder.decodeDoubleElement(serialdescriptor, 3); bit |= 8; break;
 
-                case 4: sourceType = compositeDecoder.p(serialdescriptor, 4); bit |= 16; break;
+                case 4: sourceType = compositeDecoder.decodeStringElement(serialdescriptor, 4); bit |= 16; break;
 
-                case 5: sourceId = compositeDecoder.j(serialdescriptor, 5); bit |= 32; break;
+                case 5: sourceId = compositeDecoder.decodeIntElement(serialdescriptor, 5); bit |= 32; break;
 
-                case 6: remark = compositeDecoder.p(serialdescriptor, 6); bit |= 64; break;
+                case 6: remark = compositeDecoder.decodeStringElement(serialdescriptor, 6); bit |= 64; break;
 
-                case 7: createTime = compositeDecoder.f(serialdescriptor, 7); bit |= 128; break;
+                case 7: createTime = compositeDecoder.decodeLongElement(serialdescriptor, 7); bit |= 128; break;
 
                 default: throw new UnknownFieldException(index);
             }
         }
 
-        compositeDecoder.a(serialdescriptor);
+        compositeDecoder.endStructure(serialdescriptor);
         // An input holding only id and createTime gives bit 129, with every other field at its
         // starting value.
         return new WalletTransactionListItem(bit,id, type, amount, balanceAfter, sourceType, sourceId, remark, createTime);

@@ -120,27 +120,27 @@ public final class WithdrawListItemSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is skipped when it equals the default the constructor restores (0, "", 0.0,
         // 0L), unless p returns true. This makes omission round-trip without loss.
-        if (compositeEncoder.p(serialDescriptor) || withdrawListItem.id != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || withdrawListItem.id != 0) {
             ((o_2) compositeEncoder).w(0, withdrawListItem.id, serialDescriptor);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(withdrawListItem.orderNo, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(withdrawListItem.orderNo, "")) {
             ((o_2) compositeEncoder).z(serialDescriptor, 1, withdrawListItem.orderNo);
         }
         // Double.compare treats -0.0 as different from 0.0, so a negative-zero amount is still
         // written and decodes back as -0.0.
-        if (compositeEncoder.p(serialDescriptor) || Double.compare(withdrawListItem.amount, 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(withdrawListItem.amount, 0.0d) != 0) {
             ((o_2) compositeEncoder).t(serialDescriptor, 2, withdrawListItem.amount);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(withdrawListItem.channel, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(withdrawListItem.channel, "")) {
             ((o_2) compositeEncoder).z(serialDescriptor, 3, withdrawListItem.channel);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(withdrawListItem.status, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(withdrawListItem.status, "")) {
             ((o_2) compositeEncoder).z(serialDescriptor, 4, withdrawListItem.status);
         }
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(withdrawListItem.failReason, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(withdrawListItem.failReason, "")) {
             ((o_2) compositeEncoder).z(serialDescriptor, 5, withdrawListItem.failReason);
         }
-        if (compositeEncoder.p(serialDescriptor) || withdrawListItem.createTime != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || withdrawListItem.createTime != 0) {
             ((o_2) compositeEncoder).x(serialDescriptor, 6, withdrawListItem.createTime);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -201,7 +201,7 @@ public final class AppHeaderInterceptor implements Interceptor {
                             IntProgression range = new IntRange(1, 21, 1);
                             ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((IntProgressionIterator) iterator).hasRemaining) {
+                            while (((IntProgressionIterator) iterator).hasNext()) {
                                 ((IntIterator) iterator).nextInt();
                                 RandomSource defaultRandom = Random.Default;
                                 arrayList.add(Character.valueOf("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(Random.Default.nextInt(62))));

@@ -18,7 +18,7 @@ import v.f0_2
  * Routes each call by `type`. Each branch casts p1 to one fixed type, so an argument of another
  * type throws ClassCastException. Any type not listed falls to the else branch.
  */
-class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
+open class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {
@@ -28,7 +28,7 @@ class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                p1 as HenNullResult
+                p1 as HenNullResult<*>
                 if (p1.isSuccess == true && p1.data != null) {
                     // Both stores cast data to HenConfig. A failed call or null data leaves
                     // "mTxtRemote" and "mUserMaxDays" holding their previous values.
@@ -80,7 +80,7 @@ class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
                 l0.s_2(v.c_2(p1, v.d_2.j, null, 12))
             }
             8 -> {
-                p1 as HenNullResult
+                p1 as HenNullResult<*>
                 // Branches 8 and 10 are identical. Null data or a failed result leaves UserSession
                 // unchanged.
                 if (p1.isSuccess) {
@@ -94,7 +94,7 @@ class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                p1 as HenNullResult
+                p1 as HenNullResult<*>
                 if (p1.isSuccess) {
                     (p1.data as HenUser?)?.let { UserSession.update(it) }
                 }
@@ -106,7 +106,7 @@ class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
                 Unit
             }
             12 -> {
-                p1 as HenNullResult
+                p1 as HenNullResult<*>
                 // The content of p1 is ignored. A fresh empty HenEventList always replaces
                 // whatever "mHenEvent" held.
                 val henEventList = HenEventList()

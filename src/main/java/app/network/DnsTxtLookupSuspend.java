@@ -6,7 +6,7 @@ import com.lornelix.common.data.HenDomainTxtItem;
 import com.lornelix.common.data.HenLineItem;
 import com.lornelix.common.data.HenResponseLine;
 
-import io.Logger;
+import app.network.Logger;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.lornelix.common.data.HenResponseLine;
 import d8.K_2;
 import d8.M_2;
 
-import io.Logger;
+import app.network.Logger;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.network;
 
 import com.lornelix.common.data.HenLineItem;
 
-import io.Logger;
+import app.network.Logger;
 
 import java.util.Comparator;
 

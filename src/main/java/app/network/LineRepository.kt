@@ -3,6 +3,7 @@ package app.network
 import android.util.Base64
 import com.lornelix.common.NativeHenUtil
 import com.lornelix.common.data.HenConfig
+import com.lornelix.common.data.HenDomainTxtItem
 import com.lornelix.common.data.HenDomainTxtList
 import com.lornelix.common.data.HenLineItem
 import com.lornelix.common.data.HenLineList
@@ -26,7 +27,8 @@ import kotlin.time.Duration.Companion.seconds
 
 object LineRepository {
 
-    private val scope = CoroutineScope(Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.Default)
 
     private val heartbeatClient by lazy { OkHttpClient() }
 
@@ -36,22 +38,23 @@ object LineRepository {
 
     private val cache = ListCache<List<HenLineItem>>(16)
 
-    private var callback: ProbeScope? = null
+    @JvmField
+    var callback: ProbeScope? = null
 
-    fun getDomainList(): List<String> {
-        val lists = PrefsHolder.store.get(
+    fun getDomainList(): List<HenDomainTxtItem> {
+        val lists = PrefsHolder.getStore().get(
             "mTxtRemote",
             HenDomainTxtList(), HenDomainTxtList::class
         ).list
         // The remote list wins only when it is non-empty and remote use is enabled; otherwise the
         // local list is returned.
         return if (lists.isNotEmpty() && remoteEnabled) {
-            PrefsHolder.store.get(
+            PrefsHolder.getStore().get(
                 "mTxtRemote",
                 HenDomainTxtList(), HenDomainTxtList::class
             ).list
         } else {
-            PrefsHolder.store.get(
+            PrefsHolder.getStore().get(
                 "mTxtLocal",
                 HenDomainTxtList(), HenDomainTxtList::class
             ).list
@@ -81,7 +84,7 @@ object LineRepository {
 
     suspend fun runOnIo(): String {
         return withContext(Dispatchers.IO) {
-            PingAllTask(getDomainList()).run()
+            PingAllTask(getDomainList().map { it.domain }).run()
         }
     }
 
@@ -106,12 +109,12 @@ object LineRepository {
     }
 
     fun getLineList(): List<HenLineItem> {
-        return PrefsHolder.store.get("mLineList", HenLineList(), HenLineList::class).list
+        return PrefsHolder.getStore().get("mLineList", HenLineList(), HenLineList::class).list
     }
 
     fun selectLine(lastLogic: String) {
         if (lastLogic.isNotEmpty()) {
-            PrefsHolder.store.put(lastLogic, "mLastLogic")
+            PrefsHolder.getStore().put(lastLogic, "mLastLogic")
         }
         // An empty or malformed value makes toHttpUrl throw.
         val url = lastLogic.toHttpUrl()
@@ -119,7 +122,7 @@ object LineRepository {
         val line = getLineList().find { it.logic == url.host }
         line?.also {
             val tempLastId = it.id
-            PrefsHolder.store.put(tempLastId, "mLastLineId")
+            PrefsHolder.getStore().put(tempLastId, "mLastLineId")
             Logger.log("eLine ======>>>>>> lastLineUrl = ${it.id}")
         }
     }
@@ -132,11 +135,11 @@ object LineRepository {
 
     fun getLastLogicList(): List<String> {
         // An empty stored value returns an empty list.
-        if (PrefsHolder.store.get("mLastLogic", "", null).isEmpty()) {
+        if (PrefsHolder.getStore().get("mLastLogic", "", null).isEmpty()) {
             return emptyList()
         }
-        return PrefsHolder.store.get("mLastLogic", "", null)
-            .split()
+        return PrefsHolder.getStore().get("mLastLogic", "", null)
+            .split(",")
             .filter { it.isNotEmpty() }
     }
 

@@ -6,7 +6,7 @@ import app.screen.ProviderFactory;
 
 import d8.K_2;
 
-import io.Logger;
+import app.network.Logger;
 
 public abstract class PingProbe {
 

@@ -36,7 +36,7 @@ public final class SignInterceptor implements d8.y_2 {
     }
 
     @Override
-    public final K_2 a(I.u_2 chain) {
+    public final K_2 a(pipeline.Chain chain) {
         // One timestamp is read once and used for both the forwarded request and the signed copy,
         // so the server sees the same value that was hashed.
         String timestamp = String.valueOf(System.currentTimeMillis());

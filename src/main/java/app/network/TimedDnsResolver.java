@@ -20,7 +20,7 @@ public final class TimedDnsResolver implements d8.r {
     public static final TimedDnsResolver instance = new TimedDnsResolver();
     public static volatile d8.D_2 client;
 
-    public static d8.D_2 buildClient(CallbackDispatcher configure) {
+    public static d8.D_2 buildClient(kotlin.jvm.functions.Function1<Object, Object> configure) {
         d8.C_2 builder = new d8.C_2();
 
         builder.a(new TimedDnsResolver());

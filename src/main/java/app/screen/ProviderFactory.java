@@ -98,9 +98,9 @@ public final class ProviderFactory implements r6.a_2 {
             case 4:
                 return android.support.v4.media.session.b_2.f(new NetworkProviderFactory(0));
             case 5:
-                return AppHolder.placeholder;
+                return sdk.SdkConfig.store;
             case 6:
-                return AppHolder.placeholder;
+                return new prefs.PrefsStore("mHenUser");
             case 7:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 8:

@@ -107,7 +107,7 @@ public final class ActionDispatcher implements r6.n_2 {
                 return unit;
             case 1:
                 s_2 composer2 = (s_2) obj;
-                SearchScreenKt.TagChip((ResultViewModel) obj3, (VideoTag) obj4, composer2, n0.b_2.D(1));
+                SearchScreenKt.TagChip((ResultViewModel) obj3, (VideoTag) obj4, (util.UiComposer) composer2, n0.b_2.D(1));
                 return unit;
             case 2:
                 s_2 composer3 = (s_2) obj;

@@ -91,7 +91,7 @@ public abstract class SettingsScreen {
                 // The indicator lambda is keyed on the update state object and rebuilt if that
                 // object changes.
                 if (stateChanged || showIndicator == empty) {
-                    showIndicator = new StateLambda(updateState, 9);
+                    showIndicator = new StateLambda((runtime.MutableState) updateState, 9);
                     composer.h0(showIndicator);
                 }
                 SettingsItem("\u68c0\u67e5\u66f4\u65b0", version, clickable, (r6.a_2) showIndicator, composer, 0, 0);
@@ -300,7 +300,7 @@ public abstract class SettingsScreen {
             }
             Y0.h_2 setModifier = Y0.j_2.d;
             n0.b_2.A(materializedModifier, composer, setModifier);
-            ListStates.LabelButton("\u8bbe\u7f6e", false, 0L, 0L, null, composer, 0, 30);
+            ListStates.LabelButton("\u8bbe\u7f6e", false, 0L, 0L, null, (util.Composer) composer, 0, 30);
             // Inner column: full width, padded by 10, with 10 between items.
             p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float spacing = 10;

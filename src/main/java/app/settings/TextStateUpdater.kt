@@ -7,7 +7,7 @@ import app.dialog.showGlobalLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.updateTextState(targetState: MutableState<String>) {
+internal suspend fun CoroutineScope.updateTextState(targetState: MutableState<String>) {
     showGlobalLoading(2, "努力加载中")
     // Clearing finishes before loadCount runs, so the state holds the size measured after
     // clearing.

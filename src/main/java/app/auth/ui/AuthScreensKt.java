@@ -138,7 +138,7 @@ public abstract class AuthScreensKt {
             }
             // The checked value is read from agreed on every pass through this branch, so the
             // checkbox follows the state holder.
-            ListStates.CheckableIcon(agreed, checkboxModifier, false, (r6.k) onCheckedChange, composer, 48);
+            ListStates.CheckableIcon(agreed, (ui.Modifier) checkboxModifier, false, (r6.k) onCheckedChange, composer, 48);
             q_2 styles = q5.k.a;
             long hintSize = f0.g_2.i(12);
             // The hint uses colors.o at 0.6 alpha and size 12. The link uses colors.a at the same
@@ -211,7 +211,7 @@ public abstract class AuthScreensKt {
                 onCheckedChange = new DispatchFunction0(7, viewModel);
                 composer.h0(onCheckedChange);
             }
-            ListStates.CheckableIcon(agreed, checkboxModifier, false, (r6.k) onCheckedChange, composer, 48);
+            ListStates.CheckableIcon(agreed, (ui.Modifier) checkboxModifier, false, (r6.k) onCheckedChange, composer, 48);
             q_2 styles = q5.k.a;
             long hintSize = f0.g_2.i(12);
             m1_2.b("我已阅读并同意", null, G0.r.b(colors.o, 0.6F), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -260,7 +260,7 @@ public abstract class AuthScreensKt {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. All others get m2.a_2.b.
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 resolvedViewModel = (LoginViewModel) f0.e_2.q(u_2.a.b(LoginViewModel.class), owner, null, extras, composer);
             }
@@ -316,7 +316,7 @@ public abstract class AuthScreensKt {
             p_2 usernameBorder = f0.b_2.c(usernameHeight, borderWidth, borderColor, borderShape);
             float fieldPadding = 12;
             ListStates.ExpandableTabs(usernameState, PaddingKt.h(usernameBorder, fieldPadding, 0.0F, 2), null, 20, null,
-                    "请输入用户名", 0L, usernameOptions, null, false, null, null, null, composer, 3072, 0, 65204);
+                    "请输入用户名", 0L, usernameOptions, null, false, null, null, null, (util.Composer) composer, 3072, 0, 65204);
             O_2 baseStyle = O_2.d;
             long passwordSize = f0.g_2.i(14);
             O_2 passwordStyle = O_2.a(baseStyle, colors.o, passwordSize, null, null, 0L, 0L, null, 16777212);
@@ -325,7 +325,7 @@ public abstract class AuthScreensKt {
             U_2 passwordOptions = U_2.a(7, 123);
             p_2 passwordModifier = PaddingKt.h(f0.b_2.c(SizeKt.d(SizeKt.c(PaddingKt.j(companion,
                     0.0F, 15, 0.0F, 0.0F, 13), 1.0F), fieldHeight), borderWidth, G0.r.b(onSurface, 0.4F), borderShape), fieldPadding, 0.0F, 2);
-            ListStates.DropdownField(resolvedViewModel.passwordState, passwordModifier, null, passwordStyle, "请输入密码", 0L, passwordOptions, false, composer, 0);
+            ListStates.DropdownField(resolvedViewModel.passwordState, (ui.Modifier) passwordModifier, null, passwordStyle, "请输入密码", 0L, passwordOptions, false, composer, 0);
             // changed=0 leaves the agreement row to compute its own dirty bits from the viewModel.
             loginAgreement(resolvedViewModel, composer, 0);
             float buttonTop = 30;
@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 resolvedViewModel = (RegisterViewModel) f0.e_2.q(u_2.a.b(RegisterViewModel.class), owner, null, extras, composer);
             }
@@ -484,14 +484,14 @@ public abstract class AuthScreensKt {
             p_2 usernameBorder = f0.b_2.c(usernameHeight, borderWidth, borderColor, borderShape);
             float fieldPadding = 12;
             ListStates.ExpandableTabs(usernameState, PaddingKt.h(usernameBorder, fieldPadding, 0.0F, 2), null, 20, null,
-                    "请输入用户名", 0L, usernameOptions, null, false, null, null, null, composer, 3072, 0, 65204);
+                    "请输入用户名", 0L, usernameOptions, null, false, null, null, null, (util.Composer) composer, 3072, 0, 65204);
             O_2 baseStyle = O_2.d;
             long passwordSize = f0.g_2.i(14);
             O_2 passwordStyle = O_2.a(baseStyle, colors.o, passwordSize, null, null, 0L, 0L, null, 16777212);
             U_2 passwordOptions = U_2.a(7, 123);
             p_2 passwordModifier = PaddingKt.h(f0.b_2.c(SizeKt.d(SizeKt.c(PaddingKt.j(companion,
                     0.0F, 15, 0.0F, 0.0F, 13), 1.0F), fieldHeight), borderWidth, G0.r.b(onSurface, 0.4F), borderShape), fieldPadding, 0.0F, 2);
-            ListStates.DropdownField(resolvedViewModel.passwordState, passwordModifier, null, passwordStyle, "请输入密码", 0L, passwordOptions, false, composer, 0);
+            ListStates.DropdownField(resolvedViewModel.passwordState, (ui.Modifier) passwordModifier, null, passwordStyle, "请输入密码", 0L, passwordOptions, false, composer, 0);
             registerAgreement(resolvedViewModel, composer, 0);
             p_2 buttonModifier = SizeKt.c(PaddingKt.j(companion, 0.0F, sectionTop,
                     0.0F, 0.0F, 13), 1.0F);

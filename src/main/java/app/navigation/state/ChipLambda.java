@@ -50,7 +50,7 @@ public final class ChipLambda implements functional.BinaryFunction {
             case 0: {
                 Composer p0 = (Composer) a;
                 int p1 = (Integer) b;
-                ListStates.AnimatedSection(modifier, (ScrollHolder) textStyle, (ComposableBlock) label, (ComposableBlock) alignment, elevation, (ComposableBlock) shape, p0, RuntimeHelpers.updateChangedFlags(changed | 1), changed2);
+                ListStates.AnimatedSection(modifier, (ScrollHolder) textStyle, (lambdas.ComposableLambda) label, (lambdas.ComposableLambda) alignment, elevation, (lambdas.ComposableLambda) shape, p0, RuntimeHelpers.updateChangedFlags(changed | 1), changed2);
                 return Unit.INSTANCE;
             }
             default: {

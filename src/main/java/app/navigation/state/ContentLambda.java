@@ -35,7 +35,7 @@ public final class ContentLambda implements functional.BinaryFunction {
         int p1 = (Integer) b;
         // ORs bit 1 into the captured changed flags before they are normalised and passed on.
         // Every other argument is forwarded exactly as it was captured.
-        ListStates.ThemedButton(content, enabled, minWidth, maxWidth, leadingIcon, trailingIcon, p0, RuntimeHelpers.updateChangedFlags(changed | 1));
+        ListStates.ThemedButton((lambdas.ComposableLambda) content, enabled, minWidth, maxWidth, (lambdas.ComposableLambda) leadingIcon, (lambdas.ComposableLambda) trailingIcon, p0, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import icons.CheckIcons;
 
 import java.util.List;
 
-import app.navigation.state.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;

@@ -42,13 +42,13 @@ public final class ModifierLambda implements functional.BinaryFunction {
                 Composer p0 = (Composer) a;
                 int p1 = (Integer) b;
                 // Bit 1 is ORed into changed. flags is forwarded untouched as the final argument.
-                ListStates.SpacerBlock(index, modifier, horizontalPadding, verticalPadding, content, p0, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
+                ListStates.SpacerBlock(index, modifier, horizontalPadding, verticalPadding, (lambdas.ComposableLambda) content, p0, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer p0 = (Composer) a;
                 int p1 = (Integer) b;
-                ListStates.SpacerBlock(index, modifier, horizontalPadding, verticalPadding, content, p0, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
+                ListStates.SpacerBlock(index, modifier, horizontalPadding, verticalPadding, (lambdas.ComposableLambda) content, p0, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             }
         }

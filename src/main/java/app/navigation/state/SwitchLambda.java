@@ -51,35 +51,35 @@ public final class SwitchLambda implements r6.n_2 {
                 // The incoming int is unboxed but not used. The value passed on always comes from
                 // the constant 1.
                 int changed = n0.b_2.D(1);
-                ListStates.NoMoreDataFooter(changed, composer);
+                ListStates.NoMoreDataFooter(changed, (util.Composer) composer);
                 return unit;
             }
             case 1: {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                ListStates.LoadingIndicator(changed, composer);
+                ListStates.LoadingIndicator(changed, (util.Composer) composer);
                 return unit;
             }
             case 2: {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                ListStates.LoadMoreFooter(changed, composer);
+                ListStates.LoadMoreFooter(changed, (util.Composer) composer);
                 return unit;
             }
             case 3: {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                ListStates.VideoDetailGate(changed, composer);
+                ListStates.VideoDetailGate(changed, (util.Composer) composer);
                 return unit;
             }
             case 4: {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                ListStates.PrivacyGate(changed, composer);
+                ListStates.PrivacyGate(changed, (util.Composer) composer);
                 return unit;
             }
             // The Bundle is created only when some section has content, so an empty controller
@@ -258,14 +258,14 @@ public final class SwitchLambda implements r6.n_2 {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                HomeSections.SearchBar(changed, composer);
+                HomeSections.SearchBar(changed, (util.Composer) composer);
                 return unit;
             }
             case 13: {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                HomeSections.CategoryBar(changed, composer);
+                HomeSections.CategoryBar(changed, (util.Composer) composer);
                 return unit;
             }
             case 14: {
@@ -403,7 +403,7 @@ public final class SwitchLambda implements r6.n_2 {
                 n0.s_2 composer = (n0.s_2) virtualThis;
                 ((Number) p1).intValue();
                 int changed = n0.b_2.D(1);
-                AuthScreensKt.showCancelAccountApply(changed, composer);
+                AuthScreensKt.showCancelAccountApply(changed, (util.Composer) composer);
                 return unit;
             }
             default: {

@@ -29,7 +29,7 @@ public final class TextFieldContentLambda implements r6.n_2 {
         n0.s_2 composer = (n0.s_2) arg0;
         // Bit 1 is added to the captured change flags before they are passed through D.
         int updatedChanged = n0.b_2.D(this.changedFlags | 1);
-        ListStates.LabelButton(this.text, this.singleLine, this.backgroundColor, this.contentColor, this.icon, composer, updatedChanged,
+        ListStates.LabelButton(this.text, this.singleLine, this.backgroundColor, this.contentColor, (lambdas.ComposableLambda) this.icon, (util.Composer) composer, updatedChanged,
                 this.defaultFlags);
         return c6.B_2.a;
     }

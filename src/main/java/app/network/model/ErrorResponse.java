@@ -69,7 +69,7 @@ public final class ErrorResponse extends Throwable implements ApiResponse {
             }
          }
       }
-      else if (e instanceof V7.f_2) {
+      else if (e instanceof kotlinx.serialization.SerializationException) {
          message = e.toString();
       }
       else if (e instanceof IOException) {

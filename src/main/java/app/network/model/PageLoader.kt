@@ -4,15 +4,17 @@ import E3.F_2
 import E3.R0_2
 import E3.S0_2
 import E3.T0_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
-class PageLoader(val loader: suspend (Int, Int) -> ApiResponse) {
+class PageLoader(val loader: suspend (Int, Int) -> ApiResponse) : PagingSource<Int, Any>() {
     val tracker = F_2()
 
     suspend fun loadPage(params: R0_2<Int>): Any {
         val page = params.a() ?: 1
         val response = runWithRetry { loader(page, params.a) }
 
-        val items = response.getData() ?: emptyList<Any>()
+        val items = response.getData() as List<Any>? ?: emptyList<Any>()
         // A further page follows only a full page whose total differs from the count loaded so far.
         val nextKey = if (items.isNotEmpty() && items.size >= params.a) {
             val total = response.getTotal()
@@ -29,4 +31,8 @@ class PageLoader(val loader: suspend (Int, Int) -> ApiResponse) {
 
         return result
     }
+
+    override suspend fun load(params: LoadParams<Int>) = loadPage(R0_2(params)) as LoadResult<Int, Any>
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 }

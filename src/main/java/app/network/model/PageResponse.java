@@ -32,7 +32,7 @@ public final class PageResponse<T> implements ApiResponse {
     */
    public final Integer total;
    @Override
-   public final Object getData() {
+   public final List<T> getData() {
       return list;
    }
    public final List<T> list;

@@ -4,7 +4,7 @@ public final class PageResponseCompanion {
    /**
     * Builds a new serializer on every call, with typeSerial0 handling the list elements.
     */
-   public final <T> V7.a_2 serializer(V7.a_2 typeSerial0) {
-      return new PageResponseSerializer(typeSerial0);
+   public final <T> V7.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+      return new PageResponseSerializer(V7.a_2.of(typeSerial0));
    }
 }

@@ -21,10 +21,10 @@ public final class Response<T> implements ApiResponse {
       return null;
    }
    @Override
-   public final Object getData() {
+   public final T getData() {
       return data;
    }
-   public final Object data;
+   public final T data;
    @Override
    public final String code() {
       return code;
@@ -60,7 +60,7 @@ public final class Response<T> implements ApiResponse {
          this.data = null;
       }
       else {
-         this.data = data;
+         this.data = (T) data;
       }
    }
    @Override

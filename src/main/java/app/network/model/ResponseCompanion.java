@@ -4,7 +4,7 @@ public final class ResponseCompanion {
    /**
     * Builds a new serializer on every call, with typeSerial0 handling data.
     */
-   public final <T> V7.a_2 serializer(V7.a_2 typeSerial0) {
-      return new ResponseSerializer(typeSerial0);
+   public final <T> V7.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+      return new ResponseSerializer(V7.a_2.of(typeSerial0));
    }
 }

@@ -40,3 +40,12 @@ suspend fun runSerialized() {
         retryMutex.unlock()
     }
 }
+
+object RetryRunner {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T : ApiResponse> runWithRetry(block: suspend () -> T): T = app.network.model.runWithRetry(block) as T
+
+    @JvmStatic
+    suspend fun runSerialized() = app.network.model.runSerialized()
+}

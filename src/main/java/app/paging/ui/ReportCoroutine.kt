@@ -1,8 +1,8 @@
 package app.paging.ui
 
-import app.media.MediaUtils
+import app.media.preloadUrl
 
 suspend fun reportCoroutine(url: String) {
     // Only starts the preload; the caller chooses the dispatcher.
-    MediaUtils.preloadUrl(url = url)
+    preloadUrl(url = url)
 }

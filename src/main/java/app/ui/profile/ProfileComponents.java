@@ -1360,7 +1360,7 @@ public abstract class ProfileComponents {
             l4.g_2.h(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
                     v0.g_2.d(-445504010, new ContentBlock(1, resolvedViewModel), composer), composer, 48);
             composer.q(true);
-            ListStates.LabelButton(null, false, G0.r.e, 0L, null, composer, 384, 27);
+            ListStates.LabelButton(null, false, G0.r.e, 0L, null, (util.Composer) composer, 384, 27);
             composer.q(true);
         } else {
             composer.R();

@@ -1,0 +1,85 @@
+package account
+
+import api.AccountService as AccountApi
+import app.model.LoginResult
+import app.model.LogoffRequest
+import app.model.SendVerifyCodeRequest
+import app.model.SubmitFeedbackRequest
+import app.model.UpdateUserInfoRequest
+import app.model.UserInfo
+import app.network.UserPrefs
+import app.network.model.ApiResponse
+import app.network.model.RetryRunner
+import com.lornelix.common.data.HenUser
+import config.Config
+import io.ToastUi
+import network.ApiClient
+import store.UserStore
+
+/**
+ * The account: the session (guest login), the user's own calls and the answers shown to the user.
+ * api and service are the one account API; instance is this object, for Java.
+ */
+object AccountService {
+    @JvmField
+    val instance: AccountService = this
+
+    val api: AccountApi by lazy { ApiClient.retrofit.create(AccountApi::class.java) }
+
+    val service: AccountApi
+        get() = api
+
+    /**
+     * Signs in as a guest and keeps the token and user id where the request headers are read from.
+     * Called directly, not through RetryRunner, which calls it when there is no session.
+     */
+    suspend fun guestLogin() {
+        val res = api.guestLogin()
+        val login = res.data as LoginResult?
+        if (!res.isSuccess() || login?.token == null) {
+            throw IllegalStateException("guest login failed: ${res.code} ${res.message}")
+        }
+        UserPrefs.saveUser(HenUser(login.id.toString(), System.currentTimeMillis(), login.token))
+        Config.session.set(login.token)
+    }
+
+    /** Shows a failed answer's message; an answer without one shows nothing. */
+    fun reportMessage(response: ApiResponse) {
+        val message = response.message() ?: return
+        ToastUi.show(message)
+    }
+
+    /** Fetches the user's profile into UserStore, where the screens read it. */
+    suspend fun refresh(): UserInfo? {
+        val info = RetryRunner.runWithRetry { api.refresh() }.data as UserInfo?
+        if (info != null) {
+            UserStore.userInfo.set(info)
+        }
+        return info
+    }
+
+    suspend fun updateSettings(request: SendVerifyCodeRequest): Boolean =
+        RetryRunner.runWithRetry { api.updateSettings(request) }.isSuccess()
+
+    /** Binds a phone number with the verify code sent to it. */
+    suspend fun bindAccount(phone: String, verifyCode: String): Boolean =
+        RetryRunner.runWithRetry { api.sendParams(mapOf("bindingType" to 1, "phone" to phone, "verificationCode" to verifyCode)) }.isSuccess()
+
+    suspend fun bindInviteCode(inviteCode: String): Boolean =
+        RetryRunner.runWithRetry { api.updateParams(mapOf("inviteCode" to inviteCode)) }.isSuccess()
+
+    suspend fun submitFeedback(request: UpdateUserInfoRequest): Boolean =
+        RetryRunner.runWithRetry { api.updateUserInfo(request) }.isSuccess()
+
+    suspend fun submitDramaRequest(request: SubmitFeedbackRequest): Boolean =
+        RetryRunner.runWithRetry { api.submitDramaRequest(request) }.isSuccess()
+
+    /** Logs off; on success the session ends, so the next call signs in as a new guest. */
+    suspend fun logOut(request: LogoffRequest): Boolean {
+        val ok = RetryRunner.runWithRetry { api.logOff(request) }.isSuccess()
+        if (ok) {
+            Config.session.set(null)
+        }
+        return ok
+    }
+}

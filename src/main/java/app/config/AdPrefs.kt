@@ -1,0 +1,4 @@
+package app.config
+
+/** config.AdPrefs under the name app/pager/DispatchLambda uses. */
+typealias AdPrefs = config.AdPrefs

@@ -1,0 +1,15 @@
+package app.dialog;
+
+/** Attached to a job that showed the global loading dialog: when the job ends, it closes it. */
+public final class JobCompletionHandler implements r6.k {
+    public static final JobCompletionHandler INSTANCE = new JobCompletionHandler();
+
+    private JobCompletionHandler() {
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        DialogHost.dismiss("globalLoading");
+        return c6.B_2.a;
+    }
+}

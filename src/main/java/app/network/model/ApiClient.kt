@@ -1,0 +1,4 @@
+package app.network.model
+
+/** The app's one Retrofit client, under the name account/UploadApi uses. */
+typealias ApiClient = network.ApiClient

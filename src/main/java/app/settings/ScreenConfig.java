@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * store.UserStore under the name the selection screens use.
+ */
+public final class ScreenConfig extends store.UserStore {
+}

@@ -1,0 +1,7 @@
+package app.tags;
+
+/**
+ * store.TagStore under the name the filter screen uses.
+ */
+public final class TagStore extends store.TagStore {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/** The app's shapes under the name the screens of this package use: see app.theme.AppShapes. */
+public final class ShapesKt extends app.theme.AppShapes {
+    private ShapesKt() {
+    }
+}

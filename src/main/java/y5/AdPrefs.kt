@@ -1,0 +1,4 @@
+package y5
+
+/** config.AdPrefs under the name u5/InitRequest uses. */
+typealias AdPrefs = config.AdPrefs

@@ -1,0 +1,24 @@
+// Stand-in for androidx.paging.PagingData (final in paging-common) under the minified name E3.G0_2:
+// it carries the real PagingData in a. The four-argument constructor is PagingData's own (flow,
+// uiReceiver, hintReceiver, cachedPageEvent); e and f are its no-op receivers.
+package E3;
+
+import androidx.paging.HintReceiver;
+import androidx.paging.PagingData;
+import androidx.paging.UiReceiver;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class G0_2 {
+    public static final Object e = PagingData.Companion.empty().getUiReceiver$paging_common();
+    public static final Object f = PagingData.Companion.empty().getHintReceiver$paging_common();
+
+    public final PagingData a;
+
+    public G0_2(PagingData data) {
+        this.a = data;
+    }
+
+    public G0_2(k flow, Object uiReceiver, Object hintReceiver, F0_2 cachedPageEvent) {
+        this(new PagingData(flow.a, (UiReceiver) uiReceiver, (HintReceiver) hintReceiver, cachedPageEvent.a));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name F.c0_2
+// (a = calculateBottomPadding).
+package F;
+
+public interface c0_2 {
+    float a();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under its minified
+// name G0.K_2.
+package G0;
+
+public final class K_2 {
+    public final long a;
+
+    public K_2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its minified name Z7.a0_2.
+package Z7;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** throwMissingFieldException. */
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

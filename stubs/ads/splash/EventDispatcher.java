@@ -1,0 +1,5 @@
+// Stand-in for media3's AnalyticsListener.EventTime under the name ads.splash.EventDispatcher.
+package ads.splash;
+
+public final class EventDispatcher {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the readable name app.screen.ColorPalette:
+// j0.r (backgroundColor = surface). The scheme the theme local gives is this type, so it passes
+// callers of every name.
+package app.screen;
+
+public class ColorPalette extends CoroutineScope {
+    public final long backgroundColor;
+
+    public ColorPalette(long[] colors) {
+        super(colors);
+        this.backgroundColor = p;
+    }
+}

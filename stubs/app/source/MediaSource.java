@@ -1,0 +1,6 @@
+// Stand-in for media3's Player under the name app.source.MediaSource (androidx.media3.common.Player extends it: one
+// type); the one implementation is z2.A_2.
+package app.source;
+
+public interface MediaSource {
+}

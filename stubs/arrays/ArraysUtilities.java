@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections helpers (CollectionsKt.listOf, lastIndex, throwIndexOverflow) that
+// the code calls under the readable grab-bag name arrays.ArraysUtilities.
+package arrays;
+
+import java.util.List;
+
+public final class ArraysUtilities {
+    private ArraysUtilities() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return collections.Lists.listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for okio.ByteString under its minified name f2.b_2 (static r = encodeUtf8, c = digest,
+// e = hex); hands on to okio.ByteString.
+package f2;
+
+public final class b_2 {
+    private final okio.ByteString real;
+
+    private b_2(okio.ByteString real) {
+        this.real = real;
+    }
+
+    public static b_2 r(String text) {
+        return new b_2(okio.ByteString.encodeUtf8(text));
+    }
+
+    public b_2 c(String algorithm) {
+        try {
+            return new b_2(okio.ByteString.of(java.security.MessageDigest.getInstance(algorithm).digest(real.toByteArray())));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public String e() {
+        return real.hex();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.room.util.DBUtil under its minified name n8.l (O performSuspending,
+// s dropFtsSyncTriggers, u execSQL), plus Room's createFlow.
+package n8
+
+import J3.D_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+object l {
+    @JvmStatic
+    suspend fun <R> O(db: D_2, isReadOnly: Boolean, inTransaction: Boolean, block: (S3.a_2) -> R): R =
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            db.run(isReadOnly, inTransaction, block) as R
+        }
+
+    @JvmStatic
+    fun s(connection: S3.a_2) {
+        val triggers = ArrayList<String>()
+        connection.e0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { stmt ->
+            while (stmt.b0()) triggers.add(stmt.getText(0))
+        }
+        for (trigger in triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) u(connection, "DROP TRIGGER IF EXISTS $trigger")
+        }
+    }
+
+    @JvmStatic
+    fun u(connection: S3.a_2, sql: String) {
+        connection.e0(sql).use { it.b0() }
+    }
+
+    /** Runs the query once now and again after every committed write to the database. */
+    @JvmStatic
+    fun <R> createFlow(db: D_2, inTransaction: Boolean, block: (S3.a_2) -> R): Flow<R> =
+        db.writes.map { O(db, true, inTransaction, block) }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under a readable name: K.c_2.
+package pager;
+
+import kotlin.jvm.functions.Function0;
+
+public class PagerController extends PagerState {
+    public PagerController(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+}

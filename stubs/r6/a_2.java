@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name r6.a_2.
+package r6;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+}

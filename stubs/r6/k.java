@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name r6.k.
+package r6;
+
+import kotlin.jvm.functions.Function1;
+
+public interface k extends Function1<Object, Object> {
+}

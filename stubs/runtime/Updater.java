@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime's top-level functions under the readable name runtime.Updater:
+// hands on to n0.b_2 / v0.g_2 (one runtime).
+package runtime;
+
+import n0.s_2;
+
+public final class Updater {
+    public static void set(Object value, s_2 composer, Object setter) {
+        n0.b_2.A(value, composer, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return n0.b_2.D(flags);
+    }
+}

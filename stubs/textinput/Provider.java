@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState under a readable name (with
+// textinput.ProviderState and X.j_2, its subclasses): the field's current text, held in a runtime
+// state so that composables reading it recompose when it changes. current() / X.j_2.b() read it;
+// setTextAndPlaceCursorAtEnd replaces it (what typing into the field does).
+package textinput;
+
+public class Provider {
+    private final n0.j0_2 value;
+
+    public Provider(String initialText) {
+        String text = initialText == null ? "" : initialText;
+        this.value = n0.b_2.t(new X.e_2(text, pack(text.length())));
+    }
+
+    private static long pack(int cursor) {
+        return ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
+    }
+
+    /** The current text and selection. */
+    public X.e_2 current() {
+        return (X.e_2) value.getValue();
+    }
+
+    /** setTextAndPlaceCursorAtEnd. */
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        value.setValue(new X.e_2(text, pack(text.length())));
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldState(text=" + current().c + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType under a readable name.
+package textunit;
+
+public enum TextUnitType {
+    Unspecified,
+    Sp,
+    Em
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under its minified name u1.k
+// (a = the align code: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package u1;
+
+public final class k {
+    public final int a;
+
+    public k(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k && ((k) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

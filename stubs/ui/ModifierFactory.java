@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name ui.ModifierFactory; one type
+// with z0.a_2.
+package ui;
+
+import z0.p_2;
+
+public final class ModifierFactory extends z0.a_2 {
+    public static UiModifier materialize(Object composer, p_2 modifier) {
+        return c(composer, modifier);
+    }
+}

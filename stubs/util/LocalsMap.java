@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the readable name
+// util.LocalsMap: the same locals map as n0.o0_2 (a subclass of it).
+package util;
+
+import java.util.IdentityHashMap;
+
+public class LocalsMap extends util.LocalValueMap {
+    protected LocalsMap(IdentityHashMap<n0.b1, Object> values) {
+        super(values);
+    }
+}

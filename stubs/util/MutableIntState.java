@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the readable name util.MutableIntState.
+package util;
+
+public interface MutableIntState {
+    int getIntValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the readable name util.SlotDefaults
+// (empty: the one empty marker, n0.n_2.a).
+package util;
+
+public final class SlotDefaults {
+    public static final util.Sentinel empty = util.Sentinel.INSTANCE;
+}
