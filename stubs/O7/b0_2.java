@@ -12,6 +12,11 @@ public interface b0_2 extends e_2, MutableStateFlow<Object> {
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
 
+    /** StateFlow.value under its minified name. */
+    default Object D() {
+        return getValue();
+    }
+
     default void m(Object value) {
         setValue(value);
     }

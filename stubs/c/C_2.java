@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-public class C_2 {
+public class C_2 implements core.Callback {
     public final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
@@ -16,6 +16,11 @@ public class C_2 {
     public final void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.dispatcher = this;
+    }
+
+    @Override
+    public final void call() {
+        onBackPressed();
     }
 
     /** The last enabled callback handles the press; with none, the activity's own back runs. */

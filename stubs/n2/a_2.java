@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified
-// name n2.a_2 (a = current): the activity found from LocalContext when it owns view models, else
+// name n2.a_2 (field a = the local itself, whose default is none; a(composer) = current): the activity found from LocalContext when it owns view models, else
 // one owner kept for the process (so screens composed without an activity get their view models).
 package n2;
 
@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
+    public static final n0.C_2 a = new n0.C_2((r6.a_2) () -> null);
     private static final androidx.lifecycle.b0_2 PROCESS_OWNER = new Owner(new ViewModelStore());
 
     public static androidx.lifecycle.b0_2 a(n0.s_2 composer) {

@@ -18,6 +18,8 @@ public final class AppGlobals {
     public static Application instance;
     public static final List<Activity> activities = new ArrayList<>();
     public static final AtomicInteger startedCount = new AtomicInteger();
+    /** Whether any activity is started: set TRUE on the first start, FALSE when the last one stops. */
+    public static final O7.b0_2 foreground = O7.j_2.c(Boolean.FALSE);
 
     public static Context context() {
         return instance != null ? instance : context.AppContextProvider.get();

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 public abstract class DeviceInfo {
-    public static final q_2 brandKey$delegate;
+    public static final q_2 brandKey;
 
     static {
         String brand = Build.BRAND;
@@ -23,7 +23,7 @@ public abstract class DeviceInfo {
         String upperBrand = brand.toUpperCase(Locale.ROOT);
         s6.j_2.d(upperBrand, "toUpperCase(...)");
         m_2.l0(upperBrand);
-        brandKey$delegate = c6.a_2.d(new ProviderFactory(19));
+        brandKey = c6.a_2.d(new ProviderFactory(19));
     }
 
     public static final String generateUuid() {

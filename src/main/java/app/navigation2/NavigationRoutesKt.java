@@ -70,11 +70,14 @@ import util.ScopeUpdateScope;
 
 public abstract class NavigationRoutesKt {
    public static final ProvidableLocal providedValue;
+   // The same local under the names the screens read it by.
+   public static final ProvidableLocal navigationState, LocalNavigation, localNavigator, LocalNavigator, LocalNavController;
 
    static {
       // Composition local that AppNavHost fills with the navigation handler, so composables below
       // it can read the handler without it being passed down.
       providedValue = new ProvidableLocal(new ServiceFactory(24));
+      navigationState = LocalNavigation = localNavigator = LocalNavigator = LocalNavController = providedValue;
    }
 
    /**
@@ -319,10 +322,10 @@ public abstract class NavigationRoutesKt {
         NavigationHandler.navigate(navigationHandler, path);
       }
       else {
-        MutableStateFlow currentRoute = AppState.currentRoute;
+        MutableStateFlow currentRoute = (MutableStateFlow) O7.FlowView.of(AppState.currentRoute);
         currentRoute.getClass();
-        currentRoute.updateState(null, target);
-        AppState.routeRequests.emit((String)target.value);
+        currentRoute.updateState(null, target.value);
+        AppState.routeRequests.tryEmit((String)target.value);
       }
    }
 
@@ -339,10 +342,10 @@ public abstract class NavigationRoutesKt {
       Intrinsics.checkNotNullParameter(route, "route");
       String path = (String)route.value;
       if(route instanceof ParamRoute) {
-        MutableStateFlow currentRoute = AppState.currentRoute;
+        MutableStateFlow currentRoute = (MutableStateFlow) O7.FlowView.of(AppState.currentRoute);
         currentRoute.getClass();
-        currentRoute.updateState(null, route);
-        AppState.routeRequests.emit(path);
+        currentRoute.updateState(null, path);
+        AppState.routeRequests.tryEmit(path);
         return;
       }
       NavigationHandler.navigate(navigationHandler, path + CollectionsKt.joinToString(params.entrySet(), "&", "?", null, new IndexedLambda(21), 28));

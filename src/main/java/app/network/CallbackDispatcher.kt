@@ -18,7 +18,7 @@ import v.f0_2
  * Routes each call by `type`. Each branch casts p1 to one fixed type, so an argument of another
  * type throws ClassCastException. Any type not listed falls to the else branch.
  */
-open class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any? {
+open class CallbackDispatcher(@JvmField val type: Int) : (Any?) -> Any?, functional.UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {

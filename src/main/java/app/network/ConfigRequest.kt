@@ -44,9 +44,6 @@ class ConfigRequest(private val method: String, private val url: String, private
 /** CallbackDispatcher under the name LineRepository uses for the config answer (1) and failure (2). */
 class ConfigCallback(type: Int) : CallbackDispatcher(type)
 
-/** Told of the line choice's progress (App sets one as LineRepository.callback). */
-interface ProbeScope
-
 /** The try count for line checks; LineRepository keeps one, and nothing calls through it yet. */
 class RetryClient(val maxTries: Int)
 

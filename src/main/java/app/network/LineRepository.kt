@@ -28,7 +28,7 @@ import kotlin.time.Duration.Companion.seconds
 object LineRepository {
 
     @JvmField
-    val scope = CoroutineScope(Dispatchers.Default)
+    val scope = Q7.d_2(Dispatchers.Default)
 
     private val heartbeatClient by lazy { OkHttpClient() }
 
@@ -143,6 +143,7 @@ object LineRepository {
             .filter { it.isNotEmpty() }
     }
 
+    @JvmStatic
     fun reportResult(logic: String, isSuccess: Boolean) {
         // The config request is sent only on success.
         if (isSuccess) {

@@ -3,7 +3,7 @@ package app.network
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import app.AppHolder
+import app.core.AppHolder
 import kotlinx.coroutines.coroutineScope
 import log.AppLog
 
@@ -14,7 +14,7 @@ object NetworkUrlCheck {
      */
     suspend fun run(): Boolean {
         var isOnline = false
-        (AppHolder.application().applicationContext.getSystemService(ConnectivityManager::class.java))?.let { connectivityManager ->
+        (AppHolder.application.applicationContext.getSystemService(ConnectivityManager::class.java))?.let { connectivityManager ->
             val sdkInt = Build.VERSION.SDK_INT
             val nw = connectivityManager.activeNetwork
             val actNw = connectivityManager.getNetworkCapabilities(nw)

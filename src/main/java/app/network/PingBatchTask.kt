@@ -15,7 +15,7 @@ internal class PingBatchTask(
         val results = hosts.map {
             // If any fallback ping throws, awaitAll fails and the rest are cancelled.
             async {
-                PingDomainFallback(it).run()
+                PingDomainFallback(it, null).s(null) as HenPingResult
             }
         }.awaitAll()
         Logger.log("ePing end  - ${results != null}")

@@ -15,7 +15,7 @@ internal class RacePingTask(
         Logger.log("ePings start - ${hosts.size}")
         val pipeline = hosts.map { host ->
             async {
-                PingProbe(host).ping()
+                PingProbe.ping(host)
             }
         }
         // Holds the deferreds not yet finished; select only waits on these.

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadCount(): String {
     // These are the same steps as loadCacheSize: the calculator runs under M_2.a, then its result
     // is formatted.
-    val size = withContext(M_2.a, CacheSizeCalculator())
+    val size = withContext(M_2.a) { CacheSizeCalculator(2, null).s(c6.B_2.a) as Long }
     return size.formatSize()
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadCacheSize(): String {
     // The CacheSizeCalculator instance is the block run under M_2.a, and its result is formatted
     // afterward.
-    val size = withContext(M_2.a, CacheSizeCalculator())
+    val size = withContext(M_2.a) { CacheSizeCalculator(2, null).s(c6.B_2.a) as Long }
     return size.formatSize()
 }

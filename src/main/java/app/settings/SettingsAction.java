@@ -35,7 +35,7 @@ public final class SettingsAction implements r6.a_2 {
             case 0:
                 {
                     q_2 appResources = AppResources.value;
-                    DialogUi.showDialog("\u63d0\u793a", "\u786e\u8ba4\u6e05\u7406\u6240\u6709\u7f13\u5b58\u5417\uff1f",
+                    DialogUi.showConfirmDialog("\u63d0\u793a", "\u786e\u8ba4\u6e05\u7406\u6240\u6709\u7f13\u5b58\u5417\uff1f",
                             new SettingsAction(coroutineScope, state, 1), 60);
                     return unit;
                 }

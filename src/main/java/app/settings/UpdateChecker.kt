@@ -2,11 +2,11 @@ package app.settings
 
 import ads.csj.UpdateChecker
 import app.core.Globals
-import app.dialog.showGlobalLoading
+import app.dialog.DialogUi.showGlobalLoading
 import app.util.showToast
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.checkForUpdates() {
+internal suspend fun CoroutineScope.checkForUpdates() {
     showGlobalLoading(2, "努力加载中")
     // The toast is shown only when checkUpdate(true) returns false.
     if (!UpdateChecker.checkUpdate(true)) {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerKt under its minified name n0.t_2 (d = report a
+// composition error; the caller throws after it).
+package n0;
+
+public final class t_2 {
+    public static void d(String message) {
+        System.err.println(message);
+    }
+}
