@@ -1,5 +1,6 @@
 // Stand-in for okio.ByteString under its minified name f2.b_2 (static r = encodeUtf8, c = digest,
-// e = hex); hands on to okio.ByteString.
+// e = hex); hands on to okio.ByteString. Static j is an event check merged into this name whose rule
+// the callers do not show: it reports the event as not handled (false).
 package f2;
 
 public final class b_2 {
@@ -23,5 +24,9 @@ public final class b_2 {
 
     public String e() {
         return real.hex();
+    }
+
+    public static boolean j(Object event) {
+        return false;
     }
 }

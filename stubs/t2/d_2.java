@@ -1,7 +1,7 @@
 // Stand-in for small outlined helpers under the minified name t2.d_2: s sets the composite key
 // hash on the current node (ComposeUiNode.SetCompositeKeyHash through Updater), c / d / e fold an
 // int / long / boolean into a data class's hash ((acc + hash) * mult), n appends a value and a
-// suffix to a builder and returns its text.
+// suffix to a builder and returns its text, u restores a draw context's canvas and size after a save.
 package t2;
 
 import n0.s_2;
@@ -26,5 +26,10 @@ public final class d_2 {
 
     public static String n(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static void u(Y0.K_2.Context context, long size) {
+        context.q().saves--;
+        context.size = size;
     }
 }

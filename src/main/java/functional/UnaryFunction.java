@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * Function of one argument of type T returning an R.
  */
-public interface UnaryFunction<T, R> extends Function {
+public interface UnaryFunction<T, R> extends Function<R> {
 
    R invoke(T arg);
 }
