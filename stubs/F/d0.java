@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its minified name F.d0.
 package F;
 
-public class d0 implements c0_2 {
+public class d0 implements c0_2, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

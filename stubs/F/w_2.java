@@ -8,7 +8,7 @@ import ui.UiModifier;
 
 import z0.p_2;
 
-public interface w_2 {
+public interface w_2 extends functional.FillModifier {
     static UiModifier a(p_2 modifier) {
         return modifier.n(new LayoutWeightElement(1.0F, true));
     }

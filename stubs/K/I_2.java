@@ -5,6 +5,9 @@ package K;
 import kotlin.jvm.functions.Function0;
 
 public class I_2 {
+    /** The pager's default positional threshold (56 dp), read and unused by the code. */
+    public static final float a = 56F;
+
     protected I_2() {
     }
 

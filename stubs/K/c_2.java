@@ -5,7 +5,7 @@ package K;
 
 import kotlin.jvm.functions.Function0;
 
-public class c_2 {
+public class c_2 extends F_2 {
     private final n0.g0 page;
     private final Function0<?> pageCount;
 
@@ -30,6 +30,11 @@ public class c_2 {
     }
 
     public int currentPage() {
+        return k();
+    }
+
+    /** currentPage, as Kotlin's getter. */
+    public int getCurrentPage() {
         return k();
     }
 

@@ -41,6 +41,7 @@ class ApiServer(seedFile: String) {
         val withdraws = mutableListOf<JSONObject>()
         val cards = mutableListOf<JSONObject>()
         val feedbacks = mutableListOf<JSONObject>()
+        val tasks = mutableListOf<String>()
     }
 
     private val seed = JSONObject(File(seedFile).readText())
@@ -157,7 +158,7 @@ class ApiServer(seedFile: String) {
             }
             "config/ads" -> ok(seed.getJSONArray("ads"))
             "config/ad-config" -> ok(seed.getJSONObject("adConfig"))
-            "config/tags" -> ok(seed.getJSONArray("tags"))
+            "config/tags" -> ok(JSONArray(seed.getJSONArray("tags").objects().map { it.getString("text_val") }))
             "config/types" -> ok(seed.getJSONArray("types"))
             "config/hot-words" -> ok(seed.getString("hotWords"))
             "config/dict" -> ok(seed.getJSONObject("dict").optJSONArray(q["type"].orEmpty()) ?: JSONArray())
@@ -193,8 +194,8 @@ class ApiServer(seedFile: String) {
                 reports += JSONObject().put("itemId", video(q).getInt("itemId")).put("type", body.getString("type")).put("reason", body.getString("reason"))
                 ok(null)
             }
-            "user/favorites" -> page(videos.filter { it.getInt("itemId") in me.favorites }.map { videoItem(me, it) }, q)
-            "user/likes" -> page(videos.filter { it.getInt("itemId") in me.likes }.map { videoItem(me, it) }, q)
+            "user/favorites" -> page(videos.filter { it.getInt("itemId") in me.favorites }.map { record(it, it.getInt("itemId"), 0) }, q)
+            "user/likes" -> page(videos.filter { it.getInt("itemId") in me.likes }.map { record(it, it.getInt("itemId"), 0) }, q)
             "comment/list" -> ok(JSONArray(pageOf(comments(me, num(q, "itemId", 0), null, 0), q)))
             "comment/page" -> page(comments(me, num(q, "itemId", 0), q["parentId"]?.let { num(it) }, num(q, "sort", 0)), q)
             "comment/replies" -> page(comments.filter { it.optInt("parentId", -1) == num(q, "parentId", 0) }.map { commentView(me, it) }, q)
@@ -235,10 +236,7 @@ class ApiServer(seedFile: String) {
             "record/report" -> {
                 val v = video(body.optString("videoCode"), num(body.optString("itemId")))
                 me.records.removeAll { it.getInt("itemId") == v.getInt("itemId") }
-                me.records.add(0, JSONObject().put("id", ++nextId).put("uniqueId", v.getString("videoCode")).put("itemId", v.getInt("itemId"))
-                    .put("videoCode", v.getString("videoCode")).put("title", v.getString("title")).put("imageKey", v.getString("imageKey"))
-                    .put("imageName", v.getString("imageName")).put("itemDuration", v.getInt("duration")).put("episodes", v.getInt("episodes"))
-                    .put("userDuration", num(body.optString("duration"))))
+                me.records.add(0, record(v, ++nextId, num(body.optString("duration"))))
                 ok(null)
             }
             "message/latest" -> ok(JSONArray(me.messages.takeLast(1)))
@@ -288,6 +286,10 @@ class ApiServer(seedFile: String) {
                 ok(null)
             }
             "invite/rewards", "reward/list" -> ok(seed.getJSONArray("rewards"))
+            "reward/report" -> {
+                me.tasks += body.getString("type").ifEmpty { throw Bad("400", "没有任务类型") }
+                ok(null)
+            }
             "invite/share" -> ok(share("我在看短剧，填我的邀请码 ${me.myInviteCode} 一起看：${url}i/${me.myInviteCode}"))
             "feedback/submit" -> {
                 if (body.optString("content").isBlank()) throw Bad("400", "内容不能为空")
@@ -329,6 +331,12 @@ class ApiServer(seedFile: String) {
         u.transactions.add(0, JSONObject().put("id", ++nextId).put("type", if (amount >= 0) "income" else "expense").put("amount", amount)
             .put("balanceAfter", u.balance).put("sourceType", source).put("sourceId", sourceId).put("remark", remark).put("createTime", System.currentTimeMillis()))
     }
+
+    /** A video as the record lists (play records, favourites, likes) show it. */
+    private fun record(v: JSONObject, id: Int, userDuration: Int) = JSONObject().put("id", id).put("uniqueId", v.getString("videoCode"))
+        .put("itemId", v.getInt("itemId")).put("videoCode", v.getString("videoCode")).put("title", v.getString("title"))
+        .put("imageKey", v.getString("imageKey")).put("imageName", v.getString("imageName")).put("itemDuration", v.getInt("duration"))
+        .put("episodes", v.getInt("episodes")).put("userDuration", userDuration)
 
     private fun product(id: Int) = seed.getJSONArray("products").objects().find { it.getInt("id") == id }
         ?.getJSONObject("json")?.getJSONArray("rules")?.getJSONObject(0)?.getDouble("price") ?: throw Bad("404", "商品不存在")

@@ -2,7 +2,7 @@
 // core.UnitValue and core.VoidResult name this same object.
 package c6;
 
-public final class B_2 implements core.UnitValue {
+public final class B_2 implements core.UnitValue, result.EmptyResult {
     public static final B_2 a = new B_2();
 
     private B_2() {

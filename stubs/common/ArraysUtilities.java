@@ -14,6 +14,9 @@ import node.UiNode;
 import ui.UiModifier;
 
 public class ArraysUtilities extends lists.ArraysUtilities {
+    /** Icons.Filled.FilterAlt, built by its first user. */
+    public static vector.VectorIcon filterAltIcon;
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);

@@ -8,7 +8,17 @@ public class M_2 {
         this.real = real;
     }
 
-    public final String k() throws java.io.IOException {
-        return real.string();
+    // Kotlin declares no checked exceptions, so callers need not catch the IOException; it is still thrown.
+    public final String k() {
+        try {
+            return real.string();
+        } catch (java.io.IOException e) {
+            throw M_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name n1.k (a = weight).
 package n1;
 
-public final class k {
+public class k {
     /** Normal (400). */
     public static final k d = new k(400);
     /** Medium (500). */

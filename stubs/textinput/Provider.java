@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState under a readable name (with
+// androidx.compose.foundation.text.input.TextFieldState and input.Provider, its supertypes, and
 // textinput.ProviderState and X.j_2, its subclasses): the field's current text, held in a runtime
 // state so that composables reading it recompose when it changes. current() / X.j_2.b() read it;
 // setTextAndPlaceCursorAtEnd replaces it (what typing into the field does).
 package textinput;
 
-public class Provider {
+public class Provider extends androidx.compose.foundation.text.input.TextFieldState {
     private final n0.j0_2 value;
 
     public Provider(String initialText) {
@@ -19,6 +20,11 @@ public class Provider {
     /** The current text and selection. */
     public X.e_2 current() {
         return (X.e_2) value.getValue();
+    }
+
+    @Override
+    public X.e_2 snapshot() {
+        return current();
     }
 
     /** setTextAndPlaceCursorAtEnd. */

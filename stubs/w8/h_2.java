@@ -1,6 +1,7 @@
 // Stand-in for a minified grab-bag under the name w8.h_2; holds androidx.savedstate's
 // ViewTreeSavedStateRegistryOwner (m get, J set), compose's stringResource (K), material icons'
-// Icons.Filled.Clear (p) and kotlin-reflect's tryLoadClass (L).
+// Icons.Filled.Clear (p), kotlin-reflect's tryLoadClass (L) and compose's LazyVerticalGrid (a: it
+// composes every item).
 package w8;
 
 import android.view.View;
@@ -44,5 +45,13 @@ public final class h_2 {
         } catch (ClassNotFoundException e) {
             return null;
         }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout / arrangements,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void a(I.a_2 columns, z0.p_2 modifier, I.x_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, n0.s_2 composer, int changed, int defaults) {
+        I.h_2.compose(content, columns, modifier, composer);
     }
 }

@@ -13,8 +13,8 @@ public final class P_2 {
     private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
     private static final Map<View, ViewModelStoreOwner> storeOwners = new WeakHashMap<>();
 
-    public static L7.z_2 h(ViewModel viewModel) {
-        return L7.ScopeView.of(ViewModelKt.getViewModelScope(viewModel));
+    public static o2.a_2 h(ViewModel viewModel) {
+        return (o2.a_2) L7.ScopeView.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static SavedStateHandle b(m2.c_2 extras) {

@@ -23,6 +23,6 @@ internal suspend fun loadWithRetry(source: AddVideoCommentRequest): Response<*> 
         return result
     } finally {
         // Runs even when submitVideo throws, so the loading dialog is always dismissed.
-        DialogUi.dismissGlobalLoading()
+        DialogUi.hideGlobalLoading()
     }
 }

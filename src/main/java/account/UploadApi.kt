@@ -17,7 +17,7 @@ import config.AdPrefs
 import context.AppContextProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.showToast
+import app.util.showToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream

@@ -22,6 +22,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 /**
  * MainScope runs coroutines on the main dispatcher with a supervisor job, so one failing child
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.flowOn
 object VideoRepository : CoroutineScope by MainScope() {
     val videoApi: VideoApi = ApiClient.retrofit.create(VideoApi::class.java)
     val api: VideoApi get() = videoApi
+    @JvmField val instance: VideoRepository = this
     val videoDataDao = (VideoDataDbProvider.instanceLazy.value as com.dortalin.fragment.model.db.VideoDataDatabase).videoDataDao()
     val videoDao = (VideoDbProvider.instanceLazy.value as com.dortalin.fragment.model.db.VideoDatabase).videoDao()
 
@@ -95,12 +97,14 @@ object VideoRepository : CoroutineScope by MainScope() {
      * distinctUntilChanged drops repeated equal values. flowOn moves the DAO query onto IO, and
      * collection stays on the caller's dispatcher.
      */
+    @JvmStatic
     fun observeVideoData(id: Int): Flow<VideoDataEntity?> {
         return O7.FlowView.of(videoDataDao.observeById(id)
             .distinctUntilChanged()
             .flowOn(Dispatchers.IO)) as Flow<VideoDataEntity?>
     }
 
+    @JvmStatic
     fun observeVideo(videoCode: String): Flow<VideoEntity?> {
         return videoDao.observeByCode(videoCode)
             .distinctUntilChanged()
@@ -133,4 +137,27 @@ object VideoRepository : CoroutineScope by MainScope() {
             )
         }.flow
     }
+
+    /** pagedVideos as Java calls it (mask bit n: argument n left to its default); each PagingData carried as E3.G0_2. */
+    @JvmStatic
+    fun pagedVideos(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int): Flow<E3.G0_2> =
+        repo.pagedVideos(
+            query.takeIf { mask and 1 == 0 },
+            if (mask and 2 == 0 && category != null) category else Instances.INSTANCE,
+            sortId.takeIf { mask and 4 == 0 },
+            if (mask and 8 == 0) pageSize else 6,
+            start.takeIf { mask and 16 == 0 },
+        ).map { E3.G0_2(it) }
+
+    @JvmStatic
+    fun pagingFlow(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int) =
+        pagedVideos(repo, query, category, sortId, pageSize, start, mask)
+
+    @JvmStatic
+    fun pagedItemsWithDefaults(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int) =
+        pagedVideos(repo, query, category, sortId, pageSize, start, mask)
+
+    @JvmStatic
+    fun search(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int) =
+        pagedVideos(repo, query, category, sortId, pageSize, start, mask)
 }

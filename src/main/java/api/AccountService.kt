@@ -20,7 +20,6 @@ import app.model.UploadResult
 import app.model.UserInfo
 import app.model.VideoComment
 import app.model.VideoSuggestItem
-import app.model.VideoTag
 import app.model.WalletInfo
 import app.model.WalletProduct
 import app.network.model.PageResponse
@@ -67,14 +66,15 @@ interface AccountService {
     @POST("file/upload")
     suspend fun uploadFile(@Part file: MultipartBody.Part): Response<UploadResult>
 
-    @GET("config/ads")
-    suspend fun fetchConfig(): Response<List<Ad>>
-
     @GET("config/ad-config")
-    suspend fun fetchFirst(): Response<AdConfig>
+    suspend fun fetchConfig(): Response<AdConfig>
 
+    @GET("config/ads")
+    suspend fun fetchFirst(): Response<List<Ad>>
+
+    /** The hot tags' names. */
     @GET("config/tags")
-    suspend fun fetchTags(): Response<List<VideoTag>>
+    suspend fun fetchTags(): Response<List<String>>
 
     @GET("config/hot-words")
     suspend fun hotWords(): Response<String>
@@ -126,6 +126,9 @@ interface AccountService {
 
     @GET("invite/share")
     suspend fun fetchValue(): Response<ShareResult>
+
+    @POST("reward/report")
+    suspend fun saveList(@Body task: account.ReportTask): Response<JsonElement>
 
     @GET("reward/list")
     suspend fun fetchList(): Response<List<GoldConfig>>

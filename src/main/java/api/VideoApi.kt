@@ -78,10 +78,10 @@ interface VideoApi {
     suspend fun reportVideo(@Query("itemId") itemId: Int, @Body params: Map<String, String>): Response<JsonElement>
 
     @GET("user/favorites")
-    suspend fun favorites(@Query("page") page: Int, @Query("size") size: Int): PageResponse<VideoItem>
+    suspend fun favorites(@Query("page") page: Int, @Query("size") size: Int): PageResponse<UserRecord>
 
     @GET("user/likes")
-    suspend fun likes(@Query("page") page: Int, @Query("size") size: Int): PageResponse<VideoItem>
+    suspend fun likes(@Query("page") page: Int, @Query("size") size: Int): PageResponse<UserRecord>
 
     @GET("comment/list")
     suspend fun getVideoList(@Query("itemId") itemId: Int, @Query("page") page: Int, @Query("size") size: Int?): Response<List<VideoComment>>

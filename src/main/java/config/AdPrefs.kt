@@ -38,6 +38,10 @@ open class AdPrefs {
 
         private val updateNotice = j_2(ID, "updateNoticeKey", "", String::class.java, null)
 
+        /** The video types, as UploadApi.saveList stores the list the server sends. */
+        val listPref: j_2<List<*>>
+            get() = types as j_2<List<*>>
+
         @JvmField
         val prefs = AdPrefs()
 

@@ -7,6 +7,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -19,7 +23,7 @@ import java.lang.reflect.Type
 /**
  * The one Retrofit instance of the app (app.network.model.ApiClient is the same object). It runs on
  * the client TimedDnsResolver.buildClient makes (App builds it at start with its configuration
- * callback; without App it is built here) and talks to AppContextProvider.baseUrl (the system
+ * callback; without App it is built here) and talks to AppContextProvider.baseUrl as it is at each call (the system
  * property "fragment.api.url", or the line LineManager chose).
  */
 object ApiClient {
@@ -31,12 +35,29 @@ object ApiClient {
 
     val retrofit: Retrofit by lazy {
         val client = TimedDnsResolver.client ?: TimedDnsResolver.buildClient(null).also { TimedDnsResolver.client = it }
+        val base = AppContextProvider.baseUrl.toHttpUrl()
         Retrofit.Builder()
-            .baseUrl(AppContextProvider.baseUrl)
-            .client(client)
+            .baseUrl(base)
+            .client(client.newBuilder().addInterceptor(ToCurrentLine(base)).build())
             .addConverterFactory(MapBodies)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
+    }
+
+    /** The line in use can change after the client is made (LineManager.setCurrentUrl): each call goes to the current base URL. */
+    private class ToCurrentLine(private val base: HttpUrl) : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+            val request = chain.request()
+            val current = AppContextProvider.baseUrl.toHttpUrlOrNull()
+            if (current == null || current == base) {
+                return chain.proceed(request)
+            }
+            val url = current.newBuilder()
+                .encodedPath(current.encodedPath + request.url.encodedPath.removePrefix(base.encodedPath))
+                .encodedQuery(request.url.encodedQuery)
+                .build()
+            return chain.proceed(request.newBuilder().url(url).build())
+        }
     }
 
     /** Bodies typed Map<*, *> or Map<String, Any?> have no serializer; they are written as a JSON object. */

@@ -1,6 +1,8 @@
 // Stand-in for com.tencent.mmkv.MMKV (n initialize, o mmkvWithID): instead of the native library,
 // each id is one properties file under the root directory, read on every decode and rewritten on
-// every encode, so every instance over the same file sees the same values.
+// every encode, so every instance over the same file sees the same values. As in MMKV, an id is
+// opened once per process: it stays in the directory it was first opened in when a later
+// initialize points new ids elsewhere.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -11,10 +13,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 public class MMKV {
     private static String rootDir;
+    private static Context application;
+    private static final Map<String, MMKV> instances = new HashMap<>();
 
     private final File file;
 
@@ -22,10 +28,17 @@ public class MMKV {
         this.file = file;
     }
 
-    /** initialize: later calls point the store at their directory. */
+    /** initialize: later calls point the ids not yet opened at their directory. */
     public static String n(Context context, String dir, Y5.a_2 logLevel) {
         new File(dir).mkdirs();
-        rootDir = dir;
+        synchronized (MMKV.class) {
+            // Another application is another process, which has opened nothing yet.
+            if (context.getApplicationContext() != application) {
+                application = context.getApplicationContext();
+                instances.clear();
+            }
+            rootDir = dir;
+        }
         return dir;
     }
 
@@ -34,7 +47,9 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(new File(rootDir, mmapID));
+        synchronized (MMKV.class) {
+            return instances.computeIfAbsent(mmapID, id -> new MMKV(new File(rootDir, id)));
+        }
     }
 
     public boolean containsKey(String key) {

@@ -4,15 +4,19 @@ import account.AccountService
 import androidx.compose.foundation.text.input.TextFieldState
 import app.dialog.DialogUi
 import io.ToastUi
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Binds the account from both entered fields; on success refreshes the account and calls [onSuccess].
  */
 class BindAccountCoroutine(
+    completion: Any?,
     private val localView: TextFieldState,
     private val remoteView: TextFieldState,
-    private val onSuccess: () -> Unit,
-) {
+    private val onSuccess: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         DialogUi.showGlobalLoading(2, "努力加载中")
         // Both fields are read once, when this runs; later edits are not sent.

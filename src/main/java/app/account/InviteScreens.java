@@ -10,7 +10,7 @@ import app.paging.ui.SettingsActionLambda;
 
 import app.navigation.state.ActionLambda;
 import app.navigation.state.CommonComposables;
-import app.navigation.state.IntRestartLambda;
+import app.navigation.state.SwitchLambda;
 
 import app.reward.ui.RewardViewModel;
 
@@ -237,7 +237,7 @@ public abstract class InviteScreens {
      * Dialog for binding a phone number. onSuccess is used only by the confirm handler and
      * onCancel only by the cancel button.
      */
-    public static final void bindPhoneDialog(r6.a_2 onSuccess, r6.a_2 onCancel, n0.s_2 composer, int changed) {
+    public static final void showBindPhone(r6.a_2 onSuccess, r6.a_2 onCancel, n0.s_2 composer, int changed) {
         composer.Y(901096186);
         // onSuccess is checked with i() only when the caller left bits 1 and 2 of changed clear;
         // otherwise the caller's bits are kept as they are. onCancel is always checked and lands
@@ -672,7 +672,7 @@ public abstract class InviteScreens {
      * Card with three numbered steps. It takes no data, so the second argument to O depends only
      * on whether changed is non-zero.
      */
-    public static final void inviteInstructions(int changed, n0.s_2 composer) {
+    public static final void showInviteGuide(int changed, n0.s_2 composer) {
         composer.Y(-1688929311);
         if (composer.O(changed & 1, changed != 0)) {
             j0.r colors = (j0.r) composer.k(j0.s_2.a);
@@ -954,7 +954,7 @@ public abstract class InviteScreens {
         }
         t0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntRestartLambda(changed, 7);
+            scopeUpdate.d = new SwitchLambda(changed, 7);
         }
     }
 
@@ -1066,13 +1066,13 @@ public abstract class InviteScreens {
                 composer.X(-1130510915);
                 inviteRewardCard(model, composer, 0);
                 inviteEarningsCard(model, composer, 0);
-                inviteInstructions(0, composer);
+                showInviteGuide(0, composer);
             }
             // q(false) closes the X group and q(true) the scrolling content column. The bottom bar
             // goes into the outer column, which the next q(true) closes.
             composer.q(false);
             composer.q(true);
-            inviteBottomBar(0, composer);
+            showInviteBanner(0, composer);
             composer.q(true);
             // This check runs after the outer column is closed, so the dialog is not one of its
             // children. An empty phone string shows the dialog, and a null phone field throws a
@@ -1294,7 +1294,7 @@ public abstract class InviteScreens {
      * Bottom bar holding one full-width button. The button's action has no dependencies and is
      * built only once, while the slot holds the empty marker.
      */
-    public static final void inviteBottomBar(int changed, n0.s_2 composer) {
+    public static final void showInviteBanner(int changed, n0.s_2 composer) {
         composer.Y(-1310172508);
         if (composer.O(changed & 1, changed != 0)) {
             j0.r colors = (j0.r) composer.k(j0.s_2.a);
@@ -1335,7 +1335,7 @@ public abstract class InviteScreens {
         }
         t0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntRestartLambda(changed, 8);
+            scopeUpdate.d = new SwitchLambda(changed, 8);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class InviteScreens {
      * Share sheet with the app logo and name, the invite code, the share link and two buttons. One
      * button copies the link and the other copies the full share text.
      */
-    public static final void shareInviteSheet(int changed, n0.s_2 composer) {
+    public static final void showShareInvitation(int changed, n0.s_2 composer) {
         composer.Y(-89634502);
         if (composer.O(changed & 1, changed != 0)) {
             a1 userState = f1.k.o(UserRepository.userInfo, composer);
@@ -1602,7 +1602,7 @@ public abstract class InviteScreens {
         }
         t0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntRestartLambda(changed, 9);
+            scopeUpdate.d = new SwitchLambda(changed, 9);
         }
     }
 }

@@ -22,6 +22,11 @@ public final class Dialog {
         DialogHost.dismiss(key);
     }
 
+    /** Called by the job the dialog started once it succeeded: the dialog closes. */
+    public void invoke() {
+        dismiss();
+    }
+
     /** Called when a dialog kept on screen for its full time runs out: it closes. */
     public void onTimeout() {
         dismiss();

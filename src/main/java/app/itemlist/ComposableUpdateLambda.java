@@ -5,8 +5,8 @@ import c6.B_2;
 import n0.s_2;
 
 /**
- * Re-runs one screen function with the stored view model. Index 1 calls ItemListContent; 0 and
- * every other index call ItemListScreen.
+ * Re-runs one screen function with the stored view model. Index 1 calls ResultsPane; 0 and
+ * every other index call LastWatchedRow.
  */
 public final class ComposableUpdateLambda implements r6.n_2 {
     public final int index;
@@ -31,21 +31,21 @@ public final class ComposableUpdateLambda implements r6.n_2 {
                 // stays 5.
                 int changedParams = n0.b_2.D(this.changedFlags | 1);
                 ItemListViewModel viewState = this.state;
-                HomeSections.ItemListScreen(viewState, composer, changedParams);
+                HomeSections.LastWatchedRow(viewState, (util.Composer) composer, changedParams);
                 return B_2.a;
             case 1:
                 s_2 composer2 = (s_2) p1;
                 ((Integer) p2).intValue();
                 int changedParams2 = n0.b_2.D(this.changedFlags | 1);
                 ItemListViewModel viewState2 = this.state;
-                HomeSections.ItemListContent(viewState2, composer2, changedParams2);
+                HomeSections.ResultsPane(viewState2, (util.Composer) composer2, changedParams2);
                 return B_2.a;
             default:
                 s_2 composer3 = (s_2) p1;
                 ((Integer) p2).getClass();
                 int changedParams3 = n0.b_2.D(this.changedFlags | 1);
                 ItemListViewModel viewState3 = this.state;
-                HomeSections.ItemListScreen(viewState3, composer3, changedParams3);
+                HomeSections.LastWatchedRow(viewState3, (util.Composer) composer3, changedParams3);
                 return B_2.a;
         }
     }

@@ -18,7 +18,7 @@ import app.navigation.state.SwitchLambda;
 
 import app.navigation2.NavigationRoutesKt;
 
-import app.plugin.ProfileInstallerHost;
+import graphics.Gradients;
 
 import app.screen.ButtonHelper;
 import app.screen.CoroutineScope;
@@ -109,7 +109,7 @@ import vector.VectorIcon;
 import vectorpath.VectorPath;
 
 import viewmodel.EmptyExtras;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen sections for the home list. Every method opens a restart group with its own fixed key and
@@ -216,7 +216,7 @@ public abstract class HomeSections {
             // This spacer is emitted before the text row. Within the box, later children draw on
             // top, so the title sits above the dark band.
             LayoutOps.spacer(composer,
-                androidx.compose.foundation.a_2.a(fadeMod, ProfileInstallerHost.createTimeline(
+                androidx.compose.foundation.a_2.a(fadeMod, Gradients.verticalGradient(
                     ArraysUtilities.listOf(gradientColors2), 0.0f, 14), null, 6));
             androidx.compose.foundation.layout.b_2 textColumn = androidx.compose.foundation.layout.b_2.a;
             VerticalAlign centerVertical3 = Alignments.centerVertically;
@@ -308,7 +308,7 @@ public abstract class HomeSections {
                 }
                 // Owners that provide a default factory also supply creation extras. Every other
                 // owner gets the empty extras.
-                Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
                 // The instance comes from the owner's store keyed by class, so recompositions
@@ -713,9 +713,9 @@ public abstract class HomeSections {
         // The body can be skipped only when bits 1 and 4 are set and bit 0 is clear (flags & 19 ==
         // 18).
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            // Reading the collected state recomposes this function whenever lastWatched emits, so
+            // Reading the collected state recomposes this function whenever events emits, so
             // the row appears or disappears with the data.
-            UserRecord userRecord = (UserRecord)RuntimeOps.collectState(viewModel.lastWatched, null, null, composer, 48, 2).getValue();
+            UserRecord userRecord = (UserRecord)RuntimeOps.collectState(viewModel.events, null, null, composer, 48, 2).getValue();
             // Nothing has been watched yet: the row is not shown.
             if (userRecord == null) {
                 // The early return must close the restart group and register the restart block
@@ -867,7 +867,7 @@ public abstract class HomeSections {
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Collecting here makes the pane recompose as pages load or refresh.
-            PagingItems items = PagingCollector.collect(viewModel.items, composer);
+            PagingItems items = PagingCollector.collect(viewModel.itemState, composer);
             NavigationHandler onVideoClick = (NavigationHandler)composer.consume(NavigationRoutesKt.navigationState);
             ListStates.PagingRefreshBox(
                 items, null, null, 0.0f,

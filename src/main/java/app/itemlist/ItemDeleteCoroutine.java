@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Collects each emitted paging value into the view model's state. */
-public final class ItemDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class ItemDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final ItemListViewModel this$0;
@@ -23,7 +23,7 @@ public final class ItemDeleteCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // invoke calls this for every value, so each value runs in a fresh instance with its own
         // L$0.
         ItemDeleteCoroutine vidoedeetecoroutine = new ItemDeleteCoroutine(this.this$0, continuation);
@@ -33,7 +33,7 @@ public final class ItemDeleteCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ItemDeleteCoroutine) create((Continuation) continuation, (G0_2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemDeleteCoroutine) create((G0_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import c6.B_2;
  * and take a LazyVerticalGrid receiver. Cases 2, 5, 6 and 7 cast it to H.i_2 and take a LazyColumn
  * receiver, so the receiver a caller passes must match the index it chose.
  */
-public final class ListContentLambda implements r6.k {
+public class ListContentLambda implements r6.k {
     public final int index;
     public final F3.d_2 pagingItems;
     public final NavigationHandler navigationHandler;
@@ -131,7 +131,7 @@ public final class ListContentLambda implements r6.k {
                 I.h_2.n(lazyLayout4, keyFactory3, contentComposableLambda5);
                 // From here on, grid cases add a second, fixed trailing composable after the one
                 // bound to pagingProvider5. Each uses a fresh key object of its own.
-                I.h_2.n(lazyLayout4, new ItemKeyFactory(26), FilterContent.sectionD);
+                I.h_2.n(lazyLayout4, new ItemKeyFactory(26), FilterContent.extraSlot);
                 return B_2.a;
             case 5:
                 H.i_2 lazyScope3 = (H.i_2) p;

@@ -39,7 +39,7 @@ public final class PreviewComposable implements r6.n_2 {
                 int parameterCount = n0.b_2.D(49);
                 VideoItem videoData = this.theme;
                 p_2 cardModifier = this.modifier;
-                HomeSections.ItemCard(videoData, cardModifier, composer, parameterCount);
+                HomeSections.ItemCard(videoData, (ui.UiModifier) cardModifier, (util.Composer) composer, parameterCount);
                 return B_2.a;
             default:
                 s_2 composer2 = (s_2) p1;

@@ -43,7 +43,7 @@ public final class VideoOpenAction implements r6.a_2 {
                 routeArgs[1] = new c6.l("videoCode", str);
                 Map navArgs = d6.A_2.b0(routeArgs);
                 NavigationHandler navigationHandler = this.navigationHandler;
-                NavigationRoutesKt.g(navigationHandler, destination, navArgs);
+                NavigationRoutesKt.navigateWithParams(navigationHandler, destination, navArgs);
                 return B_2.a;
             default:
                 AppRoute destination2 = AppRoute.videoDetail;
@@ -55,7 +55,7 @@ public final class VideoOpenAction implements r6.a_2 {
                 routeArgs2[1] = new c6.l("videoCode", str2);
                 Map navArgs2 = d6.A_2.b0(routeArgs2);
                 NavigationHandler navigationHandler2 = this.navigationHandler;
-                NavigationRoutesKt.g(navigationHandler2, destination2, navArgs2);
+                NavigationRoutesKt.navigateWithParams(navigationHandler2, destination2, navArgs2);
                 return B_2.a;
         }
     }

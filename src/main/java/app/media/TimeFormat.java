@@ -40,6 +40,8 @@ public abstract class TimeFormat {
         twoDecimals = decimalFormat2;
     }
 
+    public static final q_2 fullDateFormat = fullDateFormat$delegate;
+
     /**
      * decimals 0 goes to u6.a_2.K, and 1 and 2 use the shared HALF_UP formatters. Larger counts
      * build a new FLOOR formatter on every call, so the rounding rule depends on the precision

@@ -62,7 +62,7 @@ public final class ListItemRenderer implements p_2 {
                         composer.X(1054314251);
                     } else {
                         composer.X(1054314252);
-                        ScreenComposables.MessageCard(item, null, composer, 0);
+                        NoticeKt.NoticeItem(item, null, composer, 0);
                     }
                     composer.q(false);
                 } else {

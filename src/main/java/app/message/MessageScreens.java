@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c6.q_2;
 
-import common.TabStripKt;
+import app.navigation.state.ListStates;
 import app.navigation.state.TabsKt;
 
 import app.paging.ui.ContentLambda;
@@ -57,7 +57,7 @@ import n0.t0_2;
 
 import app.navigation2.NavigationRoutesKt;
 
-import repository.MessageRepository;
+import account.LatestVideoLoader;
 
 import resources.ThemeValues;
 
@@ -106,7 +106,7 @@ public abstract class MessageScreens {
             if (flow == null) {
                 // 标签 1 对应类型 4，标签 2 对应类型 3，其余不过滤
                 Integer messageType = tab != 1 ? tab != 2 ? null : Integer.valueOf(3) : Integer.valueOf(4);
-                MessageRepository repository = MessageRepository.INSTANCE;
+                LatestVideoLoader repository = LatestVideoLoader.INSTANCE;
                 E0_2 config = new E0_2(10, 10);
                 SourceFactory sourceFactory = new SourceFactory(27, messageType);
                 c0_2 pager = new c0_2(new D0_2(0, null, sourceFactory), config);
@@ -115,7 +115,7 @@ public abstract class MessageScreens {
                 cache.put(key, flow);
             }
             F3.d_2 pagingItems = i_2.a((O7.e_2) flow, composer);
-            x_2 listState = TabsKt.rememberPagerState(pagingItems, composer, 8);
+            x_2 listState = H.z_2.a(0, composer, 1);
             F.i_2 spacing = F.k.g(15);
             p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, 0.0F, 10, 0.0F, 0.0F, 13)
                     .n(androidx.compose.foundation.layout.d_2.c);
@@ -184,7 +184,7 @@ public abstract class MessageScreens {
             // the text column.
             p_2 avatarModifier = l4.g_2.u(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 0.0F, gap, 0.0F, 11), 40), N.e_2.a);
-            l4.g_2.e(item.avatarUrl, avatarModifier, placeholder, error, composer, 48);
+            l4.g_2.e(item.headPortraitUrl, avatarModifier, placeholder, error, composer, 48);
             // Weight must be above zero. The fixed 1.0 always passes, and fill true makes the
             // column take the row's remaining width.
             if (!(1.0F > 0.0)) {
@@ -210,18 +210,18 @@ public abstract class MessageScreens {
             n0.b_2.A(columnMaterialized, composer, setModifier);
             long textColor = colors.o;
             long nameSize = f0.g_2.i(14);
-            m1_2.b(item.senderName, null, textColor, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.sendUser, null, textColor, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Time text colour is derived from colors.o with factor 0.6.
             long timeColor = G0.r.b(colors.o, 0.6F);
             long timeSize = f0.g_2.i(12);
-            m1_2.b(item.time, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.sendTimeText, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             long contentSize = f0.g_2.i(13);
             m1_2.b(item.content, null, colors.o, contentSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the text column, so the optional image below becomes the next child of the
             // row.
             composer.q(true);
             // The image is shown only when imageUrl is non-empty; an empty string skips it.
-            if (item.imageUrl.length() > 0) {
+            if (item.videoImageUrl.length() > 0) {
                 // Each branch opens a group with its own key, so toggling the image does not reuse
                 // the other branch's slots.
                 composer.X(-1380121843);
@@ -232,7 +232,7 @@ public abstract class MessageScreens {
                 long imageBackground = G0.r.d;
                 N.d_2 cardShape = ShapeKt.cardShape;
                 p_2 imageModifier = l4.g_2.u(androidx.compose.foundation.a_2.b(imageBox, imageBackground, cardShape), cardShape);
-                l4.g_2.d(item.imageData, imageModifier, composer, 1573296);
+                l4.g_2.d(item.videoImageUrl, imageModifier, composer, 1573296);
             } else {
                 composer.X(-1388746012);
             }
@@ -242,7 +242,7 @@ public abstract class MessageScreens {
             composer.q(true);
             // The quote is drawn only when quote is non-empty. It sits on a colors.n background
             // inside quoteShape, with 8 horizontal and 4 vertical inner padding.
-            if (item.quote.length() > 0) {
+            if (item.commentContent.length() > 0) {
                 composer.X(-811170091);
                 long quoteSize = f0.g_2.i(13);
                 p_2 quoteBox = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(base, 50, 6,
@@ -250,7 +250,7 @@ public abstract class MessageScreens {
                 N.d_2 quoteShape = ShapeKt.quoteShape;
                 p_2 quoteModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(quoteBox, colors.n, quoteShape), 8,
                         4);
-                m1_2.b(item.quote, quoteModifier, colors.o, quoteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                m1_2.b(item.commentContent, quoteModifier, colors.o, quoteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             } else {
                 composer.X(-820203832);
             }
@@ -286,8 +286,8 @@ public abstract class MessageScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                m2.c_2 extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 screenViewModel = (MessageViewModel) f0.e_2.q(s6.u_2.a.b(MessageViewModel.class), owner, null, extras, composer);
             }
             composer.r();
@@ -345,7 +345,7 @@ public abstract class MessageScreens {
             }
             n0.b_2.A(headerMaterialized, composer, setModifier);
             q_2 themeValues = ThemeValues.current;
-            TabsKt.TabRowSurface("我的消息", false, 0L, 0L, null, composer, 0, 30);
+            ListStates.LabelButton("我的消息", false, 0L, 0L, null, (util.Composer) composer, 0, 30);
             // Closes the header box, so the notice card and the interaction card below are
             // siblings in the root column.
             composer.q(true);
@@ -496,7 +496,7 @@ public abstract class MessageScreens {
             MessageItem notice = (MessageItem) latestNotice.getValue();
             String time;
             if (notice != null) {
-                time = notice.time;
+                time = notice.sendTimeText;
             } else {
                 time = null;
             }
@@ -510,7 +510,7 @@ public abstract class MessageScreens {
             MessageItem latest = (MessageItem) latestNotice.getValue();
             String summary;
             if (latest != null) {
-                summary = latest.summary;
+                summary = latest.displayContent;
             } else {
                 summary = null;
             }
@@ -545,7 +545,7 @@ public abstract class MessageScreens {
             r colors = (r) composer.k(j0.s_2.a);
             // The tab strip is 30 high with 5 top padding. Its content lambda captures colors and
             // viewModel and is keyed by its fixed id.
-            TabStripKt.TabStrip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(m_2.a, 0.0F, 5,
+            TabsKt.TabRowSurface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(m_2.a, 0.0F, 5,
                     0.0F, 0.0F, 13), 30), true, null, v0.g_2.d(1023791958, new A.e_2(18, colors, viewModel), composer), composer, 3126, 4);
         } else {
             composer.R();

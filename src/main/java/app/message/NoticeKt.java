@@ -10,6 +10,8 @@ import app.theme.AppShapes;
 import app.ui.PagingListBuilder;
 import app.util.ArraysUtilities;
 
+import com.dortalin.fragment.R;
+
 import F.h0;
 import F.j0_2;
 import F.k;
@@ -117,7 +119,7 @@ public abstract class NoticeKt {
             String str = item.sendUser;
             // An empty sender shows the same fixed label the screen uses as its title.
             if (str.length() == 0) {
-                c6.q_2 lazy = TimeFormat.MILLIS_TO_SECONDS;
+                c6.q_2 lazy = TimeFormat.fullDateFormat$delegate;
                 str = "系统通知";
             }
             m1_2.b(str, null, colors.o, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -217,7 +219,7 @@ public abstract class NoticeKt {
                 t2.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n0.b_2.A(materializedColumn, composer, j_2.d);
-            c6.q_2 lazy = TimeFormat.MILLIS_TO_SECONDS;
+            c6.q_2 lazy = TimeFormat.fullDateFormat$delegate;
             ListStates.LabelButton("系统通知", false, 0L, 0L, null, (util.Composer) composer, 0, 30);
             x_2 listState = ListStates.rememberPagerState(pagingItems, composer, 8);
             // Rows are 15 apart, and the list has 12 at its left and right and 10 at its top.

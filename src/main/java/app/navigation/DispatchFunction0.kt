@@ -37,7 +37,13 @@ import update.ApkDownloadTask
  * androidParam is cast per branch, so it must be the type the chosen selector expects. Any
  * selector above 28 runs the update install path.
  */
-class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidParam: Any?) : () -> Any? {
+open class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidParam: Any?) : r6.a_2, r6.k {
+    /** The agreement checkbox's toggle: selector 6 sets the login form's flag, 7 the register form's. */
+    override fun invoke(o: Any?): Any? {
+        (if (selector == 6) (androidParam as LoginViewModel).agreed else (androidParam as RegisterViewModel).agreed).value = o
+        return Unit
+    }
+
     override fun invoke(): Any? {
         return when (selector) {
             0 -> {
@@ -67,11 +73,11 @@ class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidParam:
                 // Checks run in order and only the first failure is shown; the login coroutine
                 // starts only when username and password are non-empty and the privacy flag is
                 // true.
-                if (viewModel.username.b().c.length == 0) {
+                if (viewModel.usernameState.b().c.length == 0) {
                     f0.b_2.u("\u8bf7\u8f93\u5165\u7528\u6237\u540d")
-                } else if (viewModel.password.b().c.length == 0) {
+                } else if (viewModel.passwordState.b().c.length == 0) {
                     f0.b_2.u("\u8bf7\u8f93\u5165\u5bc6\u7801")
-                } else if (!(viewModel.privacyAgreed.value as Boolean)) {
+                } else if (!(viewModel.agreed.value as Boolean)) {
                     f0.b_2.u("\u8bf7\u5148\u540c\u610f\u9690\u79c1\u653f\u7b56")
                 } else {
                     L7.B_2.y(P_2.h(viewModel), null, null, LoginCoroutine(null, viewModel), 3).R(JobEndHandler)
@@ -82,11 +88,11 @@ class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidParam:
                 val viewModel = androidParam as RegisterViewModel
                 // Same check order as the login branch; registration starts only when all three
                 // pass.
-                if (viewModel.username.b().c.length == 0) {
+                if (viewModel.usernameState.b().c.length == 0) {
                     f0.b_2.u("\u8bf7\u8f93\u5165\u7528\u6237\u540d")
-                } else if (viewModel.password.b().c.length == 0) {
+                } else if (viewModel.passwordState.b().c.length == 0) {
                     f0.b_2.u("\u8bf7\u8f93\u5165\u5bc6\u7801")
-                } else if (!(viewModel.privacyAgreed.value as Boolean)) {
+                } else if (!(viewModel.agreed.value as Boolean)) {
                     f0.b_2.u("\u8bf7\u5148\u540c\u610f\u9690\u79c1\u653f\u7b56")
                 } else {
                     L7.B_2.y(P_2.h(viewModel), null, null, RegisterCoroutine(null, viewModel), 3).R(JobEndHandler)

@@ -9,4 +9,9 @@ public class NavigationHandler {
    public static void navigate(NavigationHandler navigationHandler, String route) {
       navigationHandler.controller.navigate(route, null);
    }
+
+   /** Leaves the current screen (a form's job calls it once its submit succeeded). */
+   public void finish() {
+      controller.popBackStack();
+   }
 }

@@ -49,7 +49,7 @@ public final class DohLookupSuspend extends i6.j_2 implements r6.n_2 {
             // Fill the domain into a randomly chosen DNS-over-HTTPS endpoint
             Object[] args = new Object[1];
             args[0] = item.getDomain();
-            List templates = DohEndpoints.urlTemplates;
+            List templates = DohProviders.resolverUrls;
             List shuffled = d6.n_2.R0(templates);
             Collections.shuffle(shuffled);
             requestUrl = String.format((String) d6.n_2.l0(shuffled), Arrays.copyOf(args, 1));

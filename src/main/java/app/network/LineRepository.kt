@@ -38,6 +38,13 @@ object LineRepository {
 
     private val cache = ListCache<List<HenLineItem>>(16)
 
+    /** The client and the JSON reader of the DNS-over-HTTPS line lookups (DohLookupSuspend). */
+    @JvmField
+    val client = lazy { app.screen.ProviderFactory(3).invoke() }
+
+    @JvmField
+    val json = lazy { app.screen.ProviderFactory(4).invoke() }
+
     @JvmField
     var callback: ProbeScope? = null
 
@@ -88,6 +95,7 @@ object LineRepository {
         }
     }
 
+    @JvmStatic
     suspend fun pingAll(hosts: List<String>): String {
         // Rendezvous channel: each sender suspends until received, so only the first host is
         // taken.
@@ -161,7 +169,8 @@ object LineRepository {
         }
     }
 
-    fun decodeLineItem(input: String): HenLineItem? {
+    @JvmStatic
+    fun parseLine(input: String): HenLineItem? {
         if (input.isEmpty()) return null
         try {
             // Fields are comma separated; only the first three are used, e.g. "a,b,c,d" gives (a,

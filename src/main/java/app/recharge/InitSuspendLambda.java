@@ -6,9 +6,9 @@ import E3.c0_2;
 
 import androidx.lifecycle.P_2;
 
-import app.data.Repository;
+import account.AccountService;
 
-import app.model.ModelLambda;
+import app.model.ServiceFactory;
 
 public final class InitSuspendLambda extends i6.j_2 implements r6.n_2 {
   public final RechargeViewModel viewModel;
@@ -32,16 +32,16 @@ public final class InitSuspendLambda extends i6.j_2 implements r6.n_2 {
   public final Object s(Object result) {
     c6.a_2.e(result);
     RechargeViewModel viewModel = this.viewModel;
-    Repository repository = Repository.INSTANCE;
-    // The pager is rebuilt on every run, with each source created by ModelLambda(14).
+    AccountService service = AccountService.instance;
+    // The pager is rebuilt on every run, with each source created by ServiceFactory(14).
     E0_2 config = new E0_2(12, 12);
-    ModelLambda sourceFactory = new ModelLambda(14);
+    ServiceFactory sourceFactory = new ServiceFactory(14);
     c0_2 pager = new c0_2(new D0_2(0, null, sourceFactory), config);
     // The same scope both caches the flow and runs its collection.
     o2.a_2 scope = P_2.h(viewModel);
     // cache the paged flow in the view model scope and forward each emission to the view model
     O7.I_2 pagingFlow = E3.A_2.b(pager.e, scope);
-    PagingDataCollector collector = new PagingDataCollector(viewModel, null);
+    FetchSuspendLambda collector = new FetchSuspendLambda(viewModel, null);
     // Collection lives as long as the view model scope. Running this lambda again starts a second
     // collection over a new pager.
     O7.j_2.r(new O7.o_2(pagingFlow, collector), P_2.h(viewModel));

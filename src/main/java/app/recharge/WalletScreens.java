@@ -7,7 +7,7 @@ import app.navigation.state.PagerLambda;
 import app.navigation.state.ScreenContent;
 import app.navigation.state.TabsKt;
 
-import dialog.PagerDialog;
+import app.dialog.Dialog;
 
 import E3.D0_2;
 import E3.E0_2;
@@ -138,9 +138,9 @@ public abstract class WalletScreens {
 
     /**
      * Account dialog at 0.8 of the width. It holds one text field and cancel/confirm buttons;
-     * confirm hands scope, position, field state, dialog and onSuccess to AccountInfoConfirmClick.
+     * confirm hands scope, position, field state, dialog and onSuccess to StartAction.
      */
-    public static final void AccountInfoDialog(PagerDialog dialog, int position, Function0 onSuccess, n0.s_2 composer, int changed) {
+    public static final void AccountInfoDialog(Dialog dialog, int position, Function0 onSuccess, n0.s_2 composer, int changed) {
         composer.Y(2026647888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,7 +258,7 @@ public abstract class WalletScreens {
             boolean changedAll = (dialogBits == 4 || (dirty & 8) != 0 && composer.i(dialog)) | changedInputs | (dirty & 0x380) == 256;
             Object onConfirm = composer.L();
             if (changedAll || onConfirm == empty) {
-                AccountInfoConfirmClick click = new AccountInfoConfirmClick(coroutineScope, position, accountState, dialog, onSuccess);
+                StartAction click = new StartAction(coroutineScope, position, accountState, dialog, (r6.a_2) onSuccess);
                 composer.h0(click);
                 onConfirm = click;
             }
@@ -619,7 +619,7 @@ public abstract class WalletScreens {
             float padding = 12;
             z0.p_2 gridModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, padding, 10,
                     padding, 0.0F, 8), 1.0F);
-            v0.b_2 gridContent = v0.g_2.d(1285379805, new AmountGridContent(viewModel, colors, selectedAmount, 1), composer);
+            v0.b_2 gridContent = v0.g_2.d(1285379805, new ListContent(viewModel, colors, selectedAmount, 1), composer);
             float spacing = 8;
             CommonComposables.VerticalGrid(3, gridModifier, spacing, spacing, gridContent, composer, 28038, 0);
             // The button is enabled once an amount has been picked
@@ -663,7 +663,7 @@ public abstract class WalletScreens {
             float padding = 12;
             z0.p_2 gridModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, padding, 10,
                     padding, 0.0F, 8), 1.0F);
-            v0.b_2 gridContent = v0.g_2.d(353496163, new AmountGridContent(viewModel, colors, selectedAmount, 0), composer);
+            v0.b_2 gridContent = v0.g_2.d(353496163, new ListContent(viewModel, colors, selectedAmount, 0), composer);
             float spacing = 8;
             CommonComposables.VerticalGrid(3, gridModifier, spacing, spacing, gridContent, composer, 28038, 0);
             // The button is enabled once an amount has been picked
@@ -835,7 +835,7 @@ public abstract class WalletScreens {
             Object effect = composer.L();
             // The effect object is rebuilt only when viewModel changes.
             if (changedViewModel || effect == n0.n_2.a) {
-                effect = new RechargeScreenEffect(viewModel, null);
+                effect = new LoadSuspendLambda(viewModel, null);
                 composer.h0(effect);
             }
             n0.b_2.h(Unit.INSTANCE, composer, (Function2) effect);
@@ -860,7 +860,7 @@ public abstract class WalletScreens {
             Object effect = composer.L();
             V_2 empty = n0.n_2.a;
             if (changedViewModel || effect == empty) {
-                effect = new ShowRecordLoadEffect(viewModel, null);
+                effect = new LoadSuspendLambda(viewModel, null);
                 composer.h0(effect);
             }
             n0.b_2.h(Unit.INSTANCE, composer, (Function2) effect);
@@ -1249,7 +1249,7 @@ public abstract class WalletScreens {
      * Withdrawal dialog at 0.9 of the width. It has a method choice, up to three text fields and
      * cancel/submit buttons; amount is passed straight to the submit lambda.
      */
-    public static final void WithdrawFormScreen(PagerDialog pagerDialog, double amount, Function0 onSuccess, n0.s_2 composer, int changed) {
+    public static final void WithdrawFormScreen(Dialog pagerDialog, double amount, Function0 onSuccess, n0.s_2 composer, int changed) {
         composer.Y(1901453849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1443,7 +1443,7 @@ public abstract class WalletScreens {
             boolean changedAll = (dialogBits == 4 || (dirty & 8) != 0 && composer.i(pagerDialog)) | changedInputs | (dirty & 0x380) == 256;
             Object onSubmit = composer.L();
             if (changedAll || onSubmit == empty) {
-                WithdrawSubmitLambda submit = new WithdrawSubmitLambda(coroutineScope, amount, bankNameState, nameState, accountState, pagerDialog, onSuccess, methodState);
+                LaunchAction submit = new LaunchAction(coroutineScope, amount, bankNameState, nameState, accountState, pagerDialog, (r6.a_2) onSuccess, methodState);
                 composer.h0(submit);
                 onSubmit = submit;
             }
@@ -1457,7 +1457,7 @@ public abstract class WalletScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WithdrawFormLambda(pagerDialog, amount, onSuccess, changed);
+            scope.d = new app.recharge.ItemComposable(pagerDialog, amount, (r6.a_2) onSuccess, changed);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class WalletScreens {
             // The load effect is rebuilt only when viewModel changes; pagingItems goes to the
             // scaffold body instead.
             if (changedViewModel || effect == n0.n_2.a) {
-                effect = new WithdrawRecordLoadEffect(viewModel, null);
+                effect = new LoadSuspendLambda(viewModel, null);
                 composer.h0(effect);
             }
             n0.b_2.h(Unit.INSTANCE, composer, (Function2) effect);

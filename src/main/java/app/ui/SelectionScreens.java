@@ -230,7 +230,7 @@ public abstract class SelectionScreens {
         // mask 0x13.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             r colors = (r) composer.k(j0.s_2.a);
-            F_2 pagerState = vm.pagerState;
+            F_2 pagerState = vm.scrollState;
             int page = pagerState.k();
             j6.b_2 tabs = ThemeOption.entries;
             // page must be a valid index into ThemeOption.entries. The paging source is chosen

@@ -26,7 +26,7 @@ public final class TabStateViewModel extends V_2 {
     public final K.c_2 scrollState;
     public final j0_2 selectedTab;
     /**
-     * Flows are cached per MineTab, so each tab builds its pager once for each view model, and
+     * Flows are cached per ThemeOption, so each tab builds its pager once for each view model, and
      * later calls get the same object.
      */
     public final LinkedHashMap tabCache = new LinkedHashMap();
@@ -38,7 +38,7 @@ public final class TabStateViewModel extends V_2 {
         this.selectedTab = n0.b_2.t(null);
     }
 
-    public final O7.e_2 getTabFlow(MineTab mineTab) {
+    public final O7.e_2 pagingFlow(ThemeOption mineTab) {
         s6.j_2.e(mineTab, "mineTab");
         LinkedHashMap linkedHashMap = this.tabCache;
         Object cached = linkedHashMap.get(mineTab);

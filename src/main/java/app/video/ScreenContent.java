@@ -60,7 +60,7 @@ public final class ScreenContent implements BinaryFunction {
                 int filterFlags = Compose.updateChangedFlags(1);
                 String label = (String) this.pagerState;
                 NullaryFunction nullaryFunction = (NullaryFunction) this.callback;
-                FilterContent.filterOption(this.selected, label, nullaryFunction, (Composer) first, filterFlags);
+                FilterContent.filterOption(this.selected, label, (r6.a_2) nullaryFunction, (Composer) first, filterFlags);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -138,7 +138,7 @@ public abstract class AuthScreensKt {
             }
             // The checked value is read from agreed on every pass through this branch, so the
             // checkbox follows the state holder.
-            ListStates.CheckableIcon(agreed, (ui.Modifier) checkboxModifier, false, (r6.k) onCheckedChange, composer, 48);
+            ListStates.CheckableIcon(agreed, (ui.Modifier) checkboxModifier, false, (r6.k) onCheckedChange, (util.Composer) composer, 48);
             q_2 styles = q5.k.a;
             long hintSize = f0.g_2.i(12);
             // The hint uses colors.o at 0.6 alpha and size 12. The link uses colors.a at the same
@@ -211,7 +211,7 @@ public abstract class AuthScreensKt {
                 onCheckedChange = new DispatchFunction0(7, viewModel);
                 composer.h0(onCheckedChange);
             }
-            ListStates.CheckableIcon(agreed, (ui.Modifier) checkboxModifier, false, (r6.k) onCheckedChange, composer, 48);
+            ListStates.CheckableIcon(agreed, (ui.Modifier) checkboxModifier, false, (r6.k) onCheckedChange, (util.Composer) composer, 48);
             q_2 styles = q5.k.a;
             long hintSize = f0.g_2.i(12);
             m1_2.b("我已阅读并同意", null, G0.r.b(colors.o, 0.6F), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -325,7 +325,7 @@ public abstract class AuthScreensKt {
             U_2 passwordOptions = U_2.a(7, 123);
             p_2 passwordModifier = PaddingKt.h(f0.b_2.c(SizeKt.d(SizeKt.c(PaddingKt.j(companion,
                     0.0F, 15, 0.0F, 0.0F, 13), 1.0F), fieldHeight), borderWidth, G0.r.b(onSurface, 0.4F), borderShape), fieldPadding, 0.0F, 2);
-            ListStates.DropdownField(resolvedViewModel.passwordState, (ui.Modifier) passwordModifier, null, passwordStyle, "请输入密码", 0L, passwordOptions, false, composer, 0);
+            ListStates.DropdownField(resolvedViewModel.passwordState, (ui.Modifier) passwordModifier, null, (app.text.style.ParagraphStyleHolder) passwordStyle, "请输入密码", 0L, passwordOptions, false, (util.Composer) composer, 0);
             // changed=0 leaves the agreement row to compute its own dirty bits from the viewModel.
             loginAgreement(resolvedViewModel, composer, 0);
             float buttonTop = 30;
@@ -449,7 +449,7 @@ public abstract class AuthScreensKt {
             h_2 modifierSetter = j_2.d;
             n0.b_2.A(materializedModifier, composer, modifierSetter);
             q_2 styles = q5.k.a;
-            ListStates.ProgressIndicator("注册", false, 0L, 0L, null, composer, 0, 30);
+            ListStates.LabelButton("注册", false, 0L, 0L, null, (util.Composer) composer, 0, 30);
             p_2 formModifier = PaddingKt.h(companion, 32, 0.0F, 2);
             // The inner form column reuses the outer column's arrangement and alignment.
             F.v_2 formPolicy = F.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -491,7 +491,7 @@ public abstract class AuthScreensKt {
             U_2 passwordOptions = U_2.a(7, 123);
             p_2 passwordModifier = PaddingKt.h(f0.b_2.c(SizeKt.d(SizeKt.c(PaddingKt.j(companion,
                     0.0F, 15, 0.0F, 0.0F, 13), 1.0F), fieldHeight), borderWidth, G0.r.b(onSurface, 0.4F), borderShape), fieldPadding, 0.0F, 2);
-            ListStates.DropdownField(resolvedViewModel.passwordState, (ui.Modifier) passwordModifier, null, passwordStyle, "请输入密码", 0L, passwordOptions, false, composer, 0);
+            ListStates.DropdownField(resolvedViewModel.passwordState, (ui.Modifier) passwordModifier, null, (app.text.style.ParagraphStyleHolder) passwordStyle, "请输入密码", 0L, passwordOptions, false, (util.Composer) composer, 0);
             registerAgreement(resolvedViewModel, composer, 0);
             p_2 buttonModifier = SizeKt.c(PaddingKt.j(companion, 0.0F, sectionTop,
                     0.0F, 0.0F, 13), 1.0F);

@@ -439,7 +439,7 @@ public abstract class AuthScreensKt {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             CompositionUtils.set(rootMaterialized, composer, setModifier);
-            ListStates.TitleBar("确认注销", false, 0L, 0L, null, composer, 0, 30);
+            ListStates.LabelButton("确认注销", false, 0L, 0L, null, composer, 0, 30);
             UiModifier contentModifier = CloseableUtils.verticalScroll(FillModifier.apply(SizeKt.c(PaddingKt.h(ListStates.scrollIndicator(emptyModifier,
                     scrollState, 0.0F, 14), 20, 0.0F, 2), 1.0F)), scrollState, true);
             float spacing = 10;
@@ -595,7 +595,7 @@ public abstract class AuthScreensKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             CompositionUtils.set(rootMaterialized, composer, setModifier);
             ThemeFont themeFont = TimeFormat.fullDateFormat;
-            ListStates.TitleBar("申请注销账号", false, 0L, 0L, null, composer, 0, 30);
+            ListStates.LabelButton("申请注销账号", false, 0L, 0L, null, composer, 0, 30);
             UiModifier scrollModifier = ListStates.scrollIndicator(emptyModifier, scrollState, 0.0F, 14);
             float horizontalPadding = 20;
             UiModifier contentModifier = CloseableUtils.verticalScroll(FillModifier.apply(SizeKt.c(PaddingKt.h(scrollModifier,

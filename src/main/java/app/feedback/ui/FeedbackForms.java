@@ -31,7 +31,6 @@ import app.repository.FeedbackRepository;
 import app.text.LinkListener;
 
 import app.ui.common.CommonComponents;
-import app.ui.common.IndexedRestartLambda;
 
 import app.ui.theme.AppShapes;
 
@@ -106,25 +105,25 @@ public abstract class FeedbackForms {
      */
     public static final v0.b_2 dramaRequestSubmitContent;
 
-    // Composable content lambdas, each picked by its index in ContentLambdas
+    // Composable content lambdas, each picked by its index in ComposeLambdaBlock
     static {
-        ContentLambdas content0 = new ContentLambdas(0);
+        ComposeLambdaBlock content0 = new ComposeLambdaBlock(0);
         feedbackHelpPrimaryContent = new v0.b_2(1215907282, content0, false);
-        ContentLambdas content1 = new ContentLambdas(1);
+        ComposeLambdaBlock content1 = new ComposeLambdaBlock(1);
         feedbackHelpSecondaryContent = new v0.b_2(-237559185, content1, false);
-        ContentLambdas content2 = new ContentLambdas(2);
+        ComposeLambdaBlock content2 = new ComposeLambdaBlock(2);
         feedbackSubmitContent = new v0.b_2(-1870063610, content2, false);
-        ContentLambdas content3 = new ContentLambdas(3);
+        ComposeLambdaBlock content3 = new ComposeLambdaBlock(3);
         auxiliaryContent = new v0.b_2(723277236, content3, false);
-        ContentLambdas content4 = new ContentLambdas(4);
+        ComposeLambdaBlock content4 = new ComposeLambdaBlock(4);
         personalCenterButtonContent = new v0.b_2(1506500090, content4, false);
-        ContentLambdas content5 = new ContentLambdas(5);
+        ComposeLambdaBlock content5 = new ComposeLambdaBlock(5);
         editProfileSubmitContent = new v0.b_2(-681533028, content5, false);
-        ContentLambdas content6 = new ContentLambdas(6);
+        ComposeLambdaBlock content6 = new ComposeLambdaBlock(6);
         reservationPrimaryContent = new v0.b_2(465731018, content6, false);
-        ContentLambdas content7 = new ContentLambdas(7);
+        ComposeLambdaBlock content7 = new ComposeLambdaBlock(7);
         reservationSecondaryContent = new v0.b_2(1228463527, content7, false);
-        ContentLambdas content8 = new ContentLambdas(8);
+        ComposeLambdaBlock content8 = new ComposeLambdaBlock(8);
         dramaRequestSubmitContent = new v0.b_2(955227824, content8, false);
     }
 
@@ -668,9 +667,9 @@ public abstract class FeedbackForms {
         }
         t0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            // This method uses IndexedRestartLambda with 29, unlike the RestartLambda used by the
+            // This method uses SwitchLambda with 29, unlike the RestartLambda used by the
             // forms.
-            scopeUpdate.d = new IndexedRestartLambda(changed, 29);
+            scopeUpdate.d = new app.navigation.state.SwitchLambda(changed, 29);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.feedback.ui
 
 import L7.z_2
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.NavigationHandler
 import input.Provider
 import account.AccountService
@@ -8,7 +9,7 @@ import app.dialog.DialogUi
 import io.ToastUtils
 import app.model.SubmitFeedbackRequest
 
-suspend fun app.feedback.ui.SubmitAllJob(
+suspend fun submitAllJob(
     nameInput: Provider,
     valueInput: Provider,
     tagInput: Provider,
@@ -18,13 +19,13 @@ suspend fun app.feedback.ui.SubmitAllJob(
     val kName = nameInput.snapshot().text.toString()
     val kValue = valueInput.snapshot().text.toString()
     val kTag = tagInput.snapshot().text.toString()
-    // Category 1 maps the three inputs this way: name to content, value to remark, tag to
-    // submitterPhone.
+    // Category 1 (type) maps the three inputs this way: name to content, value to the remark
+    // (title), tag to the submitter's phone (source).
     val req = SubmitFeedbackRequest(
-        category = 1,
-        content = kName,
-        remark = kValue,
-        submitterPhone = kTag
+        1,
+        kValue,
+        kTag,
+        kName
     )
 
     // finish runs only after a successful submit, so a failure leaves the screen open.
@@ -32,4 +33,9 @@ suspend fun app.feedback.ui.SubmitAllJob(
         ToastUtils.show("提交成功")
         onDone.finish()
     }
+}
+
+/** The feedback form's submit, as CoroutineTask launches it (completion first, unused). */
+class SubmitAllJob(completion: Any?, private val nameInput: Provider, private val valueInput: Provider, private val tagInput: Provider, private val onDone: NavigationHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitAllJob(nameInput, valueInput, tagInput, onDone)
 }

@@ -1,6 +1,7 @@
 package app.feedback.ui
 
 import L7.z_2
+import kotlinx.coroutines.CoroutineScope
 import app.navigation.NavigationHandler
 import input.Provider
 import app.dialog.DialogUi
@@ -8,7 +9,7 @@ import io.ToastUtils
 import account.AccountService
 import app.model.SubmitFeedbackRequest
 
-suspend fun app.feedback.ui.SubmitJob(
+suspend fun submitJob(
     nameInput: Provider,
     valueInput: Provider,
     onDone: NavigationHandler
@@ -16,13 +17,13 @@ suspend fun app.feedback.ui.SubmitJob(
     DialogUi.showGlobalLoading(2, "努力加载中")
     val kName = nameInput.snapshot().text.toString()
     val kValue = valueInput.snapshot().text.toString()
-    // Category 2 differs from SubmitAllJob's 1. The remark is empty, and the second input is sent
-    // as submitterPhone.
+    // Category 2 differs from SubmitAllJob's 1. The remark (title) is empty, and the second input
+    // is sent as the submitter's phone (source).
     val req = SubmitFeedbackRequest(
-        category = 2,
-        content = kName,
-        remark = "",
-        submitterPhone = kValue
+        2,
+        "",
+        kValue,
+        kName
     )
 
     // finish runs only on success, so a failed submit leaves the screen open.
@@ -30,4 +31,9 @@ suspend fun app.feedback.ui.SubmitJob(
         ToastUtils.show("提交成功")
         onDone.finish()
     }
+}
+
+/** The wish form's submit, as SettingsActionLambda launches it (completion first, unused). */
+class SubmitJob(completion: Any?, private val nameInput: Provider, private val valueInput: Provider, private val onDone: NavigationHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitJob(nameInput, valueInput, onDone)
 }

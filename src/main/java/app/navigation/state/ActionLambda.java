@@ -465,7 +465,7 @@ public final class ActionLambda implements r6.o_2 {
                 if ($composer.O($changed & 1, ($changed & 19) != 18)) {
                     // Only bits 1 to 3 of the adjusted $changed are forwarded. For example, with
                     // $changed 0 and g returning true, $changed becomes 4 and 4 is passed on.
-                    SettingsScreen.ThemeSelector($this$showDialog, $composer, $changed & 14);
+                    SettingsScreen.ThemeDialogContent($this$showDialog, $composer, $changed & 14);
                 } else {
                     $composer.R();
                 }
@@ -506,7 +506,7 @@ public final class ActionLambda implements r6.o_2 {
                 }
                 if ($composer.O($changed & 1, ($changed & 19) != 18)) {
                     // This body is identical to case 20, including the forwarded $changed & 14.
-                    SettingsScreen.ThemeSelector($this$showDialog, $composer, $changed & 14);
+                    SettingsScreen.ThemeDialogContent($this$showDialog, $composer, $changed & 14);
                 } else {
                     $composer.R();
                 }

@@ -302,7 +302,7 @@ public abstract class ListStates {
         // and the caller's original changed mask, not dirty.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldFocusLambda(selected, modifier, enabled, onToggle, changed);
+            endRestartGroup.block = new TextFieldFocusLambda(selected, modifier, enabled, (r6.k) onToggle, changed);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class ListStates {
             // and containerColor keep slots 1–3. trailingIcon moves from slot 4 here to slot 5
             // there (dirty << 3), because ThemedButton's leadingIcon sits in between. Example: a
             // changed icon is 16384 here and 16384 << 3 = 131072 there.
-            ThemedButton(ComposableLambdas.rememberLambda(-61822289, new BlockLabel(label, contentColor), composer),
+            ThemedButton(ComposableLambdas.rememberLambda(-61822289, new TextLabelLambda(label, contentColor), composer),
                     enabled, contentColor, containerColor, null, icon, composer,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x70000);
         } else {
@@ -739,7 +739,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda(label, enabled, contentColor, containerColor, icon, changed,
+            endRestartGroup.block = new TextFieldContentLambda(label, enabled, contentColor, containerColor, icon, changed,
                     defaults);
         }
     }
@@ -751,7 +751,7 @@ public abstract class ListStates {
      */
     public static final void AnimatedSection(
             Modifier modifier,
-            LambdaTask lambdaTask,
+            ScrollHolder lambdaTask,
             ComposableLambda header,
             ComposableLambda section,
             float offset,
@@ -789,7 +789,7 @@ public abstract class ListStates {
             sectionValue = section;
         }
         int dirty3 = dirty2 | 0x6000;
-        LambdaTask lambdaTask2;
+        ScrollHolder lambdaTask2;
         if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.startDefaults();
             EmptyValue empty = ComposerEmpty.EMPTY;
@@ -804,10 +804,10 @@ public abstract class ListStates {
                 }
                 Object rememberedTask = composer.rememberedValue();
                 if (rememberedTask == empty) {
-                    rememberedTask = new LambdaTask();
+                    rememberedTask = new ScrollHolder();
                     composer.updateRememberedValue(rememberedTask);
                 }
-                lambdaTask2 = (LambdaTask) rememberedTask;
+                lambdaTask2 = (ScrollHolder) rememberedTask;
                 dirty4 = dirty3 & ~0x70;
                 if (defaultSection != 0) {
                     sectionValue = defaultSectionContent;
@@ -817,7 +817,7 @@ public abstract class ListStates {
             composer.endDefaults();
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
-                rememberedProgress = new MutableFloatState(0.0f);
+                rememberedProgress = new n0.f0_2(0.0f);
                 composer.updateRememberedValue(rememberedProgress);
             }
             MutableFloatState progress = (MutableFloatState) rememberedProgress;
@@ -830,7 +830,7 @@ public abstract class ListStates {
                 composer.updateRememberedValue(rememberedConsumer);
             }
             ScrollDeltaConsumer deltaConsumer = (ScrollDeltaConsumer) rememberedConsumer;
-            Float value = progress.getValue();
+            Float value = (Float) progress.getValue();
             boolean taskChanged = composer.changed(lambdaTask2);
             Object rememberedEffect = composer.rememberedValue();
             if (taskChanged || rememberedEffect == empty) {
@@ -848,7 +848,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierLambda(modifierValue, lambdaTask2, header, sectionValue, offset,
+            endRestartGroup.block = new ChipLambda(modifierValue, lambdaTask2, header, sectionValue, offset,
                     content, changed, defaults);
         }
     }
@@ -995,7 +995,7 @@ public abstract class ListStates {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagingStateLambda(lazyPagingItems, enabled, changed);
+            endRestartGroup.block = new app.navigation.state.ComposableLambda(lazyPagingItems, enabled, changed);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DropdownLambda(providerState, modifier, modifierValue, paragraphStyle, str,
+            endRestartGroup.block = new ScreenContent2(providerState, modifier, modifierValue, paragraphStyle, str,
                     placeholderColor, fieldStyle, enabled, changed);
         }
     }
@@ -1357,7 +1357,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagingRefreshLambda(lazyPagingItems, modifierValue, indicatorValue, threshold,
+            endRestartGroup.block = new ComposeBoxContent(lazyPagingItems, modifierValue, indicatorValue, threshold,
                     content, changed);
         }
     }
@@ -1519,7 +1519,7 @@ public abstract class ListStates {
                 Object rememberedKey = composer.rememberedValue();
                 if (invalid != 0 || rememberedKey == ComposerEmpty.EMPTY) {
                     BaseTransformation base = BaseTransformation.INSTANCE;
-                    InputLimit limit = new InputLimit(maxLength);
+                    MaxLengthFilter limit = new MaxLengthFilter(maxLength);
                     ChainedTransformation chained = new ChainedTransformation(base, limit);
                     composer.updateRememberedValue(chained);
                     rememberedKey = chained;
@@ -1537,7 +1537,7 @@ public abstract class ListStates {
                             verticalPadding, verticalPadding),
                     false, keyValue, styleValue, fieldStyleValue, null, indicatorValue,
                     new ColorFilterHolder(((AppTheme) composer.consume(ThemeProvider.localTheme)).primary),
-                    new PagerScrollLambda(companionValue, styleValue, scrollState, items, str, placeholderColor, enabled,
+                    new TextFieldCounter(companionValue, styleValue, scrollState, items, str, placeholderColor, enabled,
                             maxLength),
                     scrollState, composer, dirty5 & 0xe | 0xd80c00 | dirty1c << 24 & 0xe000000, 384, 1540);
         } else {
@@ -1549,7 +1549,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PagerTabsLambda(items, modifier, companionValue, maxLength, styleValue, str,
+            endRestartGroup.block = new TextFieldDecoration(items, modifier, companionValue, maxLength, styleValue, str,
                     placeholderColor, fieldStyleValue, indicatorValue, enabled, keyValue, changed, changed1, defaults);
         }
     }
@@ -1699,7 +1699,7 @@ public abstract class ListStates {
                 Object rememberedKey = composer.rememberedValue();
                 if (invalid != 0 || rememberedKey == ComposerEmpty.EMPTY) {
                     BaseTransformation base = BaseTransformation.INSTANCE;
-                    InputLimit limit = new InputLimit(maxLength);
+                    MaxLengthFilter limit = new MaxLengthFilter(maxLength);
                     ChainedTransformation chained = new ChainedTransformation(base, limit);
                     composer.updateRememberedValue(chained);
                     rememberedKey = chained;
@@ -1722,7 +1722,7 @@ public abstract class ListStates {
                     ((AppTheme) composer.consume(ThemeProvider.localTheme)).primary);
             companionValue = companionDefault;
             leadingValue = leadingDefault;
-            ExpandableTabsLambda tabsContent = new ExpandableTabsLambda(companionValue, leadingValue, styleValue,
+            DecoratedTextField tabsContent = new DecoratedTextField(companionValue, leadingValue, styleValue,
                     values, items, colors, maxLength, trailingValue, textStyle);
             int shifted = dirty8 >> 6;
             ExpandableTabsFunction.render(items, alignment, false, keyValue, styleValue, fieldStyleValue, tabsValue,
@@ -1739,7 +1739,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExpandableTabsWrapper(items, alignment, companionValue, maxLength,
+            endRestartGroup.block = new TextFieldFull(items, alignment, companionValue, maxLength,
                     styleValue, textStyle, colors, fieldStyleValue, tabsValue, values, keyValue, leadingValue,
                     trailingValue, changed, changed1, defaults);
         }
@@ -1793,7 +1793,7 @@ public abstract class ListStates {
                 // gets 0 as the last argument, while the normal path passes 1.
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SpacerLambda(count, modifier, horizontalSpacing, verticalSpacing,
+                    endRestartGroup.block = new ModifierLambda(count, modifier, horizontalSpacing, verticalSpacing,
                             content, changed, defaults, 0);
                     return;
                 }
@@ -1804,7 +1804,7 @@ public abstract class ListStates {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object measure = composer.rememberedValue();
             if (invalid != 0 || measure == ComposerEmpty.EMPTY) {
-                measure = new GridMeasure(horizontalSpacing, verticalSpacing, count, content);
+                measure = new GridMeasurePolicy(horizontalSpacing, verticalSpacing, count, content);
                 composer.updateRememberedValue(measure);
             }
             // dirty >> 3 & 0xe moves modifier from slot 1 to slot 0, its position here. Example:
@@ -1815,7 +1815,7 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SpacerLambda(count, modifier, horizontalSpacing, verticalSpacing, content,
+            endRestartGroup2.block = new ModifierLambda(count, modifier, horizontalSpacing, verticalSpacing, content,
                     changed, defaults, 1);
         }
     }

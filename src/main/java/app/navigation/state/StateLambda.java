@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import lang.Unit;
 import lazylist.ItemListContent;
 import measure.IconImage;
-import navgraph.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 import preferences.AppSettings;
 import results.ComposableResult;
 import runtime.DerivedState;
@@ -48,7 +48,7 @@ public final class StateLambda implements NullaryFunction {
                     Object entry = next;
                     // Keeps only the back-stack entries whose destination kind equals
                     // "composable", in their original order. An empty list gives an empty list.
-                    if (Intrinsics.areEqual(((NavBackStackEntry) next).destination.kind, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) next).destination.navigatorName, "composable")) {
                         filtered.add(entry);
                     }
                 }

@@ -18,7 +18,7 @@ public abstract class TabsKt {
      */
     public static final E0_2 defaultTween = v.d_2.p(250, 0, v.y_2.a, 2);
 
-    public static final void TabSurface(int selectedIndex, z0.p_2 modifier, long containerColor, long contentColor, float edgePadding, r6.o_2 indicator, v0.b_2 tabs, n0.s_2 composer, int changed, int defaults) {
+    public static final void TabSurface(int selectedIndex, z0.p_2 modifier, long containerColor, long contentColor, float edgePadding, v0.b_2 indicator, v0.b_2 tabs, n0.s_2 composer, int changed, int defaults) {
         composer.Y(-197475704);
         // Each parameter has its own flag bits: 4/2 for selectedIndex, 32/16 for modifier, and
         // 16384/8192 for edgePadding. Bits already present in changed are kept.

@@ -44,7 +44,7 @@ public final class TextFieldDecoration implements r6.n_2 {
         // that bit.
         int updated = n0.b_2.D(this.changed | 1);
         int updated1 = n0.b_2.D(this.changed1);
-        ScreenComposables.textInput(this.state, this.modifier, this.innerModifier, this.maxLength, this.textStyle, this.placeholder, this.color, this.options, this.handler, this.showCounter, this.limits, composer, updated, updated1, this.defaults);
+        ListStates.PagerTabs(this.state, (ui.Modifier) this.modifier, (ui.EmptyModifier) this.innerModifier, this.maxLength, (app.text.style.ParagraphStyleHolder) this.textStyle, this.placeholder, this.color, this.options, (textinput.ProviderIndicator) this.handler, this.showCounter, (textinput.ItemKeyState) this.limits, (util.Composer) composer, updated, updated1, this.defaults);
         return c6.B_2.a;
     }
 }

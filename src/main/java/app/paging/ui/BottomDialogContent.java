@@ -14,7 +14,7 @@ public final class BottomDialogContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeTernary(Object obj, Object obj2, Object obj3) {
         Dialog dialog = (Dialog) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

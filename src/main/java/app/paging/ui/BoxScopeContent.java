@@ -26,7 +26,7 @@ public final class BoxScopeContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeBinary(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

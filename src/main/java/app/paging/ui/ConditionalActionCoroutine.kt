@@ -19,31 +19,34 @@ suspend fun conditionalActionCoroutine(
     val request = if (pageIndex != null && itemCountState != null) {
         val content = textProvider.snapshot().text.toString()
         AddVideoCommentRequest(
-            itemId = providerRef,
-            parentId = itemCountState.id,
-            parentName = itemCountState.userName,
-            content = content
+            providerRef,
+            itemCountState.id,
+            content,
+            itemCountState.userName
         )
     } else {
         // Only pageIndex: a reply to it without a parent name.
         if (pageIndex != null) {
             val content = textProvider.snapshot().text.toString()
             AddVideoCommentRequest(
-                itemId = providerRef,
-                parentId = pageIndex.id,
-                content = content
+                providerRef,
+                pageIndex.id,
+                content,
+                null
             )
         } else {
             // Neither: a top-level comment on item providerRef.
             val content = textProvider.snapshot().text.toString()
             AddVideoCommentRequest(
-                itemId = providerRef,
-                content = content
+                providerRef,
+                null,
+                content,
+                null
             )
         }
     }
 
-    val success = VideoRepository.saveVideo(dto = request)
+    val success = VideoRepository.saveVideo(request)
 
     // On failure both dialogs stay open; onDismissRequest runs before onSuccess.dismiss().
     if (success) {

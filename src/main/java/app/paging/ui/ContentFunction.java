@@ -40,7 +40,7 @@ public final class ContentFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeBinary(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ContentFunction implements BinaryFunction {
                 int flags = BoxKt.updateChangedFlags(this.secondary | 1);
                 ActorItem actorItem = (ActorItem) this.receiver;
                 Modifier modifier = (Modifier) this.payload;
-                ProfileComponents.ActorCard(this.primary, actorItem, modifier, composer, flags);
+                ProfileComponents.WorkItemCard(this.primary, actorItem, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

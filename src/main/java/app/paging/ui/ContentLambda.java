@@ -14,7 +14,7 @@ import app.state.LoadingState;
 import app.state.PlaceholderState;
 import app.state.StateScreens;
 import ui.StateViewModel;
-import app.detail.state.DetailUiState;
+import app.video2.VideoEntity;
 import app.ui.detail.DetailScreenKt;
 import app.video.VideoScreens;
 import app.video.VideoViewModel;
@@ -57,14 +57,14 @@ public final class ContentLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(flags | 1);
-                    AuthScreensKt.LoginScreen((LoginViewModel) this.target, composer, updated);
+                    AuthScreensKt.loginScreen((LoginViewModel) this.target, composer, updated);
                     return c6.B_2.a;
                 }
             case 2:
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(flags | 1);
-                    AuthScreensKt.RegisterScreen((RegisterViewModel) this.target, composer, updated);
+                    AuthScreensKt.registerScreen((RegisterViewModel) this.target, composer, updated);
                     return c6.B_2.a;
                 }
             case 3:
@@ -78,16 +78,16 @@ public final class ContentLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(flags | 1);
-                    SettingsScreen.SettingsDialog((Dialog) this.target, composer, updated);
+                    SettingsScreen.ThemeDialogContent((Dialog) this.target, composer, updated);
                     return c6.B_2.a;
                 }
             case 5:
                 {
                     changed.getClass();
                     // This variant passes the fixed 55 instead of flags | 1, and flags reaches
-                    // FeedbackField as an ordinary argument.
+                    // showSectionHeader as an ordinary argument.
                     int updated = n0.b_2.D(55);
-                    FeedbackForms.FeedbackField((String) this.target, flags, composer, updated);
+                    FeedbackForms.showSectionHeader((String) this.target, flags, composer, updated);
                     return c6.B_2.a;
                 }
             case 6:
@@ -103,7 +103,7 @@ public final class ContentLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(flags | 1);
-                    DetailScreenKt.renderState((DetailUiState) this.target, composer, updated);
+                    DetailScreenKt.renderSynopsis((VideoEntity) this.target, composer, updated);
                     return c6.B_2.a;
                 }
             case 8:

@@ -33,7 +33,7 @@ public final class DialogContent implements r6.o_2 {
             boolean itemsChanged = composer.i(items);
             Object remembered = composer.L();
             if (itemsChanged || remembered == n0.n_2.a) {
-                remembered = new PagerCallback(3, items);
+                remembered = new PagerCallback(3, (paging.PagingItems) items);
                 composer.h0(remembered);
             }
             r6.a_2 action = (r6.a_2) remembered;

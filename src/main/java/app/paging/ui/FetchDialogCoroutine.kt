@@ -5,21 +5,20 @@ import app.compose.lambda.ComposeLambdaDispatcher
 import app.dialog.DialogHost
 import app.video2.VideoDataEntity
 import app.video2.VideoEntity
-import composition.KeyedLambda
 
 suspend fun fetchDialogCoroutine(
     onDismissRequest: VideoDataEntity,
     providerRef: VideoEntity
 ) {
     val videoId = onDismissRequest.itemId
-    val result = VideoRepository.loadVideoCount(itemId = videoId)
+    val result = VideoRepository.loadVideoCount(videoId)
 
     // A null count skips the dialog without any feedback.
     if (result != null) {
         // providerRef and the loaded result are captured for the dialog content.
         DialogHost.show(
-            key = KeyedLambda(-1066807418, ComposeLambdaDispatcher(5, providerRef, result), true),
-            source = 3
+            v0.b_2(-1066807418, ComposeLambdaDispatcher(5, providerRef, result), true),
+            3
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * passed to PagingContent. The default branch draws the withdraw record header instead.
  */
 public final class ItemComposable implements Function3 {
-    public final F3.d_2 content;
+    public final paging.PagingItems content;
     public final int kind;
 
     @Override
@@ -302,6 +302,6 @@ public final class ItemComposable implements Function3 {
      */
     public ItemComposable(int i, F3.d_2 pagingItems) {
         this.kind = i;
-        this.content = pagingItems;
+        this.content = (paging.PagingItems) pagingItems;
     }
 }

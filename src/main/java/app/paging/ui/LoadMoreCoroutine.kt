@@ -5,7 +5,7 @@ import app.dialog.DialogUi
 import app.model.VideoComment
 
 suspend fun loadMoreCoroutine(pageIndex: Int, model: VideoComment) {
-    DialogUi.showGlobalLoading(progress = 2, text = "\u52aa\u529b\u52a0\u8f7d\u4e2d")
+    DialogUi.showGlobalLoading(2, "\u52aa\u529b\u52a0\u8f7d\u4e2d")
 
     val currentSize = model.replyListState.size
     // Assumes 10 items per page: with 25 items loaded, nextOffset is 1 + 2 = 3.

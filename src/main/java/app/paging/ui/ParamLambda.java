@@ -1,8 +1,8 @@
 package app.paging.ui;
 
 import app.account.InviteScreens;
-import app.detail.state.DetailActions;
-import app.detail.state.DetailUiState;
+import app.video2.VideoDataEntity;
+import app.video2.VideoEntity;
 import app.dialog.Dialog;
 import app.message.MessageScreens;
 import app.message.MessageViewModel;
@@ -118,7 +118,7 @@ public final class ParamLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(this.flags | 1);
-                    MessageScreens.drawMessageBadge((MessageViewModel) this.first, (NavigationHandler) this.second, composer,
+                    MessageScreens.drawMessageBadge((MessageViewModel) this.first, (A3.A_2) this.second, composer,
                             updated);
                     return c6.B_2.a;
                 }
@@ -133,7 +133,7 @@ public final class ParamLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(this.flags | 1);
-                    DetailScreenKt.renderStateWithActions((DetailUiState) this.first, (DetailActions) this.second, composer,
+                    DetailScreenKt.renderEpisodeGrid((VideoEntity) this.first, (VideoDataEntity) this.second, composer,
                             updated);
                     return c6.B_2.a;
                 }

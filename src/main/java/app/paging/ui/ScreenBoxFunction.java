@@ -88,7 +88,7 @@ public final class ScreenBoxFunction implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeTernary(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

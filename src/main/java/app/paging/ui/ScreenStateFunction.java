@@ -37,7 +37,7 @@ public final class ScreenStateFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeBinary(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer2 = (Composer) obj;
         Integer integer = (Integer) obj2;

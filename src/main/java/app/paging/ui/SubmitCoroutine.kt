@@ -3,7 +3,7 @@ package app.paging.ui
 import account.VideoRepository
 import androidx.compose.runtime.MutableState
 import app.dialog.DialogUi
-import control.DismissHandle
+import app.dialog.Dialog
 import input.Provider
 import io.Toaster
 import app.model.VideoComment
@@ -12,18 +12,18 @@ suspend fun submitCoroutine(
     pageIndex: VideoComment,
     itemCountState: MutableState<String>,
     providerRef: Provider,
-    onDismissRequest: DismissHandle?
+    onDismissRequest: Dialog?
 ) {
-    DialogUi.showGlobalLoading(progress = 2, text = "\u52aa\u529b\u52a0\u8f7d\u4e2d")
+    DialogUi.showGlobalLoading(2, "\u52aa\u529b\u52a0\u8f7d\u4e2d")
 
-    // The selected value is sent as indexType and the typed text as typeText.
+    // The selected value is sent as the status and the typed text as the remark.
     val reasonId = itemCountState.value
     val content = providerRef.snapshot().text.toString()
 
     val success = VideoRepository.updateVideoStatus(
         id = pageIndex.id,
-        indexType = reasonId,
-        typeText = content
+        status = reasonId,
+        remark = content
     )
 
     // On failure the dialog stays open and no toast is shown.

@@ -27,7 +27,7 @@ public final class VideoItemContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invokeBinary(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Or-ing in 1 forces the panel to recompose rather than skip, while the caller's other

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that refreshes the config and then the state of the view model.
  */
-public final class RewardRefreshJob extends SuspendLambda implements Function2 {
+public final class RewardRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewardViewModel viewModel;
 
     public RewardRefreshJob(RewardViewModel viewModel, Continuation completion) {
@@ -24,7 +24,7 @@ public final class RewardRefreshJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Makes a new instance for every start, so a single instance is never resumed twice.
         return new RewardRefreshJob(this.viewModel, completion);
     }
@@ -32,7 +32,7 @@ public final class RewardRefreshJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        RewardRefreshJob job = (RewardRefreshJob) create((Continuation) p2, scope);
+        RewardRefreshJob job = (RewardRefreshJob) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,6 @@ import app.navigation.NavigationHandler;
 import app.navigation.state.ComponentsKt;
 import app.navigation.state.TabsKt;
 
-import app.paging.ui.EntityRestartLambda;
 import app.paging.ui.IdRestartLambda;
 import app.paging.ui.ParamLambda;
 import app.paging.ui.VideoDetailAction;
@@ -110,7 +109,7 @@ public abstract class DetailScreenKt {
     }
 
     /**
-     * Whatever the name says, this draws the actors of viewModel.videoItem. Each ActorItem becomes
+     * Whatever the name says, this draws the actors of viewModel.summaryState. Each ActorItem becomes
      * a column of avatar, name and an optional role line, and a spacer follows the row. A null
      * item or a null actor list draws nothing, while an empty list still emits the row and the
      * spacer.
@@ -129,11 +128,11 @@ public abstract class DetailScreenKt {
         // The body is skipped, and composer.R() is called instead, only when the low two bits of
         // dirty are exactly 2. That means viewModel reported as unchanged with bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            VideoItem videoItem = (VideoItem) viewModel.videoItem.getValue();
+            VideoItem videoItem = (VideoItem) viewModel.summaryState.getValue();
             Iterable actors;
             // This leaves without emitting the row but still sets a restart lambda, so the section
             // can run again with the same arguments.
-            if (videoItem == null || (actors = videoItem.actors) == null) {
+            if (videoItem == null || (actors = videoItem.actorsList) == null) {
                 t0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new SectionRestartLambda(viewModel, changed, 1);
@@ -185,13 +184,13 @@ public abstract class DetailScreenKt {
                     t2.d_2.s(itemHash, composer, itemHash, setItemCompositeHash);
                 }
                 n0.b_2.A(itemMaterialized, composer, Y0.j_2.d);
-                l4.g_2.d(actor.avatarUrl, l4.g_2.u(androidx.compose.foundation.layout.d_2.i(base, 45), N.e_2.a), composer, 1572912);
+                l4.g_2.d(actor.imageUrl, l4.g_2.u(androidx.compose.foundation.layout.d_2.i(base, 45), N.e_2.a), composer, 1572912);
                 long textColor = r.e;
                 long nameSize = f0.g_2.i(14);
                 p_2 nameModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 10, 0.0F, 0.0F, 13);
-                m1_2.b(actor.name, nameModifier, textColor, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                m1_2.b(actor.nameCn, nameModifier, textColor, nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.X(-1974793593);
-                String role = actor.role;
+                String role = actor.roleName;
                 // The role line is skipped for both null and "". The name line is always drawn,
                 // even when the name is empty.
                 if (role != null && role.length() != 0) {
@@ -317,7 +316,7 @@ public abstract class DetailScreenKt {
                 t2.d_2.s(followHash, composer, followHash, setCompositeHash);
             }
             n0.b_2.A(followMaterialized, composer, setModifier);
-            int followStatus = videoData.followStatus;
+            int followStatus = videoData.isFavorite;
             M0.f_2 followIcon;
             // Only followStatus == 1 gets the filled star. Every other value, including 0 and
             // negatives, gets the outlined star.
@@ -532,7 +531,7 @@ public abstract class DetailScreenKt {
             long coverBackground = r.d;
             N.d_2 shape = ShapesKt.cardShape;
             p_2 coverModifier = l4.g_2.u(androidx.compose.foundation.a_2.b(coverSize, coverBackground, shape), shape);
-            l4.g_2.d(videoEntity.coverUrl, coverModifier, composer, 1573296);
+            l4.g_2.d(videoEntity.imageUrl, coverModifier, composer, 1573296);
             p_2 infoPadding = androidx.compose.foundation.layout.a_2.j(base, 12, 8, 0.0F, 0.0F, 12);
             v_2 infoPolicy = u_2.a(F.k.g(2), startAlignment, composer, 6);
             int infoHash = Long.hashCode(composer.T);
@@ -558,9 +557,9 @@ public abstract class DetailScreenKt {
             ArrayList spanStyles = new ArrayList<>();
             new ArrayList<>();
             q_2 fontFamily = TypeKt.appFontFamily;
-            sb.append(t_2.X("全{}集", "{}", String.valueOf(videoEntity.episodeCount)));
+            sb.append(t_2.X("全{}集", "{}", String.valueOf(videoEntity.episodesMax)));
             sb.append("·");
-            String summary = t2.d_2.n(sb, videoEntity.heat, "热度");
+            String summary = t2.d_2.n(sb, videoEntity.hitShowNumText, "热度");
             ArrayList ranges = new ArrayList<>(spanStyles.size());
             int size = spanStyles.size();
             for (int index = 0; index < size; index++) {
@@ -640,14 +639,14 @@ public abstract class DetailScreenKt {
             long descriptionColor = r.b(textColor, 0.8F);
             long descriptionSize = f0.g_2.i(14);
             p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            m1_2.b(videoEntity.description, descriptionModifier, descriptionColor, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+            m1_2.b(videoEntity.content, descriptionModifier, descriptionColor, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             composer.q(true);
         } else {
             composer.R();
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntityRestartLambda(videoEntity, changed, 7);
+            scope.d = new app.paging.ui.ContentLambda((Object) videoEntity, changed, 7);
         }
     }
 
@@ -745,7 +744,7 @@ public abstract class DetailScreenKt {
                 t2.d_2.s(moreHash, composer, moreHash, setCompositeHash);
             }
             n0.b_2.A(moreMaterialized, composer, setModifier);
-            String completedText = t_2.X("已完结 共{}集", "{}", String.valueOf(videoEntity.episodeCount));
+            String completedText = t_2.X("已完结 共{}集", "{}", String.valueOf(videoEntity.episodesMax));
             long completedSize = f0.g_2.i(12);
             m1_2.b(completedText, null, r.b(textColor, 0.6F), completedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             L0.b_2 arrowPainter = u6.a_2.B(2131165323, composer, 0);
@@ -759,7 +758,7 @@ public abstract class DetailScreenKt {
             // videoEntity.episodes do not reach the stored pages. The 30 here must match the
             // divisor used for the start page below.
             if (pagesHolder == empty) {
-                pagesHolder = d6.n_2.g0(videoEntity.episodes, 30);
+                pagesHolder = d6.n_2.g0(videoEntity.episodesList, 30);
                 composer.h0(pagesHolder);
             }
             List pagedEpisodes = (List) pagesHolder;
@@ -769,7 +768,7 @@ public abstract class DetailScreenKt {
                 // gives page 1 and 61 gives page 2. episodeNumber 0 also gives page 0, because
                 // Java integer division truncates (−1 / 30 = 0). The value is not clamped to the
                 // number of pages here.
-                int currentPage = (videoDataEntity.episodeNumber - 1) / 30;
+                int currentPage = (videoDataEntity.episodes - 1) / 30;
                 g0 newPageState = new g0(currentPage);
                 composer.h0(newPageState);
                 pageHolder = newPageState;
@@ -844,7 +843,7 @@ public abstract class DetailScreenKt {
             I.x_2 gridState = I.z_2.a(composer);
             Object pagesHolder = composer.L();
             V_2 empty = n_2.a;
-            List episodes = videoEntity.episodes;
+            List episodes = videoEntity.episodesList;
             if (pagesHolder == empty) {
                 pagesHolder = d6.n_2.g0(episodes, 30);
                 composer.h0(pagesHolder);
@@ -863,7 +862,7 @@ public abstract class DetailScreenKt {
                         episodeIndex = -1;
                         break;
                     }
-                    if (((VideoEpisodes) iterator.next()).id == dataEntity.episodeId) {
+                    if (((VideoEpisodes) iterator.next()).id == dataEntity.itemId) {
                         break;
                     }
                     episodeIndex++;
@@ -875,7 +874,7 @@ public abstract class DetailScreenKt {
                     // When the id is not found, episodeNumber is used as a 1-based number, so 31
                     // gives (31 − 1) / 30 = 1. Like the pages, the start page is decided once, and
                     // later changes to dataEntity do not move it.
-                    int currentPage = (dataEntity.episodeNumber - 1) / 30;
+                    int currentPage = (dataEntity.episodes - 1) / 30;
                     pageHolder = new g0(currentPage);
                 }
                 composer.h0(pageHolder);
@@ -953,7 +952,7 @@ public abstract class DetailScreenKt {
     }
 
     /**
-     * This draws a heading and a grid of viewModel.recommendations. A null or empty list draws
+     * This draws a heading and a grid of viewModel.loadState. A null or empty list draws
      * nothing and only sets the restart lambda.
      */
     public static final void renderGuessYouLike(DetailViewModel viewModel, s_2 composer, int changed) {
@@ -965,7 +964,7 @@ public abstract class DetailScreenKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Collection recommendations = (List) viewModel.recommendations.getValue();
+            Collection recommendations = (List) viewModel.loadState.getValue();
             if (recommendations == null || recommendations.isEmpty()) {
                 t0_2 scope = composer.s();
                 if (scope != null) {
@@ -1064,14 +1063,14 @@ public abstract class DetailScreenKt {
                 t2.d_2.s(boxHash, composer, boxHash, setCompositeHash);
             }
             n0.b_2.A(boxMaterialized, composer, setModifier);
-            l4.g_2.d(videoItem.coverUrl, androidx.compose.foundation.layout.d_2.c, composer, 1573296);
+            l4.g_2.d(app.media.TimeFormat.buildFileUrl(videoItem.imageKey, videoItem.imageName), androidx.compose.foundation.layout.d_2.c, composer, 1573296);
             composer.q(true);
             long titleSize = f0.g_2.i(13);
             long textColor = r.e;
             m1_2.b(videoItem.title, null, textColor, titleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             long subtitleSize = f0.g_2.i(10);
             long subtitleColor = r.b(textColor, 0.6F);
-            m1_2.b(videoItem.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+            m1_2.b(videoItem.content, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             composer.q(true);
         } else {
             composer.R();
@@ -1142,15 +1141,15 @@ public abstract class DetailScreenKt {
             n0.j0_2 videoDataState;
             // Both values must be non-null before the header runs, because renderDetailHeader
             // reads videoEntity fields directly. If only one has loaded, the loading box is shown.
-            if ((VideoEntity) currentViewModel.videoEntity.getValue() != null && (VideoDataEntity) (videoDataState = currentViewModel.videoData).getValue() != null) {
+            if ((VideoEntity) currentViewModel.itemState.getValue() != null && (VideoDataEntity) (videoDataState = currentViewModel.detailState).getValue() != null) {
                 composer.X(-238710085);
-                VideoEntity videoEntity = (VideoEntity) currentViewModel.videoEntity.getValue();
+                VideoEntity videoEntity = (VideoEntity) currentViewModel.itemState.getValue();
                 VideoDataEntity videoDataEntity = (VideoDataEntity) videoDataState.getValue();
                 // Passing 0 for changed makes the header compare all four of its arguments itself.
                 renderDetailHeader(currentViewModel, videoEntity, videoDataEntity, w_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0F)), composer, 0);
                 // The bar observes its own data through videoId and does not use the videoData
                 // checked above.
-                renderFollowButton(currentViewModel.videoId, composer, 0);
+                renderFollowButton(currentViewModel.itemId, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-239020426);

@@ -18,11 +18,11 @@ public final class DetailViewModel extends ViewModel {
 
     public DetailViewModel(SavedStateHandle savedStateHandle) {
         super();
-        String itemIdArg = (String) savedStateHandle.a("itemId");
+        String itemIdArg = (String) savedStateHandle.get("itemId");
         // A missing itemId gives 0. A non-numeric one makes Integer.parseInt throw
         // NumberFormatException, and construction fails.
         this.itemId = itemIdArg != null ? Integer.parseInt(itemIdArg) : 0;
-        String videoCodeArg = (String) savedStateHandle.a("videoCode");
+        String videoCodeArg = (String) savedStateHandle.get("videoCode");
         this.videoCode = videoCodeArg == null ? "" : videoCodeArg;
         // All four holders start at null and are assigned before any loader launches, since each
         // loader receives this.

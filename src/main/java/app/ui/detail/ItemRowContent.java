@@ -106,10 +106,10 @@ public final class ItemRowContent implements p_2 {
                     }
                     z0.p_2 sized = androidx.compose.foundation.layout.d_2.i(f0.a_2.x((r6.a_2) rememberedValue, companion, false, 3), 40);
                     VideoDataEntity videoData = (VideoDataEntity) this.title;
-                    int number = episode.number;
+                    int number = episode.episodes;
                     long background;
                     // the currently selected episode gets a highlighted background
-                    if (videoData.currentEpisode == number) {
+                    if (videoData.episodes == number) {
                         background = G0.n_2.d(4285234687L);
                     } else {
                         background = r.b(r.e, 0.1f);
@@ -140,7 +140,7 @@ public final class ItemRowContent implements p_2 {
                     }
                     n0.b_2.A(materialized, composer, Y0.j_2.d);
                     // The label is episode.number via String.valueOf, so 12 shows as "12".
-                    m1_2.b(String.valueOf(episode.number), null, r.e, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    m1_2.b(String.valueOf(episode.episodes), null, r.e, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -205,7 +205,7 @@ public final class ItemRowContent implements p_2 {
                         z0.p_2 imageBox = androidx.compose.foundation.layout.d_2.j(companion, 28, 40);
                         N.d_2 shape = Shapes.rounded;
                         z0.p_2 clipped = l4.g_2.u(androidx.compose.foundation.a_2.b(imageBox, ((j0.r) this.theme).h, shape), shape);
-                        l4.g_2.d(suggestion.image, clipped, composer, 1572912);
+                        l4.g_2.d(suggestion.imageUrl, clipped, composer, 1572912);
                         // weight must be positive
                         if (!(1.0f > 0.0)) {
                             G.a_2.a("invalid weight; must be greater than zero");
@@ -271,13 +271,13 @@ public final class ItemRowContent implements p_2 {
                         N_2.b(r2.c_2.G(), null, androidx.compose.foundation.layout.d_2.i(companion, 12), ((j0.r) this.theme).a, composer, 432, 0);
                         long labelSize = f0.g_2.i(12);
                         n1.k fontWeight = n1.k.f;
-                        m1_2.b(suggestion.label, null, ((j0.r) this.theme).a, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        m1_2.b(suggestion.hotNumText, null, ((j0.r) this.theme).a, labelSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // These close the label row and then the title row, so the subtitle is
                         // placed in the column below the title row, not beside the label.
                         composer.q(true);
                         composer.q(true);
                         long subtitleSize = f0.g_2.i(12);
-                        m1_2.b(suggestion.subtitle, null, r.b(((j0.r) this.theme).o, 0.6f), subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+                        m1_2.b(suggestion.tagsText, null, r.b(((j0.r) this.theme).o, 0.6f), subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                         // These close the column and then the outer row. The q(false) pairs with
                         // X(-147430563).
                         composer.q(true);

@@ -246,7 +246,7 @@ public abstract class ProfileComponents {
             }
             n0.b_2.A(rowMaterialized, composer, setModifier);
             p_2 avatarModifier = l4.g_2.u(androidx.compose.foundation.layout.d_2.i(base, 45), N.e_2.a);
-            l4.g_2.d(actor.avatarUrl, avatarModifier, composer, 1572912);
+            l4.g_2.d(actor.imageUrl, avatarModifier, composer, 1572912);
             // This guard fires only for a non-positive weight. It never fires for the constant
             // 1.0F, but it must change together with the weight passed to LayoutWeightElement
             // below.
@@ -297,7 +297,7 @@ public abstract class ProfileComponents {
             // Weighted so the name takes the header's leftover width while the stat row keeps its
             // own size beside it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            m1_2.b(actor.name, element, colors.o, nameSize, rankWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+            m1_2.b(actor.nameCn, element, colors.o, nameSize, rankWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
             j0_2 statPolicy = h0.a(k.g(smallSpacing), centerVertically, composer, 54);
             int statKeyHash = Long.hashCode(composer.T);
             o0_2 statLocals = composer.m();
@@ -315,7 +315,7 @@ public abstract class ProfileComponents {
             }
             n0.b_2.A(statMaterialized, composer, setModifier);
             N_2.b(r2.c_2.G(), null, androidx.compose.foundation.layout.d_2.i(base, 12), colors.a, composer, 432, 0);
-            String popularity = t2.d_2.n(new StringBuilder(), actor.popularity, "\u4eba\u6c14");
+            String popularity = t2.d_2.n(new StringBuilder(), actor.hotNumText, "\u4eba\u6c14");
             long statSize = f0.g_2.i(12);
             n1.k statWeight = n1.k.f;
             m1_2.b(popularity, null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -324,7 +324,7 @@ public abstract class ProfileComponents {
             composer.q(true);
             composer.q(true);
             long introSize = f0.g_2.i(12);
-            m1_2.b(actor.intro, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            m1_2.b(actor.biography, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             float tagSpacing = 4;
             F.i_2 tagArrangement = k.g(tagSpacing);
             p_2 tagRowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, tagSpacing, 0.0F, 0.0F, 13);
@@ -344,7 +344,7 @@ public abstract class ProfileComponents {
                 t2.d_2.s(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
             }
             n0.b_2.A(tagMaterialized, composer, setModifier);
-            String works = A0.b_2.q(new StringBuilder(), actor.workCount, "\u90e8\u4f5c\u54c1");
+            String works = A0.b_2.q(new StringBuilder(), actor.videoNum, "\u90e8\u4f5c\u54c1");
             long worksSize = f0.g_2.i(10);
             long worksColor = colors.a;
             long worksBackgroundColor = G0.r.b(worksColor, 0.1F);
@@ -353,7 +353,7 @@ public abstract class ProfileComponents {
             float noPadding = 0;
             m1_2.b(works, androidx.compose.foundation.layout.a_2.g(worksBackground, tagSpacing, noPadding), worksColor, worksSize, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262120);
-            String likes = t2.d_2.n(new StringBuilder(), actor.likeCount, "\u6b21\u70b9\u8d5e");
+            String likes = t2.d_2.n(new StringBuilder(), actor.likeNumText, "\u6b21\u70b9\u8d5e");
             long likesSize = f0.g_2.i(10);
             long likesColor = colors.a;
             m1_2.b(likes,
@@ -371,7 +371,7 @@ public abstract class ProfileComponents {
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda captures the caller's changed bits, not dirty.
-            restartScope.d = new ContentFunction(index, actor, modifier, changed);
+            restartScope.d = new ContentFunction(index, actor, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class ProfileComponents {
             n0.b_2.A(boxMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            l4.g_2.d(video.coverUrl, fillMaxSize, composer, 1573296);
+            l4.g_2.d(app.media.TimeFormat.buildFileUrl(video.imageKey, video.imageName), fillMaxSize, composer, 1573296);
             String rank = String.valueOf(index + 1);
             long rankSize = f0.g_2.i(11);
             long rankColor = G0.r.e;
@@ -529,9 +529,9 @@ public abstract class ProfileComponents {
             composer.q(true);
             long subtitleSize = f0.g_2.i(12);
             long subtitleColor = G0.r.b(colors.o, 0.6F);
-            m1_2.b(video.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            m1_2.b(video.tags, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             long introSize = f0.g_2.i(12);
-            m1_2.b(video.intro, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            m1_2.b(video.content, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             float tagSpacing = 4;
             F.i_2 tagArrangement = k.g(tagSpacing);
             p_2 tagRowModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, tagSpacing, 0.0F, 0.0F, 13);
@@ -558,7 +558,7 @@ public abstract class ProfileComponents {
             p_2 firstTagBackground = androidx.compose.foundation.a_2.b(base, firstTagBackgroundColor, tagShape);
             float noPadding = 0;
             p_2 firstTag = androidx.compose.foundation.layout.a_2.g(firstTagBackground, tagSpacing, noPadding);
-            m1_2.b(video.popularityText, firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(app.media.TimeFormat.formatCount(video.hitShowNum), firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             long secondTagSize = f0.g_2.i(10);
             long secondTagColor = colors.a;
             p_2 secondTag = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, G0.r.b(secondTagColor, 0.1F),
@@ -1293,8 +1293,8 @@ public abstract class ProfileComponents {
                 }
                 // Owners that have their own default factory supply their creation extras; any
                 // other owner falls back to m2.a_2.b.
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                m2.c_2 extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
                 // The model is requested by class from this owner, so calls under the same owner
                 // share one instance.
                 resolvedViewModel = (ProfileViewModel) f0.e_2.q(s6.u_2.a.b(ProfileViewModel.class), owner, null, extras, composer);

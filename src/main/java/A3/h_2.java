@@ -1,0 +1,31 @@
+package A3;
+
+import app.navigation2.AppRoute;
+import app.navigation2.NavigationRoutesKt;
+
+import c6.B_2;
+
+/**
+ * Click actions on a navigation controller; kind 22 (the message screen's system-notice card)
+ * opens the system notices.
+ */
+public final class h_2 implements r6.a_2 {
+    public final A_2 navController;
+    public final int kind;
+
+    public h_2(A_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+                NavigationRoutesKt.navigateToPath(this.navController, (String) AppRoute.messageSystem.value);
+                return B_2.a;
+            default:
+                throw new IllegalStateException("no action of kind " + this.kind);
+        }
+    }
+}

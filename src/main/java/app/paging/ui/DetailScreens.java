@@ -1,0 +1,614 @@
+package app.paging.ui;
+
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import app.ads.LifecycleEffect;
+import app.contextmenu.ComposeSwitchLambda;
+import app.media.MediaUtils;
+import app.media.TimeFormat;
+import app.model.VideoComment;
+import app.model.VideoEpisodes;
+import app.model.VideoResolution;
+import app.navigation.LambdaTask;
+import app.pager.SliderState;
+import app.video2.VideoDataEntity;
+import app.video2.VideoEntity;
+
+import functional.UnaryFunction;
+
+import java.util.List;
+
+import n0.V_2;
+import n0.a1;
+import n0.o0_2;
+import n0.s_2;
+import n0.t0_2;
+
+import z0.m_2;
+import z0.p_2;
+
+/**
+ * The player page of the video detail route: one page per episode (app.video.PagerContent), its
+ * player and the controls shown over it.
+ */
+public abstract class DetailScreens {
+    public static M0.f_2 playIcon;
+
+    /** The indicators of the quality and speed tab rows (nothing is drawn, so they show nothing). */
+    public static final v0.b_2 qualityTabIndicator = new v0.b_2(-1187640520, new TabIndicator(), false);
+    public static final v0.b_2 speedTabIndicator = new v0.b_2(1839911384, new TabIndicator(), false);
+
+    /**
+     * One page: the player's surface filling the page under the video's details. The player plays
+     * while the host is resumed, pauses when it is paused and is released when the page leaves.
+     */
+    public static final void VideoDetailScreen(SliderState player, VideoEntity videoEntity, VideoDataEntity videoDataEntity, s_2 composer, int changed) {
+        composer.Y(-1311431205);
+        int dirty = changed | (composer.g(player) ? 4 : 2) | (composer.g(videoEntity) ? 32 : 16) | (composer.g(videoDataEntity) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            V_2 empty = n0.n_2.a;
+            boolean playerChanged = composer.g(player);
+            Object release = composer.L();
+            if (playerChanged || release == empty) {
+                release = new LifecycleEffect(player, 1);
+                composer.h0(release);
+            }
+            n0.b_2.e(player, release, composer);
+            boolean resumeChanged = composer.g(player);
+            Object resume = composer.L();
+            if (resumeChanged || resume == empty) {
+                resume = new LifecycleEffect(player, 0);
+                composer.h0(resume);
+            }
+            LifecycleEffectKt.LifecycleResumeEffect(player, (r6.k) resume, composer, 0);
+            openNode(F.p_2.d(z0.c_2.h, false), androidx.compose.foundation.layout.d_2.c, composer);
+            f1.k.b(player, androidx.compose.foundation.layout.d_2.c, 0, composer, 0);
+            VideoDetailLayout(player, videoEntity, videoDataEntity, composer, dirty & 0x3fe);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PageContentFunction(player, videoEntity, videoDataEntity, changed, 1);
+        }
+    }
+
+    /**
+     * The details over the player, at the bottom of the page: the title, the episode of the page
+     * out of the video's episodes, the description, and the likes and favourites.
+     */
+    public static final void VideoDetailLayout(SliderState player, VideoEntity videoEntity, VideoDataEntity videoDataEntity, s_2 composer, int changed) {
+        composer.Y(1430542772);
+        int dirty = changed | (composer.g(videoEntity) ? 32 : 16) | (composer.g(videoDataEntity) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long white = G0.r.d;
+            openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
+            app.screen.m1_2.b(videoEntity.title, null, white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            String episodeText = "第" + videoDataEntity.episodes + "集 / 共" + videoEntity.episodesMax + "集";
+            app.screen.m1_2.b(episodeText, null, white, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            app.screen.m1_2.b(videoEntity.content, null, G0.r.b(white, 0.8F), f0.g_2.i(13), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+            String countText = "赞 " + videoDataEntity.likeNumText + "  收藏 " + videoDataEntity.favoriteNumText;
+            app.screen.m1_2.b(countText, null, white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PageContentFunction(player, videoEntity, videoDataEntity, changed, 0);
+        }
+    }
+
+    /**
+     * The address the player plays for an episode: its file at the chosen resolution (none chosen
+     * here, so the first). The state follows the episode given on first composition.
+     */
+    public static final a1 rememberOverlayState(VideoEpisodes videoEpisodes, s_2 composer) {
+        V_2 empty = n0.n_2.a;
+        Object resolution = composer.L();
+        if (resolution == empty) {
+            resolution = n0.b_2.t(0);
+            composer.h0(resolution);
+        }
+        Object url = composer.L();
+        if (url == empty) {
+            url = n0.b_2.q(new UrlOrEmpty(new LambdaTask(9, videoEpisodes, resolution)));
+            composer.h0(url);
+        }
+        return (a1) url;
+    }
+
+    /**
+     * The file address of the resolution whose value is resolution, or of the first one when none
+     * has it; null when the list is empty.
+     */
+    public static final String findSubtitleText(int resolution, List resolutions) {
+        if (resolutions.isEmpty()) {
+            return null;
+        }
+        VideoResolution chosen = (VideoResolution) resolutions.get(0);
+        for (Object item : resolutions) {
+            if (((VideoResolution) item).resolution == resolution) {
+                chosen = (VideoResolution) item;
+                break;
+            }
+        }
+        return TimeFormat.buildFileUrl(chosen.fileKey, chosen.fileName);
+    }
+
+    /**
+     * Gives the player the page's address whenever it changes (app.paging.ui.AutoPlayCoroutine), and
+     * shows the play / pause button over it.
+     */
+    public static final void PlayerControlBar(SliderState player, String url, s_2 composer, int changed) {
+        composer.Y(-1869012541);
+        int dirty = changed | (composer.g(player) ? 4 : 2) | (composer.g(url) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean inputsChanged = composer.g(url) | composer.g(player);
+            Object autoPlay = composer.L();
+            if (inputsChanged || autoPlay == n0.n_2.a) {
+                autoPlay = new AutoPlayCoroutine(url, player, null);
+                composer.h0(autoPlay);
+            }
+            n0.b_2.h(url, composer, autoPlay);
+            PlayPauseButton(player, androidx.compose.foundation.layout.d_2.c, composer, 6);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeSwitchLambda(changed, 9, player, url);
+        }
+    }
+
+    /**
+     * A tap on the page pauses a playing player and plays a paused one; the play icon shows while
+     * it is paused.
+     */
+    public static final void PlayPauseButton(z2.p_2 player, p_2 modifier, s_2 composer, int changed) {
+        composer.Y(-475503178);
+        int dirty = changed | (composer.g(player) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            n0.a0_2 playing = (n0.a0_2) MediaUtils.rememberPlaying(player);
+            boolean isPlaying = (Boolean) playing.getValue();
+            boolean playerChanged = composer.g(player);
+            Object onClick = composer.L();
+            if (playerChanged || onClick == n0.n_2.a) {
+                onClick = new PlayToggle(player);
+                composer.h0(onClick);
+            }
+            openNode(F.p_2.d(z0.c_2.e, false), f0.a_2.x((r6.a_2) onClick, modifier, false, 3), composer);
+            if (isPlaying) {
+                composer.X(-1020133066);
+                composer.q(false);
+            } else {
+                composer.X(-1020133065);
+                if (playIcon == null) {
+                    playIcon = new M0.e_2("Filled.PlayArrow", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+                }
+                app.screen.N_2.b(playIcon, "播放", androidx.compose.foundation.layout.d_2.i(m_2.a, 56), G0.r.d, composer, 3504, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ParamLambda(changed, 1, player, modifier);
+        }
+    }
+
+    /**
+     * Starts caching the start of the next episode's file while this one plays; nothing is shown.
+     */
+    public static final void NonEmptyText(String url, s_2 composer, int changed) {
+        composer.Y(1659470217);
+        int dirty = changed | (composer.g(url) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (url != null && url.length() != 0) {
+                composer.X(-1226478421);
+                boolean urlChanged = composer.g(url);
+                Object preload = composer.L();
+                if (urlChanged || preload == n0.n_2.a) {
+                    preload = new Preload(url);
+                    composer.h0(preload);
+                }
+                n0.b_2.h(url, composer, preload);
+                composer.q(false);
+            } else {
+                composer.X(-1226478420);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PlayerRenderer(url, changed, 0);
+        }
+    }
+
+    /**
+     * The page's episode label over the player ("第N集" of the video's code), at its top.
+     */
+    public static final void EpisodePlayButton(SliderState player, String videoCode, int itemId, int episodes, s_2 composer, int changed) {
+        composer.Y(-1554620011);
+        if (composer.O(changed & 1, true)) {
+            app.screen.m1_2.b("第" + episodes + "集", androidx.compose.foundation.layout.a_2.f(m_2.a, 12), G0.r.d, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        composer.s();
+    }
+
+    /**
+     * When the page's episode ends, runs onNext (the pager's move to the next episode).
+     */
+    public static final void PlayerNextButton(SliderState player, UnaryFunction onNext, s_2 composer, int changed) {
+        composer.Y(1052512313);
+        int dirty = changed | (composer.g(player) ? 4 : 2) | (composer.i(onNext) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            coroutines.CoroutineScope scope = n0.b_2.n(composer);
+            MediaUtils.ObserveCompletion(player, new NextOnEnd(scope, onNext), composer, 0);
+        } else {
+            composer.R();
+        }
+        t0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ComposeSwitchLambda(changed, 8, player, onNext);
+        }
+    }
+
+    /**
+     * A comment's like count, as its like state holds it.
+     */
+    public static final void renderStats(VideoComment comment, s_2 composer, int changed) {
+        composer.Y(-1287436210);
+        int dirty = changed | (composer.g(comment) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            int likes = comment.likeCountState.g();
+            boolean liked = (Boolean) comment.likeState.getValue();
+            app.screen.m1_2.b((liked ? "已赞 " : "赞 ") + likes, null, G0.r.b(G0.r.d, 0.6F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(comment, changed);
+        }
+    }
+
+    /**
+     * A titled text shown in two lines until tapped, then in full; another tap folds it again.
+     */
+    public static final void ExpandableContent(String title, String text, s_2 composer, int changed) {
+        composer.Y(2093017316);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(text) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object expandedHolder = composer.L();
+            if (expandedHolder == n0.n_2.a) {
+                expandedHolder = n0.b_2.t(Boolean.FALSE);
+                composer.h0(expandedHolder);
+            }
+            n0.a0_2 expanded = (n0.a0_2) expandedHolder;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onClick = composer.L();
+            if (onClick == n0.n_2.a) {
+                onClick = new Toggle(expanded);
+                composer.h0(onClick);
+            }
+            openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), f0.a_2.x((r6.a_2) onClick, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, 3), composer);
+            app.screen.m1_2.b(title, null, G0.r.d, f0.g_2.i(15), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            app.screen.m1_2.b(text, null, G0.r.b(G0.r.d, 0.7F), f0.g_2.i(13), null, 0L, null, null, 0L, 2, false, isExpanded ? Integer.MAX_VALUE : 2, 0, null, composer, 24576, 24960, 241642);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ParamLambda(changed, 0, title, text);
+        }
+    }
+
+    /**
+     * The video's title, the shown episode out of all of them and its tags, in a column.
+     */
+    public static final void VideoInfoPanel(VideoEntity videoEntity, VideoDataEntity videoDataEntity, boolean enabled, ui.Modifier modifier, s_2 composer, int changed) {
+        composer.Y(-1904372262);
+        int dirty = changed | (composer.g(videoEntity) ? 4 : 2) | (composer.g(videoDataEntity) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), modifier, composer);
+            SeriesInfo(videoEntity, videoDataEntity, null, composer, 0);
+            EpisodeInfo(videoEntity, videoDataEntity, null, composer, 0);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new VideoItemContent(videoEntity, videoDataEntity, enabled, modifier, changed);
+        }
+    }
+
+    /**
+     * "第N集 / 共M集": the episode of the data out of the video's episodes.
+     */
+    public static final void EpisodeInfo(VideoEntity videoEntity, VideoDataEntity videoDataEntity, ui.Modifier modifier, s_2 composer, int changed) {
+        composer.Y(1183409926);
+        int dirty = changed | (composer.g(videoEntity) ? 4 : 2) | (composer.g(videoDataEntity) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            app.screen.m1_2.b("第" + videoDataEntity.episodes + "集 / 共" + videoEntity.episodesMax + "集", modifier, G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentChangeFunction(videoEntity, videoDataEntity, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The series: its title and its tags.
+     */
+    public static final void SeriesInfo(VideoEntity videoEntity, VideoDataEntity videoDataEntity, ui.Modifier modifier, s_2 composer, int changed) {
+        composer.Y(-597215170);
+        int dirty = changed | (composer.g(videoEntity) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            app.screen.m1_2.b(videoEntity.title, modifier, G0.r.d, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            if (videoEntity.tagsText != null && videoEntity.tagsText.length() != 0) {
+                composer.X(-1040163905);
+                app.screen.m1_2.b(videoEntity.tagsText, null, G0.r.b(G0.r.d, 0.7F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.q(false);
+            } else {
+                composer.X(-1040163904);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentChangeFunction(videoEntity, videoDataEntity, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The title shown over the player.
+     */
+    public static final void PagerTitle(SliderState player, String title, int primary, int secondary, s_2 composer, int changed) {
+        composer.Y(-1431917513);
+        int dirty = changed | (composer.g(title) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+            app.screen.m1_2.b(title, androidx.compose.foundation.layout.a_2.f(m_2.a, 12), G0.r.d, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+        } else {
+            composer.R();
+        }
+        composer.s();
+    }
+
+    /**
+     * The player's current speed ("1.0x"); a tap moves to the next of 1.0, 1.5 and 2.0.
+     */
+    public static final void PlayerSpeedControl(SliderState player, ui.Modifier modifier, boolean enabled, s_2 composer, int changed, int defaults) {
+        composer.Y(660383771);
+        int dirty = changed | (composer.g(player) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            z2.A_2 engine = (z2.A_2) player;
+            float speed = engine.getPlaybackParameters().speed;
+            boolean playerChanged = composer.g(player);
+            Object onClick = composer.L();
+            if (playerChanged || onClick == n0.n_2.a) {
+                onClick = new NextSpeed(engine);
+                composer.h0(onClick);
+            }
+            app.screen.m1_2.b(speed + "x", f0.a_2.x((r6.a_2) onClick, modifier == null ? m_2.a : modifier, enabled, 2), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PageContent(player, modifier, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * A comment: the writer's avatar, then their name, the text, and the time with the likes.
+     */
+    public static final void CommentItem(VideoComment comment, p_2 modifier, s_2 composer, int changed) {
+        composer.Y(-1606364312);
+        int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            commentBody(comment, comment.userName, modifier, composer);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsSectionLambda(comment, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A reply: as a comment, its name line naming the one it answers.
+     */
+    public static final void CommentDetail(VideoComment comment, p_2 modifier, s_2 composer, int changed) {
+        composer.Y(-1250061640);
+        int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            String replyTo = comment.replyUserName;
+            commentBody(comment, replyTo == null || replyTo.length() == 0 ? comment.userName : comment.userName + " 回复 " + replyTo, modifier, composer);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsSectionLambda(comment, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A comment of the list, with the count of its replies under it when it has any.
+     */
+    public static final void CommentRow(VideoComment comment, p_2 modifier, s_2 composer, int changed) {
+        composer.Y(2116071150);
+        int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), modifier, composer);
+            CommentItem(comment, m_2.a, composer, 48);
+            int replies = comment.itemCountState.g();
+            if (replies > 0) {
+                composer.X(-303355373);
+                app.screen.m1_2.b("共" + replies + "条回复", androidx.compose.foundation.layout.a_2.j(m_2.a, 50, 0.0F, 0.0F, 0.0F, 14), G0.r.b(G0.r.d, 0.6F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.q(false);
+            } else {
+                composer.X(-303355372);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        composer.s();
+    }
+
+    /** The avatar and the column of name, text, time and likes that comments and replies share. */
+    private static void commentBody(VideoComment comment, String nameLine, p_2 modifier, s_2 composer) {
+        openNode(F.h0.a(F.k.a, z0.c_2.j, composer, 0), androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer);
+        l4.g_2.d(comment.headPortraitUrl, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(m_2.a, 0.0F, 0.0F, 10, 0.0F, 11), 40), composer, 48);
+        openNode(F.u_2.a(F.k.g(2), z0.c_2.l, composer, 6), m_2.a, composer);
+        app.screen.m1_2.b(nameLine, null, G0.r.b(G0.r.d, 0.7F), f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        app.screen.m1_2.b(comment.content, null, G0.r.d, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        app.screen.m1_2.b(comment.createTimeText, null, G0.r.b(G0.r.d, 0.5F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        renderStats(comment, composer, 0);
+        composer.q(true);
+        composer.q(true);
+    }
+
+    /** Opens a layout node (the node sequence of the code's Box / Column); close with q(true). */
+    private static void openNode(Object measurePolicy, p_2 modifier, s_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        o0_2 locals = composer.m();
+        p_2 materialized = z0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.S) {
+            composer.l(Y0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        n0.b_2.A(measurePolicy, composer, Y0.j_2.f);
+        n0.b_2.A(locals, composer, Y0.j_2.e);
+        if (composer.S || !s6.j_2.a(composer.L(), keyHash)) {
+            t2.d_2.s(keyHash, composer, keyHash, Y0.j_2.g);
+        }
+        n0.b_2.A(materialized, composer, Y0.j_2.d);
+    }
+
+    /** The episode's address, "" when it has none. */
+    static final class UrlOrEmpty implements r6.a_2 {
+        private final LambdaTask address;
+
+        UrlOrEmpty(LambdaTask address) {
+            this.address = address;
+        }
+
+        @Override
+        public Object invoke() {
+            Object url = this.address.invoke();
+            return url == null ? "" : url;
+        }
+    }
+
+    /** A tab row's indicator under its selected tab. */
+    static final class TabIndicator implements r6.o_2 {
+        @Override
+        public Object g(Object tabPositions, Object composer, Object changed) {
+            return c6.B_2.a;
+        }
+    }
+
+    /** Flips a boolean state on tap. */
+    static final class Toggle implements r6.a_2 {
+        private final n0.a0_2 state;
+
+        Toggle(n0.a0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(!(Boolean) this.state.getValue());
+            return c6.B_2.a;
+        }
+    }
+
+    /** Steps the player's speed through 1.0, 1.5 and 2.0. */
+    static final class NextSpeed implements r6.a_2 {
+        private final z2.A_2 player;
+
+        NextSpeed(z2.A_2 player) {
+            this.player = player;
+        }
+
+        @Override
+        public Object invoke() {
+            float speed = this.player.getPlaybackParameters().speed;
+            this.player.setPlaybackSpeed(speed < 1.5F ? 1.5F : speed < 2.0F ? 2.0F : 1.0F);
+            return c6.B_2.a;
+        }
+    }
+
+    /** Play / pause on tap. */
+    static final class PlayToggle implements r6.a_2 {
+        private final z2.p_2 player;
+
+        PlayToggle(z2.p_2 player) {
+            this.player = player;
+        }
+
+        @Override
+        public Object invoke() {
+            z2.A_2 engine = (z2.A_2) this.player;
+            engine.D(1, !engine.getPlayWhenReady());
+            return c6.B_2.a;
+        }
+    }
+
+    /** Caches the start of the address on the IO dispatcher. */
+    static final class Preload implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String url;
+
+        Preload(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> {
+                        MediaUtils.preloadUrl(this.url);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Launches onNext when the player reports the end. */
+    static final class NextOnEnd implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private final coroutines.CoroutineScope scope;
+        private final UnaryFunction onNext;
+
+        NextOnEnd(coroutines.CoroutineScope scope, UnaryFunction onNext) {
+            this.scope = scope;
+            this.onNext = onNext;
+        }
+
+        @Override
+        public kotlin.Unit invoke() {
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> this.onNext.invoke(c));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
