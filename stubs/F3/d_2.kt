@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its minified name F3.d_2 (b = get,
-// c = itemCount) and its readable names paging.PagingItems / pagingitems.PagingItems (subclasses;
+// c = itemCount, e = refresh) and its readable names paging.PagingItems / pagingitems.PagingItems (subclasses;
 // the collectors make the deepest, so one object passes every name). It hands on to paging's own
 // PagingDataPresenter (paging.PagingDiffer): the items and load states it shows are runtime states,
 // so a page arriving recomposes its readers.
@@ -40,6 +40,9 @@ open class d_2(private val flow: Flow<*>) {
     fun getItemCount(): Int = c()
 
     fun refresh() = differ.refresh()
+
+    /** refresh, as the minifier names it. */
+    fun e() = refresh()
 
     fun retry() = differ.retry()
 

@@ -19,6 +19,15 @@ public class d_2 {
         return this;
     }
 
+    /** A / B: line commands (horizontal / vertical line to, relative) as the mine tab's icons call them. */
+    public d_2 A(float... args) {
+        return add(args);
+    }
+
+    public d_2 B(float... args) {
+        return add(args);
+    }
+
     public d_2 f(float... args) {
         return add(args);
     }

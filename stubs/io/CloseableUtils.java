@@ -18,4 +18,14 @@ public final class CloseableUtils extends f0.g_2 {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** n.sp: the size packed as an sp TextUnit. */
+    public static long fontSize(int value) {
+        return i(value);
+    }
+
+    /** TextUnit(value, type): the type bits (as TextUnitType's packed form) and the value's bits. */
+    public static long textUnit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

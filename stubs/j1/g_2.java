@@ -13,6 +13,17 @@ public final class g_2 implements CharSequence {
         this.b = spanStyles;
     }
 
+    /** mapAnnotations: the same text with each styled range passed through transform. */
+    public g_2 b(r6.k transform) {
+        java.util.ArrayList<Object> mapped = new java.util.ArrayList<>();
+        if (b != null) {
+            for (Object range : b) {
+                mapped.add(transform.invoke(range));
+            }
+        }
+        return new g_2(a, mapped);
+    }
+
     @Override
     public int length() {
         return a.length();

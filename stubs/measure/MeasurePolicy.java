@@ -2,4 +2,8 @@
 package measure;
 
 public interface MeasurePolicy extends W0.O_2 {
+    /** measure(scope, measurables, constraints): nothing is measured in this renderer. */
+    default Object measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured");
+    }
 }

@@ -3,4 +3,6 @@ package util;
 
 public interface MutableIntState {
     int getIntValue();
+
+    void setIntValue(int value);
 }

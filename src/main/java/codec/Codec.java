@@ -18,6 +18,6 @@ public final class Codec {
     }
 
     public String encode(Object value) {
-        return Json.Default.encodeToString(serializer, value);
+        return Json.Default.encodeToString(new b8.o_2.Wrapping(serializer), value);
     }
 }

@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.List;
+
 /**
  * The application context, the activity in front, and the API base URL. The base URL is the system
  * property "fragment.api.url" when it is set (the replacement server on this machine); otherwise it
@@ -44,7 +46,9 @@ public final class AppContextProvider {
 
     public static Activity topActivity() {
         get();
-        return top;
+        // Activities created before the first get() were not seen here; the Application's own list has them.
+        List<Activity> live = core.AppGlobals.activities;
+        return top != null || live.isEmpty() ? top : live.get(live.size() - 1);
     }
 
     public static Activity getTopActivity() {

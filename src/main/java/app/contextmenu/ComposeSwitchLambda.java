@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 if (counter == empty) {
                     // The counter starts at 0 and is created only once. It is not reset when the
                     // provider or scope changes.
-                    counter = new MutableIntState(0);
+                    counter = new n0.g0(0);
                     ((Composer) c).updateRememberedValue(counter);
                 }
                 final MutableIntState source = (MutableIntState) counter;

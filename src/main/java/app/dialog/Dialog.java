@@ -4,13 +4,13 @@ package app.dialog;
  * One dialog shown by DialogHost: its key, whether back or a tap outside may close it, whether it
  * sits at the bottom of the screen, and its content (composed with this dialog as receiver).
  */
-public final class Dialog {
+public class Dialog {
     public final String key;
     public final boolean cancelable;
     public final boolean bottom;
     public final v0.b_2 content;
 
-    Dialog(String key, boolean cancelable, boolean bottom, v0.b_2 content) {
+    protected Dialog(String key, boolean cancelable, boolean bottom, v0.b_2 content) {
         this.key = key;
         this.cancelable = cancelable;
         this.bottom = bottom;

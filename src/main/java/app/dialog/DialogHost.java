@@ -37,7 +37,7 @@ public class DialogHost {
 
     /** Shows content under key; a dialog already shown under the same key is replaced. */
     public static void show(String key, boolean cancelable, v0.b_2 content) {
-        put(new Dialog(key, cancelable, false, content));
+        put(new p5.i_2(key, cancelable, false, content));
     }
 
     /** Shows content under a new key, cancelable. */
@@ -52,12 +52,12 @@ public class DialogHost {
 
     /** Shows content under a new key, cancelable. */
     public static void showDialog(v0.b_2 content, int defaults) {
-        put(new Dialog(newKey(), true, false, content));
+        put(new p5.i_2(newKey(), true, false, content));
     }
 
     /** Shows content at the bottom of the screen under a new key. */
     public static void showBottom(v0.b_2 content) {
-        put(new Dialog(newKey(), true, true, content));
+        put(new p5.i_2(newKey(), true, true, content));
     }
 
     /** Closes the dialog shown under key, if any. */

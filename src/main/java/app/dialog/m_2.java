@@ -3,8 +3,8 @@ package app.dialog;
 import android.view.Window;
 
 /**
- * The loading dialog's window effect: the loading box draws its own translucent background, so the
- * dialog window (when it has one) gets no dim behind it.
+ * The loading dialog's window effect (ScreenFlagClearer): no dim behind the dialog window (when it
+ * has one), and the dialog closes itself if it is still shown after ten minutes.
  */
 public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Window window;
@@ -16,10 +16,8 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        if (this.window != null) {
-            this.window.setDimAmount(0.0F);
-        }
-        return kotlin.Unit.INSTANCE;
+        return ScreenFlagClearerKt.clearScreenFlag(this.window, this.dialog, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

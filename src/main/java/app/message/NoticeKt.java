@@ -221,7 +221,7 @@ public abstract class NoticeKt {
             n0.b_2.A(materializedColumn, composer, j_2.d);
             c6.q_2 lazy = TimeFormat.fullDateFormat$delegate;
             ListStates.LabelButton("系统通知", false, 0L, 0L, null, (util.Composer) composer, 0, 30);
-            x_2 listState = ListStates.rememberPagerState(pagingItems, composer, 8);
+            x_2 listState = ListStates.rememberPagerState((paging.PagingItems) pagingItems, (util.Composer) composer, 8);
             // Rows are 15 apart, and the list has 12 at its left and right and 10 at its top.
             F.i_2 itemSpacing = k.g(15);
             p_2 listModifier = PaddingKt.j(companion, 12, 10, 12, 0.0F, 8).n(fillElement);

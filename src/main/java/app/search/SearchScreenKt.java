@@ -552,7 +552,7 @@ public abstract class SearchScreenKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            boolean isEmpty = ((List) viewModel.suggestionsState.getValue()).isEmpty();
+            boolean isEmpty = ((List) viewModel.historyState.getValue()).isEmpty();
             // With no suggestions the group closes early and nothing is emitted. The stored block
             // (variant 0) lets a later recomposition draw the panel once suggestions arrive.
             if (isEmpty) {
@@ -676,7 +676,7 @@ public abstract class SearchScreenKt {
                                 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // One cached paging flow per tag name.
-            LinkedHashMap pagingFlows = viewModel.pagingFlows;
+            LinkedHashMap pagingFlows = viewModel.history;
             String tagName = tag.name;
             Object flow = pagingFlows.get(tagName);
             // The query is read only when a flow is created. A flow already stored under this tag

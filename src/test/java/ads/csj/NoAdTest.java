@@ -9,11 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NoAdTest {
     @Test
     public void fullScreenRequestEndsInTheCallbacksFailure() {

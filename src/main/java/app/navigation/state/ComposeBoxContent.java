@@ -33,7 +33,7 @@ public final class ComposeBoxContent implements BinaryFunction {
         ((Integer) p1).getClass();
         int changed = Updater.updateChangedFlags(24585);
         ComposableLambda composableLambda = this.content;
-        ListStates.PagingRefreshBox(this.refreshState, this.modifier, this.contentModifier, this.threshold, composableLambda, composer, changed);
+        ListStates.PagingRefreshBox(this.refreshState, (ui.EmptyModifier) this.modifier, (ui.EmptyModifier) this.contentModifier, this.threshold, composableLambda, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class RefreshContentWrapper implements BinaryFunction {
         // become 7.
         int changed = Updater.updateChangedFlags(this.flags | 1);
         ComposableLambda composableLambda = this.content;
-        ListStates.PullRefreshBox(this.enabled, this.onAction, this.modifier, this.contentModifier, this.offset, composableLambda, composer, changed);
+        ListStates.PullRefreshBox(this.enabled, this.onAction, (ui.EmptyModifier) this.modifier, (ui.EmptyModifier) this.contentModifier, this.offset, composableLambda, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenContent2 implements r6.n_2 {
         n0.s_2 composer = (n0.s_2) p1;
         ((Number) p2).intValue();
         int changed = n0.b_2.D(1);
-        ListStates.DropdownField(this.host, this.alignment, this.modifier, this.typography, this.title, this.contentColor, this.shape, this.enabled, composer, changed);
+        ListStates.DropdownField(this.host, (ui.Modifier) this.alignment, (ui.EmptyModifier) this.modifier, (app.text.style.ParagraphStyleHolder) this.typography, this.title, this.contentColor, this.shape, this.enabled, (util.Composer) composer, changed);
         return c6.B_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class TextFieldFocusLambda implements r6.n_2 {
     public final Object m(Object arg0, Object arg1) {
         n0.s_2 composer = (n0.s_2) arg0;
         int updatedChanged = n0.b_2.D(49);
-        ListStates.CheckableIcon(this.enabled, this.modifier, this.checked, this.onClick, composer, updatedChanged);
+        ListStates.CheckableIcon(this.enabled, (ui.Modifier) this.modifier, this.checked, this.onClick, (util.Composer) composer, updatedChanged);
         return c6.B_2.a;
     }
 }

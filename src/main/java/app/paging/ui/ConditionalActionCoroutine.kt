@@ -54,3 +54,17 @@ suspend fun conditionalActionCoroutine(
         onSuccess.dismiss()
     }
 }
+
+/** conditionalActionCoroutine as the suspend lambda CoroutineLauncher launches (its last argument, the completion, is unused). */
+class ConditionalActionCoroutine(
+    private val pageIndex: VideoComment?,
+    private val itemCountState: VideoComment?,
+    private val providerRef: Int,
+    private val textProvider: Provider,
+    private val onDismissRequest: () -> Unit,
+    private val onSuccess: Dialog,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        conditionalActionCoroutine(pageIndex, itemCountState, providerRef, textProvider, onDismissRequest, onSuccess)
+}

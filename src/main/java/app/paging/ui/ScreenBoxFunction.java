@@ -242,8 +242,8 @@ public final class ScreenBoxFunction implements TernaryFunction {
                 }
                 if (composer3.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
                     SearchViewModel searchViewModel = (SearchViewModel) first;
-                    Provider provider = searchViewModel.textState;
-                    String str = (String) searchViewModel.placeholder.getValue();
+                    Provider provider = searchViewModel.searchField;
+                    String str = (String) searchViewModel.hintText.getValue();
                     TextStyleHolder a3 = TextStyleHolder.of(1, 115);
                     // The pair is rebuilt only when the view model or navigation handler instance
                     // changes.
@@ -263,7 +263,7 @@ public final class ScreenBoxFunction implements TernaryFunction {
                     ControlBars.PlayerControlBar(provider, PaddingKt.paddingSymmetric(BackgroundKt.background(d, screenStyle.surfaceColor, Shapes.rounded), 8, 0.0f, 2), null, 0, null, str, 0L, a3, viewModelNavPair, true, null, ComposableLambdaKt.rememberLambda(-2024768736, new ScreenStyleContent(screenStyle, 1), composer3), null, composer3, 0, 24582, 47292);
                     // The search action is enabled only when the text is not blank, so whitespace
                     // alone keeps it disabled.
-                    boolean z2 = !StringChecks.isBlank(searchViewModel.textState.current().text);
+                    boolean z2 = !StringChecks.isBlank(searchViewModel.searchField.current().text);
                     // The action is rebuilt on a change to either instance, the same as the pair
                     // above.
                     boolean i4 = composer3.changedInstance(searchViewModel) | composer3.changedInstance(navigationHandler);

@@ -907,7 +907,7 @@ public abstract class DetailScreenKt {
             m1_2.b("剧集观看",
                     androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13),
                     titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            String completedText = t_2.X("已完结 共{}集", "{}", String.valueOf(videoEntity.episodeCount));
+            String completedText = t_2.X("已完结 共{}集", "{}", String.valueOf(videoEntity.episodesMax));
             long completedSize = f0.g_2.i(12);
             long completedColor = r.b(colors.o, 0.8F);
             m1_2.b(completedText, new HorizontalAlignElement(centerHorizontally), completedColor, completedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,

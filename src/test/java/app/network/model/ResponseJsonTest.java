@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.model.BindingRequest;
+import app.model.VideoEpisodes;
+import app.model.VideoItem;
+import app.model.VideoResolution;
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -66,5 +69,20 @@ public class ResponseJsonTest {
             // Json.Default rejects a key the descriptor does not name.
         }
         assertTrue(((Response) storeJson().a(serializer, text)).isSuccess());
+    }
+
+    @Test
+    public void videoItemWithEpisodesRoundTrips() {
+        KSerializer serializer = VideoItem.Companion.serializer();
+        String text = "{\"itemId\":7,\"videoCode\":\"v7\",\"title\":\"t\",\"episodes\":2,\"episodesList\":["
+                + "{\"id\":1,\"episodes\":1,\"resolutionList\":[{\"fileKey\":\"k\",\"fileName\":\"f.m3u8\",\"resolution\":720}]},"
+                + "{\"id\":2,\"episodes\":2}]}";
+        a8.c_2 json = storeJson();
+        VideoItem item = (VideoItem) json.a(serializer, text);
+        assertEquals(2, item.episodesList.size());
+        VideoEpisodes first = (VideoEpisodes) item.episodesList.get(0);
+        assertEquals(720, ((VideoResolution) first.resolutionList.get(0)).resolution);
+        assertTrue(((VideoEpisodes) item.episodesList.get(1)).resolutionList.isEmpty());
+        assertEquals(item, json.a(serializer, json.b(serializer, item)));
     }
 }

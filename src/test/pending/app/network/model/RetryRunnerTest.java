@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** RetryRunner logs in again and repeats a call once after a "401"; a repeat failing with another code stays failed. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class RetryRunnerTest {
     private ApiServer server;
 

@@ -8,11 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Launching the web page runs ComposeActivity's compose view, theme and dialog host and shows the page's url. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WebActivityTest {
     @Test
     public void showsThePageOfTheUrlExtra() {

@@ -1,5 +1,6 @@
 package app.videodata
 
+import android.app.Application
 import app.video2.VideoDataEntity
 import com.dortalin.fragment.model.db.VideoDataDatabase
 import database.DatabaseBuilder
@@ -12,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class VideoDataDatabaseTest {
     private fun open() = (DatabaseBuilder(RuntimeEnvironment.getApplication(), VideoDataDatabase::class.java).build() as VideoDataDatabase).videoDataDao()
 

@@ -35,7 +35,9 @@ public class Device {
 
     public static void main(String[] args) {
         apiserver.ApiServer.startForApp();
-        System.exit(new JUnitCore().run(Device.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
