@@ -51,7 +51,7 @@ object AccountService {
 
     /** Fetches the user's profile into UserStore, where the screens read it. */
     suspend fun refresh(): UserInfo? {
-        val info = RetryRunner.runWithRetry { api.refresh() }.data as UserInfo?
+        val info = RetryRunner.runWithRetry<ApiResponse> { api.refresh() }.data as UserInfo?
         if (info != null) {
             UserStore.userInfo.set(info)
         }
@@ -59,24 +59,24 @@ object AccountService {
     }
 
     suspend fun updateSettings(request: SendVerifyCodeRequest): Boolean =
-        RetryRunner.runWithRetry { api.updateSettings(request) }.isSuccess()
+        RetryRunner.runWithRetry<ApiResponse> { api.updateSettings(request) }.isSuccess()
 
     /** Binds a phone number with the verify code sent to it. */
     suspend fun bindAccount(phone: String, verifyCode: String): Boolean =
-        RetryRunner.runWithRetry { api.sendParams(mapOf("bindingType" to 1, "phone" to phone, "verificationCode" to verifyCode)) }.isSuccess()
+        RetryRunner.runWithRetry<ApiResponse> { api.sendParams(mapOf("bindingType" to 1, "phone" to phone, "verificationCode" to verifyCode)) }.isSuccess()
 
     suspend fun bindInviteCode(inviteCode: String): Boolean =
-        RetryRunner.runWithRetry { api.updateParams(mapOf("inviteCode" to inviteCode)) }.isSuccess()
+        RetryRunner.runWithRetry<ApiResponse> { api.updateParams(mapOf("inviteCode" to inviteCode)) }.isSuccess()
 
     suspend fun submitFeedback(request: UpdateUserInfoRequest): Boolean =
-        RetryRunner.runWithRetry { api.updateUserInfo(request) }.isSuccess()
+        RetryRunner.runWithRetry<ApiResponse> { api.updateUserInfo(request) }.isSuccess()
 
     suspend fun submitDramaRequest(request: SubmitFeedbackRequest): Boolean =
-        RetryRunner.runWithRetry { api.submitDramaRequest(request) }.isSuccess()
+        RetryRunner.runWithRetry<ApiResponse> { api.submitDramaRequest(request) }.isSuccess()
 
     /** Logs off; on success the session ends, so the next call signs in as a new guest. */
     suspend fun logOut(request: LogoffRequest): Boolean {
-        val ok = RetryRunner.runWithRetry { api.logOff(request) }.isSuccess()
+        val ok = RetryRunner.runWithRetry<ApiResponse> { api.logOff(request) }.isSuccess()
         if (ok) {
             Config.session.set(null)
         }

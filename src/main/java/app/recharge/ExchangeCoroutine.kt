@@ -1,6 +1,7 @@
 package app.recharge
 
 import account.AccountService
+import app.network.model.ApiResponse
 import app.network.model.RetryRunner
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ class ExchangeCoroutine(
     private val onExchanged: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (RetryRunner.runWithRetry { AccountService.api.syncMap(mapOf("id" to id)) }.isSuccess()) {
+        if (RetryRunner.runWithRetry<ApiResponse> { AccountService.api.syncMap(mapOf("id" to id)) }.isSuccess()) {
             viewModel.load()
             onExchanged()
         }

@@ -3,6 +3,7 @@ package app.recharge
 import account.AccountService
 import app.dialog.Dialog
 import app.dialog.DialogUi
+import app.network.model.ApiResponse
 import app.network.model.RetryRunner
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,7 +32,7 @@ class PaymentSubmitter(
             "name" to nameField.b().c,
             "account" to numberField.b().c,
         )
-        if (RetryRunner.runWithRetry { AccountService.api.submitMap(params) }.isSuccess()) {
+        if (RetryRunner.runWithRetry<ApiResponse> { AccountService.api.submitMap(params) }.isSuccess()) {
             dialog.dismiss()
             successCallback.invoke()
         }

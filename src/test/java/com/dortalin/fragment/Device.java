@@ -129,6 +129,10 @@ public class Device {
     }
 
     private void launchStarted() throws ClassNotFoundException {
+        if (stack.isEmpty()) {
+            System.out.println("the app closed");
+            return;
+        }
         Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
         if (next == null || next.getComponent() == null) return;
         stack.peek().pause();
