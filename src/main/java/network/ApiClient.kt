@@ -3,6 +3,7 @@ package network
 import app.network.TimedDnsResolver
 import context.AppContextProvider
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -40,6 +41,7 @@ object ApiClient {
             .baseUrl(base)
             .client(client.newBuilder().addInterceptor(ToCurrentLine(base)).build())
             .addConverterFactory(MapBodies)
+            .addConverterFactory(AppBodies)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
     }
@@ -82,6 +84,21 @@ object ApiClient {
             is Number -> JsonPrimitive(value)
             is Boolean -> JsonPrimitive(value)
             else -> JsonPrimitive(value.toString())
+        }
+    }
+
+    /** Other bodies go through their serializers as a8.c_2 hands them on: the app's serializers cast their encoder to b8.o_2. */
+    private object AppBodies : Converter.Factory() {
+        override fun requestBodyConverter(
+            type: Type,
+            parameterAnnotations: Array<out Annotation>,
+            methodAnnotations: Array<out Annotation>,
+            retrofit: Retrofit,
+        ): Converter<*, RequestBody> {
+            val serializer = json.serializersModule.serializer(type)
+            return Converter<Any, RequestBody> { value ->
+                json.encodeToString(b8.o_2.Wrapping(serializer), value).toRequestBody("application/json".toMediaType())
+            }
         }
     }
 }
