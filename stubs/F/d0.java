@@ -18,4 +18,9 @@ public class d0 implements c0_2, layout.PaddingValues {
     public float a() {
         return bottom;
     }
+
+    @Override
+    public float b() {
+        return top;
+    }
 }

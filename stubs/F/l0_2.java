@@ -9,7 +9,7 @@ import ui.UiModifier;
 
 import z0.p_2;
 
-public class l0_2 implements k0_2, w_2, layouts.BoxScope {
+public class l0_2 implements k0_2, w_2, layouts.BoxScope, animation.AnimatedVisibilityScope {
     public static final l0_2 a = new l0_2();
 
     public UiModifier a(p_2 modifier, boolean fill) {

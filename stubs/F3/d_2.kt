@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its minified name F3.d_2 (b = get,
-// c = itemCount, e = refresh) and its readable names paging.PagingItems / pagingitems.PagingItems (subclasses;
+// c() = itemCount, c the item snapshot state, e = refresh) and its readable names paging.PagingItems / pagingitems.PagingItems (subclasses;
 // the collectors make the deepest, so one object passes every name). It hands on to paging's own
 // PagingDataPresenter (paging.PagingDiffer): the items and load states it shows are runtime states,
 // so a page arriving recomposes its readers.
@@ -16,6 +16,10 @@ open class d_2(private val flow: Flow<*>) {
     val differ: paging.PagingDiffer = paging.PagingDiffer { onChange() }
 
     private val snapshotHolder = n0.j0_2(differ.snapshot())
+
+    /** The item snapshot list as a state (its value an E3.G_2), under its short name. */
+    @JvmField
+    val c: n0.b_2.Derived = n0.b_2.q({ E3.G_2(snapshotHolder.value as ItemSnapshotList<*>) } as () -> Any?)
 
     @JvmField
     val loadStateHolder = n0.j0_2(loadstate.LoadStates.idle())

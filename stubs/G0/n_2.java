@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt under the minified name
-// G0.n_2: Color(long) / Color(int) packing and the rectangle shape (a).
+// G0.n_2: Color(long) / Color(int) packing, the rectangle shape (a) and TransformOrigin(x, y)
+// packing (h).
 package G0;
 
 public final class n_2 {
@@ -17,5 +18,10 @@ public final class n_2 {
     /** Color(long argb). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

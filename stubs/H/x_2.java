@@ -4,8 +4,11 @@ package H;
 
 public class x_2 {
     public final a_2 a;
+    /** The scroll position (a) as the state saver reads it. */
+    public final a_2 e;
 
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new a_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.e = a;
     }
 }

@@ -4,8 +4,11 @@ package I;
 
 public final class b_2 {
     public final long packedValue;
+    /** The packed span under its short name. */
+    public final long a;
 
     public b_2(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 }

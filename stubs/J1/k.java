@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's SoftwareKeyboardControllerCompat under its minified name J1.k: holds the view
-// the window's insets controller works on.
+// the window's insets controller works on; made with (char, tag) it is the merged holder of an
+// open helper's database (b).
 package J1;
 
 import android.view.View;
@@ -7,7 +8,14 @@ import android.view.View;
 public class k {
     public final View a;
 
+    /** The holder the open helper keeps its database in (b), made as the minifier left it. */
+    public Object b;
+
     public k(View view) {
         this.a = view;
+    }
+
+    public k(char unused, int tag) {
+        this.a = null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt under its minified name O.r (c
-// BasicText(String), b BasicText(AnnotatedString)). It records its text in the node tree.
+// BasicText(String), b BasicText(AnnotatedString); g = the placements of inline content: nothing is measured, so
+// there are none). It records its text in the node tree.
 package O;
 
 public final class r {
@@ -18,5 +19,10 @@ public final class r {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, n0.s_2 composer, int changed,
             int defaults) {
         widgets.Leaves.leaf(composer, "Text", modifier, "text", text.toString());
+    }
+
+    /** The placeables of inline content, each with its offset provider; none, as nothing is measured. */
+    public static java.util.ArrayList g(java.util.List measurables, kotlin.jvm.functions.Function0 constraints) {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20 under its minified name V1.B0_2: light status
-// and navigation bars through the decor view's system UI flags (C0_2, D0_2, E0_2 are its later versions).
+// and navigation bars through the decor view's system UI flags, J = whether the status bar is light (C0_2,
+// D0_2, E0_2 are its later versions).
 package V1;
 
 import android.view.View;
@@ -28,5 +29,10 @@ public class B0_2 extends r2.c_2 {
     @Override
     public void S(boolean light) {
         flag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+
+    /** isAppearanceLightStatusBars. */
+    public boolean J() {
+        return (a.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 }

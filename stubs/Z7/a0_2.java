@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its minified name Z7.a0_2.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its minified name Z7.a0_2
+// (g = isInterface of a class, as the serializer cache's polymorphicIfInterface asks).
 package Z7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class a0_2 {
     private a0_2() {
+    }
+
+    public static boolean g(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 
     /** throwMissingFieldException. */

@@ -22,6 +22,7 @@ class ApiServer(seedFile: String) {
         var phone = ""
         var email = ""
         var userName = "用户$id"
+        var password = ""
         var gender = ""
         var age = ""
         var headKey = ""
@@ -99,6 +100,13 @@ class ApiServer(seedFile: String) {
         val body = if (raw.isNotEmpty() && contentType.orEmpty().startsWith("application/json")) JSONObject(String(raw)) else JSONObject()
         when (path) {
             "auth/guest" -> return ok(login(newUser()))
+            "auth/register" -> {
+                val name = body.optString("userName")
+                val password = body.optString("password")
+                if (name.isEmpty() || password.isEmpty()) throw Bad("400", "请输入用户名和密码")
+                if (users.values.any { it.userName == name }) throw Bad("400", "用户名已存在")
+                return ok(login(newUser().apply { userName = name; this.password = password }))
+            }
             "auth/code" -> {
                 val target = target(body)
                 codes[target] = "%06d".format(Random.nextInt(1000000))
@@ -106,6 +114,12 @@ class ApiServer(seedFile: String) {
                 return ok(null)
             }
             "auth/login" -> {
+                if (!body.isNull("password")) {
+                    // The user name and password form: the name must exist with that password.
+                    val user = users.values.find { it.password.isNotEmpty() && it.userName == body.optString("userName") }
+                    if (user == null || user.password != body.getString("password")) throw Bad("400", "用户名或密码错误")
+                    return ok(login(user))
+                }
                 val target = target(body)
                 checkCode(target, body.optString("verifyCode"))
                 val user = users.values.find { it.phone == target || it.email == target } ?: newUser().apply {

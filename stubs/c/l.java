@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under its minified name c.l: an Activity that is
-// a lifecycle, view-model store and back-dispatcher owner.
+// a lifecycle, view-model store, back-dispatcher and activity-result-registry owner.
 package c;
 
 import android.app.Activity;
@@ -12,9 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class l extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, D_2 {
+public class l extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, D_2, f.j_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final f.i_2 activityResultRegistry = new f.i_2();
     private final C_2 backDispatcher = new C_2(() -> l.super.onBackPressed());
 
     @Override
@@ -77,5 +78,10 @@ public class l extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     @Override
     public final C_2 getOnBackPressedDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public f.i_2 getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 }

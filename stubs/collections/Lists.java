@@ -13,7 +13,7 @@ public final class Lists {
         return elements.length > 0 ? ArraysKt.asList(elements) : d6.v_2.a;
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return d6.n_2.g0(iterable, size);
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return new java.util.ArrayList(d6.n_2.g0(iterable, size));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt under the minified name d6.A_2 (a0 = mapOf(pair),
-// b0 = mapOf(vararg pairs)); pairs are c6.l (core.Pair) or kotlin.Pair.
+// b0 = mapOf(vararg pairs), g0 = toMap(map)); pairs are c6.l (core.Pair) or kotlin.Pair.
 package d6;
 
 import java.util.Collections;
@@ -8,6 +8,11 @@ import java.util.Map;
 
 public final class A_2 {
     private A_2() {
+    }
+
+    /** toMap: a copy keeping the order. */
+    public static Map g0(Map map) {
+        return new LinkedHashMap(map);
     }
 
     public static Map a0(Object pair) {

@@ -2,7 +2,7 @@
 // colours are kept, not drawn.
 package j0;
 
-public final class j_2 {
+public final class j_2 implements material.ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its minified name j1.d_2
-// (b append, e pushStyle, c pop(index), f toAnnotatedString). Styles are kept as ranges; only the
+// (b append, e pushStyle, d pushLink, c pop(index), f toAnnotatedString). Styles are kept as ranges; only the
 // text is shown.
 package j1;
 
@@ -22,6 +22,12 @@ public final class d_2 {
     /** pushStyle: returns the index to pop. */
     public int e(app.text.style.F_2 style) {
         open.add(new Object[] {style, text.length()});
+        return open.size() - 1;
+    }
+
+    /** pushLink: a link annotation (its listener is kept with the range); returns the index to pop. */
+    public int d(app.text.style.l link) {
+        open.add(new Object[] {link, text.length()});
         return open.size() - 1;
     }
 

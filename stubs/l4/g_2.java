@@ -1,7 +1,7 @@
 // Stand-in for the minified class l4.g_2, a file of top-level functions from several libraries:
 // J listOf(vararg), I listOf(element), u clip (nothing is drawn, so the modifier is kept as is),
 // h HorizontalPager (a node composing the current page), d / e AsyncImage (an image leaf named by
-// its URL, not loaded).
+// its URL, not loaded), v a window-insets padding (nothing is measured, so the modifier is kept), P opens a web address in the app's web page (WebActivity, extra "url").
 package l4;
 
 import java.util.Arrays;
@@ -10,6 +10,11 @@ import java.util.List;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static List J(Object[] elements) {
@@ -50,5 +55,16 @@ public final class g_2 {
     public static void e(Object model, z0.p_2 modifier, L0.b_2 placeholder, L0.b_2 error, n0.s_2 composer,
             int changed) {
         widgets.Leaves.leaf(composer, "Image", modifier, "image", String.valueOf(model));
+    }
+
+    /** Opens url in the app's web page. */
+    public static void P(String url) {
+        android.content.Context app = context.AppContextProvider.get();
+        app.startActivity(new android.content.Intent().setClassName(app, "com.dortalin.fragment.web.WebActivity")
+                .putExtra("url", url).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static z0.p_2 v(z0.p_2 modifier) {
+        return modifier;
     }
 }

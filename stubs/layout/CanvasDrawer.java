@@ -3,6 +3,14 @@
 package layout;
 
 public abstract class CanvasDrawer extends W0.b0_2 {
+    /** Set around a placement made in the parent's frame of reference. */
+    public boolean frameOfReferencePlacement;
+
+    /** placeRelativeWithLayer$default(scope, placeable, x, y). */
+    public static void placeRelativeWithLayer(CanvasDrawer scope, W0.c0_2 placeable, int x, int y) {
+        scope.h(placeable, x, y, 0.0F);
+    }
+
     public void placeRelative(W0.c0_2 placeable, int x, int y, float zIndex) {
         h(placeable, x, y, zIndex);
     }

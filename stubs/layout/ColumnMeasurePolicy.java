@@ -3,7 +3,7 @@
 // object implements it); columnPolicy / rememberColumnPolicy = F.u_2.a.
 package layout;
 
-public interface ColumnMeasurePolicy extends ColumnLayoutState {
+public interface ColumnMeasurePolicy extends ColumnLayoutState, app.screen.RowMeasurePolicy, app.screen.ColumnMeasurePolicy {
     static ColumnMeasurePolicy columnPolicy(F.e_2 arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return F.u_2.a(arrangement, alignment, composer, changed);
     }

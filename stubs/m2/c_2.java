@@ -3,5 +3,5 @@ package m2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class c_2 extends CreationExtras {
+public abstract class c_2 extends CreationExtras implements extras.ViewModelExtras {
 }

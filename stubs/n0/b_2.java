@@ -2,7 +2,7 @@
 // CompositionLocal, ...) under their minified names in n0.b_2: A Updater.set, D updateChangedFlags,
 // t mutableStateOf, q derivedStateOf, z rememberUpdatedState, m / l collectAsState, w produceState,
 // h / g LaunchedEffect, e / c DisposableEffect, n rememberCoroutineScope's scope, a / b
-// CompositionLocalProvider.
+// CompositionLocalProvider, x a local's value in a composition local map.
 package n0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class b_2 {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** CompositionLocalMap.read (a computed default's currentValue): local's value in map. */
+    public static Object x(o0_2 map, b1 local) {
+        return map.get(local);
+    }
 
     /** Updater.set: applies setter to the current node when value is new here. */
     public static void A(Object value, s_2 composer, Object setter) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its minified name n0.g0
-// (g = getIntValue, h = setIntValue).
+// (g = getIntValue, h = setIntValue; getCurrent / setCurrent are their readable twins).
 package n0;
 
 public class g0 extends j0_2 implements util.MutableIntState, runtime.IntValue, androidx.compose.runtime.MutableIntState {
@@ -28,5 +28,13 @@ public class g0 extends j0_2 implements util.MutableIntState, runtime.IntValue, 
     @Override
     public int get() {
         return g();
+    }
+
+    public int getCurrent() {
+        return g();
+    }
+
+    public void setCurrent(int value) {
+        h(value);
     }
 }

@@ -19,6 +19,11 @@ public class t0_2 {
         return !dead;
     }
 
+    /** release: the scope has left the composition and is not replayed any more. */
+    public void d() {
+        dead = true;
+    }
+
     /** The replay block last set under any of the scope's names. */
     protected Object block() {
         return d;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified
-// name n2.a_2 (field a = the local itself, whose default is none; a(composer) = current): the activity found from LocalContext when it owns view models, else
+// name n2.a_2 (field a = the local itself, whose default is none; a(composer) = current): the provided owner (a back-stack entry), else the activity found from LocalContext when it owns view models, else
 // one owner kept for the process (so screens composed without an activity get their view models).
 package n2;
 
@@ -14,6 +14,10 @@ public final class a_2 {
     private static final androidx.lifecycle.b0_2 PROCESS_OWNER = new Owner(new ViewModelStore());
 
     public static androidx.lifecycle.b0_2 a(n0.s_2 composer) {
+        Object provided = composer.k(a);
+        if (provided instanceof androidx.lifecycle.b0_2) {
+            return (androidx.lifecycle.b0_2) provided;
+        }
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof Context) {
             if (context instanceof androidx.lifecycle.b0_2) {

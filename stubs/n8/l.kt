@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil under its minified name n8.l (O performSuspending,
-// s dropFtsSyncTriggers, u execSQL), plus Room's createFlow.
+// s dropFtsSyncTriggers, u execSQL, R throwSQLiteException), plus Room's createFlow, and
+// navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry's content under its key).
 package n8
 
 import J3.D_2
@@ -32,8 +33,18 @@ object l {
         connection.e0(sql).use { it.b0() }
     }
 
+    /** throwSQLiteException(errorCode, message). */
+    @JvmStatic
+    fun R(errorCode: Int, message: String?): Nothing =
+        throw android.database.SQLException("Error code: $errorCode, message: $message")
+
     /** Runs the query once now and again after every committed write to the database. */
     @JvmStatic
     fun <R> createFlow(db: D_2, inTransaction: Boolean, block: (S3.a_2) -> R): Flow<R> =
         db.writes.map { O(db, true, inTransaction, block) }
+
+    @JvmStatic
+    fun b(entry: A3.f_2, saveableStateHolder: w0.d_2, content: v0.b_2, composer: n0.s_2, changed: Int) {
+        saveableStateHolder.f(entry, content, composer, 0)
+    }
 }

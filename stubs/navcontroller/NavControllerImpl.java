@@ -43,6 +43,8 @@ public class NavControllerImpl {
     /** Navigators by name; every destination here is shown by the "composable" one. */
     public static final class NavigatorProvider {
         private final Map<String, Navigator> navigators = new HashMap<>();
+        /** The navigators by name, as the minified name reads them. */
+        public final Map<String, Navigator> a = navigators;
 
         public Navigator getNavigator(String name) {
             return navigators.computeIfAbsent(name, Navigator::new);

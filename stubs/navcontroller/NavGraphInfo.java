@@ -10,10 +10,18 @@ import app.navigation.RouteMatch;
 public final class NavGraphInfo {
     public final Object destination;
     public final Object route;
+    /** The destination's id: its route's hash, as androidx.navigation makes it. */
+    public final int id;
 
     public NavGraphInfo(NavDestination destination, String route) {
         this.destination = destination;
         this.route = route;
+        this.id = ("android-app://androidx.navigation/" + route).hashCode();
+    }
+
+    /** The id under its short name (NavDestinationImpl.a). */
+    public int getA() {
+        return id;
     }
 
     /** A route with this pattern's path matches; its query values become the arguments. */

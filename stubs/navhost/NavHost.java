@@ -29,7 +29,8 @@ public final class NavHost {
         NavBackStackEntry entry = (NavBackStackEntry) entries.get(entries.size() - 1);
         // One group per entry, so a screen's remembered values stay its own.
         composer.V(-1, entry);
-        n0.s_2.call(entry.destination.content, null, entry, composer, 0);
+        // The entry is the view-model owner of its content.
+        n0.b_2.a(n2.a_2.a.a(entry.impl.a), (r6.n_2) (c, ch) -> n0.s_2.call(entry.destination.content, null, entry, (n0.s_2) c, 0), composer, 0);
         composer.q(false);
     }
 }

@@ -9,4 +9,8 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.text.input.TextFieldState and input.Provider, its supertypes, and
 // textinput.ProviderState and X.j_2, its subclasses): the field's current text, held in a runtime
 // state so that composables reading it recompose when it changes. current() / X.j_2.b() read it;
-// setTextAndPlaceCursorAtEnd replaces it (what typing into the field does).
+// setTextAndPlaceCursorAtEnd replaces it (what typing into the field does); select moves the selection.
 package textinput;
 
 public class Provider extends androidx.compose.foundation.text.input.TextFieldState {
@@ -30,6 +30,11 @@ public class Provider extends androidx.compose.foundation.text.input.TextFieldSt
     /** setTextAndPlaceCursorAtEnd. */
     public void setTextAndPlaceCursorAtEnd(String text) {
         value.setValue(new X.e_2(text, pack(text.length())));
+    }
+
+    /** Keeps the text and sets the selection (a packed start/end range). */
+    public void select(long selection) {
+        value.setValue(new X.e_2(current().c, selection));
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration under its minified name u1.l
-// (a = mask; c = Underline).
+// (a = mask; c = Underline); textstyle.TextDecorations is a subclass.
 package u1;
 
-public final class l {
+public class l {
     /** None. */
     public static final l b = new l(0);
     /** Underline. */

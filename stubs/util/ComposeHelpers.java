@@ -4,7 +4,7 @@ package util;
 
 import n0.s_2;
 
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return n0.b_2.D(flags);
     }

@@ -7,4 +7,8 @@ public interface c_2 {
     default float i0(float dp) {
         return dp * getDensity();
     }
+
+    default float i0(int dp) {
+        return i0((float) dp);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a minified grab-bag under the name w8.h_2; holds androidx.savedstate's
 // ViewTreeSavedStateRegistryOwner (m get, J set), compose's stringResource (K), material icons'
 // Icons.Filled.Clear (p), kotlin-reflect's tryLoadClass (L) and compose's LazyVerticalGrid (a: it
-// composes every item).
+// composes every item), and g, a value a lazy holder makes from a context.
 package w8;
 
 import android.view.View;
@@ -36,6 +36,11 @@ public final class h_2 {
     /** Icons.Filled.Clear. */
     public static M0.f_2 p() {
         return new M0.f_2("Filled.Clear");
+    }
+
+    /** g: the value a lazy holder makes from a context on first use (here its application context). */
+    public static Object g(android.content.Context context) {
+        return context.getApplicationContext();
     }
 
     /** tryLoadClass: the class of that name from loader, or null when there is none. */

@@ -1,5 +1,7 @@
 // Stand-in for the merged class y6.D_2 (minified): kotlinx.serialization.builtins
-// BuiltinSerializersKt.getNullable (r0) and Room's TableInfo.read (G0); each hands on.
+// BuiltinSerializersKt.getNullable (r0), SerializersKt.serializerOrNull (N0), Room's TableInfo.read (G0) and compose's
+// VelocityTrackerKt.addPointerInputChange (N); each hands on. H is a merged composable: a video pager's
+// position label ("current / count").
 package y6;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +9,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    /** serializerOrNull(KClass): the class's serializer, or null when it has none. */
+    @SuppressWarnings("unchecked")
+    public static V7.a_2 N0(kotlin.reflect.KClass kClass) {
+        KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : V7.a_2.of(serializer);
     }
 
     /** getNullable. */
@@ -17,5 +26,15 @@ public final class D_2 {
     /** TableInfo.read (Room), written in O3.i_2.a. */
     public static O3.i_2 G0(S3.a_2 connection, String tableName) {
         return O3.i_2.a(connection, tableName);
+    }
+
+    /** addPointerInputChange: the tracker takes the change's position moved by offset. */
+    public static void N(T0.e_2 tracker, S0.s_2 change, long offset) {
+        tracker.a = F0.b_2.f(change.c, offset);
+        tracker.b++;
+    }
+
+    public static void H(Object video, K.c_2 pagerState, n0.s_2 composer, int changed) {
+        widgets.Leaves.leaf(composer, "Text", null, "text", (pagerState.k() + 1) + "/" + pagerState.m());
     }
 }

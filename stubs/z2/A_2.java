@@ -176,6 +176,13 @@ public class A_2 extends playback.BasePlaybackEngine implements p_2 {
         return new PlaybackParameters(speed);
     }
 
+    /** seekTo(positionMs) in the current item: the clock restarts from there. */
+    public void seekTo(long positionMs) {
+        basePosition = Math.max(0L, Math.min(positionMs, DURATION_MS));
+        clockStart = SystemClock.elapsedRealtime();
+        scheduleEnd();
+    }
+
     @Override
     public void setPlaybackSpeed(float speed) {
         basePosition = k();

@@ -7,6 +7,8 @@ public final class d_2 {
     public static final N.d_2 c = new N.d_2(8, 8, 8, 8, false);
     public static final N.d_2 d = new N.d_2(4, 4, 4, 4, false);
     public static final N.d_2 e = new N.d_2(12, 12, 12, 12, false);
+    /** The bottom sheets' shape: the top corners rounded. */
+    public static final N.d_2 h = new N.d_2(12, 12, 0, 0, false);
 
     private d_2() {
     }

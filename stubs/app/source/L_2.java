@@ -2,5 +2,5 @@
 // one type); the one implementation is z2.A_2.
 package app.source;
 
-public interface L_2 {
+public interface L_2 extends MediaSource {
 }

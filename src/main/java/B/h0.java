@@ -120,7 +120,7 @@ public final class h0 implements r6.n_2 {
             case 4 -> {
                 n0.s_2 composer = (n0.s_2) first;
                 int changed = n0.b_2.D(1);
-                r5.f_2 item = (r5.f_2) this.b;
+                app.model.Ad item = (app.model.Ad) this.b;
                 n0.a0_2 state = (n0.a0_2) this.c;
                 r6.a_2 action = (r6.a_2) this.d;
                 n8.d_2.a(item, state, action, composer, changed);
@@ -130,7 +130,7 @@ public final class h0 implements r6.n_2 {
                 n0.s_2 composer = (n0.s_2) first;
                 int changed = n0.b_2.D(49);
                 C5.a_2.i(
-                    (app.model.M0_2) this.b, (r6.k) this.c, (z0.p_2) this.d, composer,
+                    (app.model.VideoComment) this.b, (r6.k) this.c, (z0.p_2) this.d, composer,
                     changed
                 );
                 return c6.B_2.a;
@@ -142,17 +142,17 @@ public final class h0 implements r6.n_2 {
                 // Changed 2 or 6 gives false, and 0, 1 or 3 gives true. When O returns false, the
                 // whole body is skipped and R is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    List<r5.u_2> items = (List<r5.u_2>) ((n0.a0_2) this.b).getValue();
-                    Iterator<r5.u_2> iterator = items.iterator();
+                    List<app.model.Dict> items = (List<app.model.Dict>) ((n0.a0_2) this.b).getValue();
+                    Iterator<app.model.Dict> iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        r5.u_2 item = iterator.next();
+                        app.model.Dict item = iterator.next();
                         n0.a1 selectedState = (n0.a0_2) this.c;
-                        boolean selected = s6.j_2.a(selectedState.getValue(), item.b);
+                        boolean selected = s6.j_2.a(selectedState.getValue(), item.dictValue);
                         j0.r colors = (j0.r) this.d;
                         long textColor = selected ? colors.a : colors.f;
                         // Selected rows use colors.a at 0.2 alpha as background and the others use
                         // colors.l. Text picks between colors.a and colors.f the same way.
-                        long backgroundColor = s6.j_2.a(selectedState.getValue(), item.b)
+                        long backgroundColor = s6.j_2.a(selectedState.getValue(), item.dictValue)
                             ? G0.r.b(colors.a, 0.2F) : colors.l;
                         // Bitwise | makes both g calls run on every pass, whereas a short-circuit
                         // || would skip the second once the first is true.
@@ -195,7 +195,7 @@ public final class h0 implements r6.n_2 {
                         }
                         n0.b_2.A(materialized, composer, Y0.j_2.d);
                         c6.q_2 format = q5.k.a;
-                        String label = item.a;
+                        String label = item.dictLabel;
                         s6.j_2.e(label, "<this>");
                         long fontSize = f0.g_2.i(13);
                         j0.m1_2.b(
@@ -274,7 +274,7 @@ public final class h0 implements r6.n_2 {
             case 10 -> {
                 n0.s_2 composer = (n0.s_2) first;
                 int changed = n0.b_2.D(1);
-                app.model.G0_2 record = (app.model.G0_2) this.b;
+                app.model.UserRecord record = (app.model.UserRecord) this.b;
                 r6.a_2 onSave = (r6.a_2) this.c;
                 J5.a_2.a(record, onSave, (z0.p_2) this.d, composer, changed);
                 return c6.B_2.a;
@@ -283,11 +283,11 @@ public final class h0 implements r6.n_2 {
                 n0.s_2 composer = (n0.s_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Iterator<J5.n_2> iterator = ((Iterable<J5.n_2>) J5.n_2.c).iterator();
+                    Iterator<app.ui.ThemeOption> iterator = ((Iterable<app.ui.ThemeOption>) app.ui.ThemeOption.entries).iterator();
                     while (iterator.hasNext()) {
-                        J5.n_2 tab = iterator.next();
+                        app.ui.ThemeOption tab = iterator.next();
                         Object selectedState = composer.L();
-                        J5.o_2 viewModel = (J5.o_2) this.d;
+                        app.ui.TabStateViewModel viewModel = (app.ui.TabStateViewModel) this.d;
                         // The selected state is created once per slot and then reused on later
                         // passes.
                         if (selectedState == empty) {
@@ -295,7 +295,7 @@ public final class h0 implements r6.n_2 {
                             composer.h0(selectedState);
                         }
                         n0.a1 selected = (n0.a1) selectedState;
-                        String title = tab.a;
+                        String title = tab.title;
                         long fontSize = f0.g_2.i(14);
                         j0.r colors = (j0.r) this.b;
                         n1.k weight = n1.k.e;
@@ -356,10 +356,10 @@ public final class h0 implements r6.n_2 {
                         n0.g0 selectedIndex = (n0.g0) this.d;
                         // Only the entry whose position equals selectedIndex is shown as selected.
                         boolean selected = selectedIndex.g() == index;
-                        // The label joins field b of the items returned by l0 and u0 for the
-                        // group, with a hyphen between them.
-                        String label = ((app.model.P0_2) d6.n_2.l0(episodes)).b
-                            + "-" + ((app.model.P0_2) d6.n_2.u0(episodes)).b;
+                        // The label joins the episode numbers of the items returned by l0 and u0
+                        // for the group, with a hyphen between them.
+                        String label = ((app.model.VideoEpisodes) d6.n_2.l0(episodes)).episodes
+                            + "-" + ((app.model.VideoEpisodes) d6.n_2.u0(episodes)).episodes;
                         j0.r colors = (j0.r) this.c;
                         long textColor = selected ? G0.r.e : colors.o;
                         float verticalPadding = 12;
@@ -387,7 +387,7 @@ public final class h0 implements r6.n_2 {
                 n0.s_2 composer = (n0.s_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Iterator iterator = S5.d_2.g.iterator();
+                    Iterator iterator = app.ui.profile.ActionType.getEntries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -396,15 +396,15 @@ public final class h0 implements r6.n_2 {
                             l4.g_2.V();
                             throw null;
                         }
-                        S5.d_2 tab = (S5.d_2) element;
+                        app.ui.profile.ActionType tab = (app.ui.profile.ActionType) element;
                         Object selectedState = composer.L();
                         K.c_2 pagerState = (K.c_2) this.d;
                         if (selectedState == empty) {
-                            selectedState = n0.b_2.q(new I5.b_2(pagerState, index, 2));
+                            selectedState = n0.b_2.q(new app.pager.IsCurrentPage(pagerState, index, 2));
                             composer.h0(selectedState);
                         }
                         n0.a1 selected = (n0.a1) selectedState;
-                        String title = tab.a;
+                        String title = tab.label;
                         long fontSize = f0.g_2.i(14);
                         long textColor = ((j0.r) this.b).o;
                         n1.k weight = n1.k.g;
@@ -456,7 +456,7 @@ public final class h0 implements r6.n_2 {
                     while (iterator.hasNext()) {
                         V5.v_2 tab = iterator.next();
                         Object selectedState = composer.L();
-                        V5.F_2 viewModel = (V5.F_2) this.d;
+                        app.recharge.RechargeViewModel viewModel = (app.recharge.RechargeViewModel) this.d;
                         if (selectedState == empty) {
                             selectedState = n0.b_2.q(new U5.j_2(3, viewModel, tab));
                             composer.h0(selectedState);
@@ -604,7 +604,7 @@ public final class h0 implements r6.n_2 {
                 int changed = n0.b_2.D(1);
                 String text = (String) this.c;
                 r6.k callback = (r6.k) this.d;
-                x5.g_2.b((A3.A_2) this.b, text, callback, composer, changed);
+                app.navigation2.NavigationRoutesKt.AppNavDestination((A3.A_2) this.b, text, callback, (util.Composer) composer, changed);
                 return c6.B_2.a;
             }
         }

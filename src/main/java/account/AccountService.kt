@@ -1,6 +1,7 @@
 package account
 
 import api.AccountService as AccountApi
+import app.model.LoginRequest
 import app.model.LoginResult
 import app.model.LogoffRequest
 import app.model.SendVerifyCodeRequest
@@ -41,6 +42,24 @@ object AccountService {
         }
         UserPrefs.saveUser(HenUser(login.id.toString(), System.currentTimeMillis(), login.token))
         Config.session.set(login.token)
+    }
+
+    /**
+     * Signs in with a user name and password (register: creates the account first). On success the
+     * session is kept as for a guest and the profile is fetched; otherwise the answer's message is
+     * shown.
+     */
+    suspend fun passwordLogin(request: LoginRequest, register: Boolean): Boolean {
+        val res = if (register) api.registerAccount(request) else api.register(request)
+        val login = res.data as LoginResult?
+        if (!res.isSuccess() || login?.token == null) {
+            reportMessage(res)
+            return false
+        }
+        UserPrefs.saveUser(HenUser(login.id.toString(), System.currentTimeMillis(), login.token))
+        Config.session.set(login.token)
+        refresh()
+        return true
     }
 
     /** Shows a failed answer's message; an answer without one shows nothing. */

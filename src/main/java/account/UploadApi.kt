@@ -27,7 +27,7 @@ object UploadApi {
 
     suspend fun fetchToken(): Any? = RetryRunner.runWithRetry(SyncTask(1, 0, null)).data
 
-    suspend fun fetchConfig(): Any? = RetryRunner.runWithRetry(SyncTask(1, 1, null)).data
+    suspend fun fetchConfig(): app.model.LatestVersion? = RetryRunner.runWithRetry(SyncTask(1, 1, null)).data as app.model.LatestVersion?
 
     /**
      * Missing data yields an empty list; otherwise the string is split on commas with no trimming.

@@ -44,6 +44,9 @@ interface AccountService {
     @POST("auth/login")
     suspend fun register(@Body request: LoginRequest): Response<LoginResult>
 
+    @POST("auth/register")
+    suspend fun registerAccount(@Body request: LoginRequest): Response<LoginResult>
+
     @POST("auth/code")
     suspend fun updateSettings(@Body request: SendVerifyCodeRequest): Response<JsonElement>
 

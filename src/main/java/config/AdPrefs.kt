@@ -2,6 +2,7 @@ package config
 
 import A2.j_2
 import ads.splash.CacheTimestampStore
+import app.model.Ad
 import app.model.AdConfig
 import app.model.Instances
 import app.model.VideoTag
@@ -37,6 +38,10 @@ open class AdPrefs {
         val types = j_2(ID, "types", defaultTypes, List::class.java, Codec(ListSerializer(VideoTag.Companion.serializer() as KSerializer<VideoTag>)))
 
         private val updateNotice = j_2(ID, "updateNoticeKey", "", String::class.java, null)
+
+        /** The splash ad picked from the server's list (null when none is active). */
+        @JvmField
+        val splashAd = j_2<Ad?>(ID, "splashAd", null, Ad::class.java, Codec((Ad.Companion.serializer() as KSerializer<Ad>).nullable))
 
         /** The video types, as UploadApi.saveList stores the list the server sends. */
         val listPref: j_2<List<*>>

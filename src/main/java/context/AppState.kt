@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * App-wide state: the route shown and the routes asked for (navigation), and whether a newer
- * version is out (the update check).
+ * App-wide state: the route shown and the routes asked for (navigation), whether a newer version
+ * is out (the update check) and the last index sent (index).
  */
 object AppState {
     @JvmField
@@ -16,4 +16,8 @@ object AppState {
 
     @JvmField
     val hasUpdate = MutableStateFlow(false)
+
+    /** The last index sent (app.navigation.DispatchFunction1's branch 21); only the latest is kept. */
+    @JvmField
+    val index: N7.f_2 = N7.m_2.a(kotlinx.coroutines.channels.Channel.CONFLATED, 0, null)
 }

@@ -45,7 +45,7 @@ public suspend fun run(): Any? {
             VideoRepository.videoApi.reportVideo(id, map)
         }
         else -> {
-            (extra as PageLoader).fetch(id, (target as PageInfo).index)
+            (extra as PageLoader).loader(id, (target as PageInfo).index)
         }
     }
     return result

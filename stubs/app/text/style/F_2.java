@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its minified name app.text.style.F_2: the
 // character-level part of a text style (a color, b fontSize, c fontWeight, m textDecoration;
-// color is a's readable name). Unspecified values are 16L (colour) and 0L (sizes).
+// color is a's readable name; d fontStyle and e fontSynthesis, boxed (a = the value), f fontFamily). Unspecified values are 16L (colour) and 0L (sizes).
 package app.text.style;
 
 public class F_2 {
@@ -11,6 +11,18 @@ public class F_2 {
     public final long l;
     public final u1.l m;
     public final long color;
+    public final Box d;
+    public final Box e;
+    public final Object f;
+
+    /** A boxed FontStyle / FontSynthesis value (a). */
+    public static final class Box {
+        public final int a;
+
+        public Box(int a) {
+            this.a = a;
+        }
+    }
 
     public F_2(long color, long fontSize, n1.k fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -22,6 +34,9 @@ public class F_2 {
         this.l = (defaults & 0x800) != 0 ? G0.r.j : background;
         this.m = (defaults & 0x1000) != 0 ? null : textDecoration;
         this.color = this.a;
+        this.d = (defaults & 8) != 0 ? null : fontStyle instanceof Box ? (Box) fontStyle : null;
+        this.e = (defaults & 0x10) != 0 ? null : fontSynthesis instanceof Box ? (Box) fontSynthesis : null;
+        this.f = (defaults & 0x20) != 0 ? null : fontFamily;
     }
 
     F_2(long color, long fontSize, n1.k fontWeight, long letterSpacing, u1.l textDecoration) {
@@ -32,6 +47,9 @@ public class F_2 {
         this.l = G0.r.j;
         this.m = textDecoration;
         this.color = color;
+        this.d = null;
+        this.e = null;
+        this.f = null;
     }
 
     /** merge: the other style's specified values win. */

@@ -21,4 +21,11 @@ public class ParagraphStyleHolder extends O_2 {
         this.textStyle = a;
         this.paragraphStyle = b;
     }
+
+    /** copy$default as the readable name calls it: a(...) with the given line height kept. */
+    public static ParagraphStyleHolder copy(ParagraphStyleHolder base, long color, long fontSize, n1.k fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
+        O_2 style = a(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, defaults);
+        return new ParagraphStyleHolder(style.a, style.b.a, lineHeight != 0L ? lineHeight : style.b.lineHeight);
+    }
 }

@@ -2,7 +2,7 @@ package ads.csj
 
 import account.UploadApi
 import app.dialog.DialogUi
-import app.media.DeviceInfo
+import app.media.TimeFormat
 import config.AdPrefs
 import context.AppContextProvider
 import context.AppState
@@ -35,7 +35,7 @@ object UpdateChecker {
             // 3. 判断是否需要更新
             if (diffSign > 0) {
                 // 版本号加上当前日期作为 Key
-                val id = c.version + "-" + DeviceInfo.timeFormat.format(Date())
+                val id = c.version + "-" + (TimeFormat.fullDateFormat.value as java.text.SimpleDateFormat).format(Date())
 
                 // 如果 isBackground 为 false，且 ID 没变，就不再弹窗
                 // 如果 isBackground 为 true，则跳过此检查，直接往下走

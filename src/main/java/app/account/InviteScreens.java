@@ -20,6 +20,8 @@ import app.model.UserInfo;
 
 import callback.CallbackAction;
 import callback.FieldTrailingContent;
+import widgets.BackgroundDrawer;
+import widgets.ButtonTextContent;
 
 import font.AppFonts;
 
@@ -206,7 +208,7 @@ public abstract class InviteScreens {
                 composer.h0(cancelAction);
             }
             J0_2.g((r6.a_2) cancelAction, cancelModifier, false, null, null, cancelPadding,
-                    v0.g_2.d(-1098177167, new ButtonLabelContent(colors, 0), composer), composer, 817889328, 380);
+                    v0.g_2.d(-1098177167, new ButtonTextContent(colors, 0), composer), composer, 817889328, 380);
             d0 confirmPadding = new d0(zero, zero, zero, zero);
             z0.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.f(modifier, buttonHeight);
             // The confirm handler captures scope, codeState and onCancel, so a change to any of
@@ -346,7 +348,7 @@ public abstract class InviteScreens {
                 composer.h0(cancelAction);
             }
             J0_2.g((r6.a_2) cancelAction, cancelModifier, false, null, null, cancelPadding,
-                    v0.g_2.d(1053104529, new ButtonLabelContent(colors, 1), composer), composer, 817889328, 380);
+                    v0.g_2.d(1053104529, new ButtonTextContent(colors, 1), composer), composer, 817889328, 380);
             d0 confirmPadding = new d0(zero, zero, zero, zero);
             z0.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.f(modifier, buttonHeight);
             // The confirm handler is rebuilt when scope, either field state or onSuccess changes
@@ -393,7 +395,7 @@ public abstract class InviteScreens {
             // NullPointerException on the next line.
             GoldConfig value = (GoldConfig) viewModel.shareRewardInfo.getValue();
             // Nothing to show without rules
-            if (value.rules.items.isEmpty()) {
+            if (value.json.rules.isEmpty()) {
                 // No a0 has run yet, so returning here leaves no node to close. This exit installs
                 // restart index 0; the normal exit at the end uses index 1.
                 t0_2 earlyScope = composer.s();
@@ -467,12 +469,12 @@ public abstract class InviteScreens {
             builder.b("\u60a8\u5df2\u6210\u529f\u9080\u8bf7");
             // Each builder.e(...) returns an int, and the finally passes it to builder.c(...).
             // Every e call is therefore paired with one c call even if the append between them
-            // throws. With invitedCount 3 and sharedGold 120, the two styled spans hold "3" and
+            // throws. With inviteCount 3 and inviteAmount 120, the two styled spans hold "3" and
             // "120".
             int countStyle = builder.e(new F_2(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             try {
-                builder.b(String.valueOf(value.invitedCount));
+                builder.b(String.valueOf(value.inviteCount));
             } finally {
                 builder.c(countStyle);
             }
@@ -480,7 +482,7 @@ public abstract class InviteScreens {
             int goldStyle = builder.e(new F_2(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             try {
-                builder.b(String.valueOf(value.sharedGold));
+                builder.b(String.valueOf(value.inviteAmount));
             } finally {
                 builder.c(goldStyle);
             }
@@ -532,7 +534,7 @@ public abstract class InviteScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             j0.r colors = (j0.r) composer.k(j0.s_2.a);
             GoldConfig value = (GoldConfig) viewModel.inviteRewardInfo.getValue();
-            if (value.rules.items.isEmpty()) {
+            if (value.json.rules.isEmpty()) {
                 t0_2 earlyScope = composer.s();
                 if (earlyScope != null) {
                     earlyScope.d = new InviteCardRestart(viewModel, changed, 2);
@@ -540,9 +542,9 @@ public abstract class InviteScreens {
                 }
                 return;
             }
-            List rules = value.rules.items;
+            List rules = value.json.rules;
             // Next rule to reach, if any
-            Rule nextRule = (Rule) d6.n_2.o0(value.currentIndex(), rules);
+            Rule nextRule = (Rule) d6.n_2.o0(value.firstUnsignedIndex(), rules);
             n1.k bold;
             O_2 highlightStyle = new O_2(colors.a, f0.g_2.i(13), bold = n1.k.e, 0L, 0, 0, 0L, 16777208);
             long onSurface;
@@ -619,7 +621,7 @@ public abstract class InviteScreens {
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             f0.f_2.a(u6.a_2.B(2131165337, composer, 0), null, androidx.compose.foundation.layout.d_2.i(modifier, 20),
                     null, null, 0.0F, composer, 432, 120);
-            String goldText = String.valueOf(value.goldReward);
+            String goldText = String.valueOf(value.goldAmount);
             long goldSize = f0.g_2.i(16);
             m1_2.b(goldText, null, colors.a, goldSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
@@ -629,10 +631,10 @@ public abstract class InviteScreens {
             // closes whichever was opened. Each branch must keep opening exactly one.
             if (nextRule != null) {
                 composer.X(-1120797994);
-                // The StringBuilder carries the fixed prefix and inviteCount. A0.b_2.q receives it
-                // together with nextRule.gold and the fixed suffix.
-                String hint = A0.b_2.q(new StringBuilder("\u6210\u529f\u9080\u8bf7").append(nextRule.inviteCount)
-                        .append("\u4eba\u53ef\u83b7\u53d6"), nextRule.gold, "\u91d1\u5e01");
+                // The StringBuilder carries the fixed prefix and quantity. A0.b_2.q receives it
+                // together with nextRule.amount and the fixed suffix.
+                String hint = A0.b_2.q(new StringBuilder("\u6210\u529f\u9080\u8bf7").append(nextRule.quantity)
+                        .append("\u4eba\u53ef\u83b7\u53d6"), nextRule.amount, "\u91d1\u5e01");
                 long hintSize = f0.g_2.i(13);
                 m1_2.b(hint, null, G0.r.b(onSurface, 0.4F), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
@@ -1059,8 +1061,8 @@ public abstract class InviteScreens {
             n0.b_2.A(contentMaterialized, composer, setModifier);
             inviteCodeHeader((UserInfo) userState.getValue(), composer, 0);
             // The cards only appear once any rules are loaded
-            if (((GoldConfig) model.inviteRewardInfo.getValue()).rules.items.isEmpty()
-                    && ((GoldConfig) model.shareRewardInfo.getValue()).rules.items.isEmpty()) {
+            if (((GoldConfig) model.inviteRewardInfo.getValue()).json.rules.isEmpty()
+                    && ((GoldConfig) model.shareRewardInfo.getValue()).json.rules.isEmpty()) {
                 composer.X(-1136069556);
             } else {
                 composer.X(-1130510915);
@@ -1168,7 +1170,7 @@ public abstract class InviteScreens {
                 t2.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             n0.b_2.A(materialized, composer, Y0.j_2.d);
-            String codeText = A0.b_2.n("\u6211\u7684\u9080\u8bf7\u7801\uff1a", user.inviteCode);
+            String codeText = A0.b_2.n("\u6211\u7684\u9080\u8bf7\u7801\uff1a", user.myInviteCode);
             long codeSize = f0.g_2.i(14);
             long white = G0.r.e;
             m1_2.b(codeText, null, white, codeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -1189,7 +1191,7 @@ public abstract class InviteScreens {
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.i(f0.a_2.x((r6.a_2) copyAction,
                     iconStart, false, 3), 24), smallPadding, 0.0F, 2), white, composer, 3120, 0);
             // Without an inviter code the user may still enter one
-            if (user.inviterCode.length() == 0) {
+            if (user.inviteCode.length() == 0) {
                 composer.X(-1868764897);
                 float dividerSize = 10;
                 J0_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -1360,7 +1362,7 @@ public abstract class InviteScreens {
             // The link is rebuilt on every call from the current inviteCode. The share text places
             // it after the app name resource and a fixed phrase, so a new invite code changes both
             // strings.
-            String link = A0.b_2.n("https://invite.example?inviteCode=", ((UserInfo) userState.getValue()).inviteCode);
+            String link = A0.b_2.n("https://invite.example?inviteCode=", ((UserInfo) userState.getValue()).myInviteCode);
             String shareText = A0.b_2.o(w8.h_2.K(2131755036, composer),
                     "\uff0c\u7cbe\u5f69\u89c6\u9891\uff0c\u9080\u4f60\u4e00\u8d77\u770b\uff0c", link);
             // Both copy actions depend on scope and clipboard plus their own string, compared with
@@ -1514,7 +1516,7 @@ public abstract class InviteScreens {
             long labelSize = f0.g_2.i(14);
             m1_2.b("\u9080\u8bf7\u7801\uff1a", null, G0.r.b(onBackground, 0.8F), labelSize, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24582, 0, 262122);
-            String inviteCode = ((UserInfo) userState.getValue()).inviteCode;
+            String inviteCode = ((UserInfo) userState.getValue()).myInviteCode;
             long codeSize = f0.g_2.i(16);
             n1.k heavy = n1.k.g;
             m1_2.b(inviteCode, null, colors.a, codeSize, heavy, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1585,7 +1587,7 @@ public abstract class InviteScreens {
             long borderColor = G0.n_2.d(4294018918L);
             // Outlined button copies the link, filled button copies the full share text
             J0_2.f(onCopyLink, copyLinkModifier, false, smallShape, outlinedColors, new C_2(1, new K_2(borderColor)),
-                    null, v0.g_2.d(-1588136954, new ButtonLabelContent(colors, 2), composer), composer, 806882304, 420);
+                    null, v0.g_2.d(-1588136954, new ButtonTextContent(colors, 2), composer), composer, 806882304, 420);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }

@@ -74,9 +74,7 @@ import app.model.MessageItem;
 
 import app.video2.VideoEntity;
 
-import content.VideoDetailContent;
-
-import nav.NavOptionsBuilder;
+import app.video2.VideoDataEntity;
 
 import app.itemlist.ItemClickAction;
 
@@ -90,7 +88,7 @@ import app.message.MessageScreens;
 import app.message.MessageViewModel;
 
 import app.auth.ui2.AuthScreensKt;
-import app.auth.ui2.AuthForm;
+import app.auth.ui2.AccountViewModel;
 
 import app.feedback.ui.FeedbackForms;
 
@@ -106,8 +104,8 @@ import app.ui.detail.DetailScreenKt;
 import app.ui.detail.SeasonTabAction;
 
 import app.ui.profile.ProfileComponents;
-import app.ui.profile.ProfileScope;
-import app.ui.profile.ProfileStyle;
+import app.ui.profile.ProfileViewModel;
+import app.ui.profile.ActionType;
 
 import slots.ContentSlot;
 
@@ -349,7 +347,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                     it = new TextFieldEditAction(provider, 1);
                     ((Composer) c).updateRememberedValue(it);
                 }
-                NullaryFunction onEdit = (NullaryFunction) it;
+                r6.a_2 onEdit = (r6.a_2) it;
                 boolean providerChangedAgain = ((Composer) c).changed(provider);
                 CoroutineScope coroutineScope = (CoroutineScope) capturedState;
                 // The resend action is rebuilt when the provider changes or a different coroutine
@@ -357,15 +355,15 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 boolean canResend = providerChangedAgain | ((Composer) c).changedInstance(coroutineScope);
                 Object action = ((Composer) c).rememberedValue();
                 if (canResend || action == empty) {
-                    // It captures the same counter that showResendCode receives, so both see one
+                    // It captures the same counter that sendCodeButton receives, so both see one
                     // state.
                     action = new ScopeLaunchAction(provider, coroutineScope, source, 5);
                     ((Composer) c).updateRememberedValue(action);
                 }
-                InviteScreens.showResendCode(
+                InviteScreens.sendCodeButton(
                         onEdit,
-                        (NullaryFunction) action,
-                        source,
+                        (r6.a_2) action,
+                        (n0.g0) source,
                         (Composer) c,
                         384);
                 return Unit.INSTANCE;
@@ -499,7 +497,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 Object c = first;
                 ((Integer) second).getClass();
                 AuthScreensKt.showResendCodeButton(
-                        (AuthForm) scopeObject, (NullaryFunction) capturedState, (Composer) c, ComposeHelpers.updateChangedFlags(1));
+                        (AccountViewModel) scopeObject, (NullaryFunction) capturedState, (Composer) c, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             }
@@ -527,8 +525,8 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 // DetailScreen
                 Object c = first;
                 ((Integer) second).getClass();
-                NavOptionsBuilder.bind((VideoEntity) scopeObject,
-                        (VideoDetailContent) capturedState,
+                DetailScreenKt.renderEpisodeGrid((VideoEntity) scopeObject,
+                        (VideoDataEntity) capturedState,
                         (Composer) c,
                         ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -622,10 +620,10 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                             throw null;
                         }
                         List episodes = (List) item;
-                        // Joins the first and last episode titles. Titles "1" and "20" give
+                        // Joins the first and last episode numbers. Numbers 1 and 20 give
                         // "1-20", and a one-episode group gives "1-1".
-                        String range = ((VideoEpisodes) CollectionsKt.first(episodes)).title + "-"
-                                + ((VideoEpisodes) CollectionsKt.last(episodes)).title;
+                        String range = ((VideoEpisodes) CollectionsKt.first(episodes)).episodes + "-"
+                                + ((VideoEpisodes) CollectionsKt.last(episodes)).episodes;
                         MutableIntState selected = (MutableIntState) capturedState;
                         // The selected range keeps Color.Unspecified; the others get it at 60%
                         // alpha.
@@ -662,12 +660,12 @@ public final class ComposeSwitchLambda implements BinaryFunction {
             }
 
             case 27: {
-                // profile section
+                // ProfileComponents.ActionButton (view model, action type)
                 Object c = first;
                 invokeProfileScopeRender((Composer) c,
                         ComposeHelpers.updateChangedFlags(1),
-                        (ProfileStyle) capturedState,
-                        (ProfileScope) scopeObject);
+                        (ActionType) capturedState,
+                        (ProfileViewModel) scopeObject);
                 return Unit.INSTANCE;
 
             }
@@ -802,8 +800,8 @@ public final class ComposeSwitchLambda implements BinaryFunction {
         ItemGrid.render(scope, list, $composer, $changed);
     }
 
-    private static void invokeProfileScopeRender(Composer c, int $changed, ProfileStyle h, ProfileScope scope) {
-        ProfileComponents.renderProfile(scope, h, c, $changed);
+    private static void invokeProfileScopeRender(Composer c, int $changed, ActionType h, ProfileViewModel scope) {
+        ProfileComponents.ActionButton(scope, h, c, $changed);
     }
 
     private static void invokeDrawableContentRender(Composer $composer, int $changed,

@@ -2,9 +2,10 @@ package app.dialog;
 
 /**
  * One dialog shown by DialogHost: its key, whether back or a tap outside may close it, whether it
- * sits at the bottom of the screen, and its content (composed with this dialog as receiver).
+ * sits at the bottom of the screen, and its content (composed with this dialog as receiver; the
+ * log-off steps know it as their steps.StepScope).
  */
-public class Dialog {
+public class Dialog implements steps.StepScope {
     public final String key;
     public final boolean cancelable;
     public final boolean bottom;

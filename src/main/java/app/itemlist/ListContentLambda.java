@@ -254,7 +254,7 @@ public class ListContentLambda implements r6.k {
                 I.h_2.n(lazyLayout9, actionCallback4, contentComposableLambda13);
                 // The default branch takes its trailing composable from SearchScreenKt rather than
                 // SectionComposables.
-                I.h_2.n(lazyLayout9, new ActionDispatcher(7), SearchScreenKt.lambda2);
+                I.h_2.n(lazyLayout9, new ActionDispatcher(7), SearchScreenKt.singletonContent26);
                 return B_2.a;
         }
     }

@@ -77,7 +77,7 @@ public final class ListItemRenderer implements p_2 {
                 if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                     ActorItem actor = (ActorItem) lazyItems.b(itemIndex);
                     if (actor != null) {
-                        ProfileComponents.ActorRow(actor, composer, 0);
+                        ProfileComponents.WorkItemCard(itemIndex, actor, m_2.a, composer, 0);
                     }
                 } else {
                     composer.R();
@@ -101,9 +101,8 @@ public final class ListItemRenderer implements p_2 {
                             onClick = new T_2(4);
                             composer.h0(onClick);
                         }
-                        // changed >> 3 & 0xe moves the index flags into FeedbackRow's
-                        // first-parameter slot: 32 becomes 4 and 16 becomes 2.
-                        FeedbackForms.FeedbackRow(itemIndex, feedback, f0.a_2.x((r6.a_2) onClick, base, false, 3), composer, changed >> 3 & 0xe);
+                        // The feedback row takes no modifier, so the click handler stays unused.
+                        FeedbackForms.showUserProfile(feedback, composer, 0);
                     }
                     composer.q(false);
                 } else {

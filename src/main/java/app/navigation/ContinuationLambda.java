@@ -33,12 +33,12 @@ import android.provider.Settings;
 import android.view.View;
 
 import app.dialog.DialogController;
-import app.main.MainHost;
+import app.model.VideoComment;
 import app.navigation2.AppRoute;
 import app.navigation2.NavigationRoutesKt;
 import app.paging.grid.GridItemSizeProvider;
 import app.paging.ui.ItemComposable;
-import app.ui.PagingListBuilder;
+import app.pager.PagerPageContent;
 import app.video2.VideoEntity;
 
 import app.screen.H0_2;
@@ -223,7 +223,7 @@ public final class ContinuationLambda implements Function1 {
             case 8:
                 {
                     F0.b_2 offset = (F0.b_2) arg;
-                    f0_2 content = new f0_2(3, (MainHost) first, (a0_2) second);
+                    f0_2 content = new f0_2(3, (VideoComment) first, (a0_2) second);
                     DialogController.show(new v0.b_2(-1408090173, content, true));
                     return unit;
                 }
@@ -342,7 +342,7 @@ public final class ContinuationLambda implements Function1 {
                     F3.d_2 items = (F3.d_2) first;
                     int count = items.c();
                     GridItemSizeProvider sizeProvider = new GridItemSizeProvider(0, items);
-                    PagingListBuilder listBuilder = new PagingListBuilder(items, (x0.s_2) second);
+                    PagerPageContent listBuilder = new PagerPageContent(items, (x0.s_2) second);
                     I.h_2.o(gridScope, count, sizeProvider, new v0.b_2(-315549479, listBuilder, true), 12);
                     H7.p_2 keyFactory = new H7.p_2(8);
                     ItemComposable itemComposable = new ItemComposable(2, items);
@@ -461,13 +461,13 @@ public final class ContinuationLambda implements Function1 {
                     // This throws on a null item id before any navigation is prepared.
                     itemId.getClass();
                     NavigationHandler handler = (NavigationHandler) second;
-                    // prepareNavigation runs before the route is built and navigated to.
-                    handler.prepareNavigation();
-                    AppRoute route = AppRoute.VIDEO_ITEM;
+                    // A null handler throws before the route is built and navigated to.
+                    handler.getClass();
+                    AppRoute route = AppRoute.videoDetail;
                     routeArgs[0] = new Pair("itemId", itemId);
                     VideoEntity video = (VideoEntity) first;
                     routeArgs[1] = new Pair("videoCode", video.videoCode);
-                    NavigationRoutesKt.navigate(handler, route, d6.A_2.b0(routeArgs));
+                    NavigationRoutesKt.navigateAndPopTo(handler, route, d6.A_2.b0(routeArgs));
                     return unit;
                 }
             case 24:

@@ -20,17 +20,17 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.P_2
 import androidx.lifecycle.X_2
 import com.dortalin.fragment.MainActivity
-import core.AppContext
+import context.AppContextProvider as AppContext
 import data.ItemStore
 import java.io.File
 import java.util.ArrayList
-import model.UpdateInfo
+import app.model.LatestVersion as UpdateInfo
 import page.PageController
 import screen.ScreenContent
 import screen.ScreenModel
 import session.SessionHolder
-import ui.JobEndHandler
-import ui.Popups
+import app.dialog.JobCompletionHandler
+import app.dialog.DialogHost as Popups
 import update.ApkDownloadTask
 
 /**
@@ -80,7 +80,7 @@ open class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidP
                 } else if (!(viewModel.agreed.value as Boolean)) {
                     f0.b_2.u("\u8bf7\u5148\u540c\u610f\u9690\u79c1\u653f\u7b56")
                 } else {
-                    L7.B_2.y(P_2.h(viewModel), null, null, LoginCoroutine(null, viewModel), 3).R(JobEndHandler)
+                    L7.B_2.y(P_2.h(viewModel), null, null, LoginCoroutine(null, viewModel), 3).R(JobCompletionHandler.INSTANCE)
                 }
                 Unit
             }
@@ -95,7 +95,7 @@ open class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidP
                 } else if (!(viewModel.agreed.value as Boolean)) {
                     f0.b_2.u("\u8bf7\u5148\u540c\u610f\u9690\u79c1\u653f\u7b56")
                 } else {
-                    L7.B_2.y(P_2.h(viewModel), null, null, RegisterCoroutine(null, viewModel), 3).R(JobEndHandler)
+                    L7.B_2.y(P_2.h(viewModel), null, null, RegisterCoroutine(null, viewModel), 3).R(JobCompletionHandler.INSTANCE)
                 }
                 Unit
             }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.webkit.WebView
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.P_2
-import core.AppState
+import context.AppState
 import n0.o0_2
 
 /**

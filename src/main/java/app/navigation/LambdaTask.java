@@ -11,8 +11,8 @@ import app.dialog.DialogUtils;
 import app.video2.VideoDataEntity;
 import app.video2.VideoEntity;
 
-import app.player.PlayerMode;
-import app.player.PlayerState;
+import app.ui.ThemeOption;
+import app.ui.TabStateViewModel;
 
 import app.preference.Setting;
 
@@ -127,8 +127,8 @@ public class LambdaTask implements Function0 {
                ((B3.s_2) this.first).e((NavBackStackEntry) this.second, false);
                return Unit.INSTANCE;
             case 3:
-               // True only when the status is not 3 and the held number is exactly 0.
-               return ((Ad) this.first).status != 3 && ((Number) ((a0_2) this.second).getValue()).intValue() == 0;
+               // True only when the ad's type is not 3 and the held number is exactly 0.
+               return ((Ad) this.first).type != 3 && ((Number) ((a0_2) this.second).getValue()).intValue() == 0;
             case 4: {
                VideoComment comment = (VideoComment) this.second;
                CheckUpdateCoroutine coroutine = new CheckUpdateCoroutine(comment, null);
@@ -232,7 +232,7 @@ public class LambdaTask implements Function0 {
                return new g0(holder, emptyList, registry);
             }
             case 17:
-               return ((PlayerState) this.first).modeState.k() == ((PlayerMode) this.second).ordinal();
+               return ((TabStateViewModel) this.first).scrollState.k() == ((ThemeOption) this.second).ordinal();
             case 18: {
                K.r layoutValue = (K.r) ((n0.F_2) this.first).getValue();
                K.c_2 spec = (K.c_2) this.second;

@@ -6,9 +6,10 @@ public class NavOptionsBuilder {
    public boolean launchSingleTop;
    public final Anim anim = new Anim();
    public boolean restoreState;
+   public boolean popUpToInclusive;
 
    /** Enter and exit animations. */
-   public static final class Anim {
+   public static final class Anim extends A2.r {
       public Object enter;
       public Object exit;
    }

@@ -8,7 +8,8 @@ import functional.NullaryFunction;
 /**
  * Click that opens one route with the handler; the kind picks it: 5 search, 6 filter, 7 latest,
  * 8 hot, 9 early, 10 exclusive, 11 rank (the home bars), 20 messages, 21 user info (mine tab),
- * 24 edit profile (personal center).
+ * 24 edit profile (personal center), 26 gift cards (after an exchange); 23 (the log-off screen's
+ * cancel) leaves the current screen instead.
  */
 public class NavigateAction implements r6.a_2, NullaryFunction<Object> {
     public final NavigationHandler navigationHandler;
@@ -21,6 +22,10 @@ public class NavigateAction implements r6.a_2, NullaryFunction<Object> {
 
     @Override
     public final Object invoke() {
+        if (kind == 23) {
+            navigationHandler.finish();
+            return c6.B_2.a;
+        }
         AppRoute route;
         switch (kind) {
             case 5: route = AppRoute.videoSearch; break;
@@ -32,6 +37,7 @@ public class NavigateAction implements r6.a_2, NullaryFunction<Object> {
             case 11: route = AppRoute.videoRank; break;
             case 20: route = AppRoute.message; break;
             case 21: route = AppRoute.userInfo; break;
+            case 26: route = AppRoute.giftCard; break;
             default: route = AppRoute.userInfoUpdate; break;
         }
         NavigationRoutesKt.navigateToRoute(navigationHandler, route);

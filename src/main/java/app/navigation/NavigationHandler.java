@@ -4,7 +4,9 @@ import navcontroller.NavControllerImpl;
 
 /** The app's handle on the navigation controller that the screens navigate with. */
 public class NavigationHandler {
-   public final NavControllerImpl controller = new NavControllerImpl();
+   /** The controller under its short name; controller is the same object. */
+   public final D3.i_2 navHolder = new D3.i_2();
+   public final NavControllerImpl controller = navHolder;
 
    public static void navigate(NavigationHandler navigationHandler, String route) {
       navigationHandler.controller.navigate(route, null);

@@ -4,12 +4,12 @@ import account.AccountService
 import account.UploadApi
 import account.VideoRepository
 import app.config.AdPrefs
-import app.context.AppContextProvider
+import context.AppContextProvider
 import app.model.LoginRequest
 import account.ReportTask
 import app.model.SendVerifyCodeRequest
 import app.model.VideoComment
-import app.preload.WebPreloader
+import app.media.preloadUrl
 import app.video2.VideoDataEntity
 import coil.ImageLoader
 import coil.imageLoader
@@ -40,22 +40,22 @@ internal class DispatchLambda(private val caseId: Int, private val payload: Any?
                 service.saveList(reportTask)
             }
             3 -> {
-                val response = UploadApi.service.fetchConfig()
+                val response = UploadApi.service.fetchFirst()
                 if (response.isSuccess()) {
                     val ads = response.getData()
                     // Picks one enabled ad at random; when data is null or none is enabled, null
                     // is stored.
-                    val activeAd = ads?.filter { it.enabled }?.randomOrNull()
+                    val activeAd = ads?.filter { it.isActive }?.randomOrNull()
                     AdPrefs.splashAd.set(activeAd)
                     // A null ad has a null type, so activeAd is non-null inside both branches;
                     // other types are only stored.
                     when (activeAd?.type) {
                         1 -> {
-                            val request = ImageRequest.Builder(context = AppContextProvider.getContext()).data(data = activeAd!!.link).build()
+                            val request = ImageRequest.Builder(context = AppContextProvider.getContext()).data(data = activeAd!!.mediaFullUrl).build()
                             val loader: ImageLoader = AppContextProvider.getContext().imageLoader
                             loader.execute(request)
                         }
-                        2 -> WebPreloader.preloadUrl(url = activeAd!!.link)
+                        2 -> preloadUrl(url = activeAd!!.mediaFullUrl)
                     }
                 }
                 response
@@ -96,11 +96,11 @@ internal class DispatchLambda(private val caseId: Int, private val payload: Any?
 
                     // Toggled only after a successful response; the count follows the new value,
                     // e.g. unliked at 10 becomes liked at 11.
-                    commentState.liked.value = !commentState.liked.value
-                    if (commentState.liked.value)
-                        commentState.likeCount.intValue = commentState.likeCount.intValue + 1
+                    commentState.likeState.value = !(commentState.likeState.value as Boolean)
+                    if (commentState.likeState.value as Boolean)
+                        commentState.likeCountState.intValue = commentState.likeCountState.intValue + 1
                     else
-                        commentState.likeCount.intValue = commentState.likeCount.intValue - 1
+                        commentState.likeCountState.intValue = commentState.likeCountState.intValue - 1
 
                 }
                 response

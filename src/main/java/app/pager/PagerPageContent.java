@@ -19,10 +19,10 @@ import app.model.UserRecord;
 import app.model.VideoItem;
 import app.model.VideoTag;
 import account.VideoRepository;
-import app.tags.TagPageKt;
-import app.tags.TagPageState;
-import app.users.UserClickAction;
-import app.users.UserItemKt;
+import app.search.ResultViewModel;
+import app.search.SearchScreenKt;
+import app.ui.SelectionScreens;
+import app.ui.SelectionToggle;
 import app.video.VideoPageKt;
 
 import c6.B_2;
@@ -128,7 +128,7 @@ public final class PagerPageContent implements p_2 {
                         composer.q(false);
                     } else {
                         composer.X(-1679509159);
-                        int id = videoItem.id;
+                        int id = videoItem.itemId;
                         boolean idChanged = composer.e(id);
                         Object flowSlot = composer.L();
                         // The data flow is fetched again only when the id changes. It starts from
@@ -146,13 +146,13 @@ public final class PagerPageContent implements p_2 {
                         if ((Boolean) isCurrent.getValue()) {
                             composer.X(-1650865931);
                             VideoPageKt.DisplayName(controller, (String) VideoPageKt.rememberDisplayName(videoItem, composer).getValue(), composer, 0);
-                            int itemId = videoItem.id;
-                            int position = videoItem.position;
-                            VideoPageKt.VideoDetails(controller, videoItem.key, itemId, position, composer, 0);
-                            Integer status = ((VideoDataEntity) videoData.getValue()).status;
+                            int itemId = videoItem.itemId;
+                            int position = videoItem.episodes;
+                            VideoPageKt.VideoDetails(controller, videoItem.videoCode, itemId, position, composer, 0);
+                            Integer status = ((VideoDataEntity) videoData.getValue()).itemId;
                             // The effect object is rebuilt when either the data state or the item
-                            // changes. It is keyed by key and status, so it restarts when either
-                            // of those changes.
+                            // changes. It is keyed by the video code and the data's itemId, so it
+                            // restarts when either of those changes.
                             boolean effectChanged = composer.g(videoData) | composer.g(videoItem);
                             Object effectSlot = composer.L();
                             if (effectChanged || effectSlot == empty) {
@@ -160,7 +160,7 @@ public final class PagerPageContent implements p_2 {
                                 composer.h0(effectSlot);
                             }
                             r6.n_2 effect = (r6.n_2) effectSlot;
-                            n0.b_2.g(videoItem.key, status, effect, composer);
+                            n0.b_2.g(videoItem.videoCode, status, effect, composer);
                         } else {
                             composer.X(-1653980191);
                         }
@@ -222,7 +222,7 @@ public final class PagerPageContent implements p_2 {
                             // Both click actions capture selection and user, with variants 1 and
                             // 0. Each is rebuilt only when the user changes.
                             if (userChanged || primarySlot == empty) {
-                                primarySlot = new UserClickAction(selection, user, 1);
+                                primarySlot = new SelectionToggle(selection, user, 1);
                                 composer.h0(primarySlot);
                             }
                             r6.a_2 primaryAction = (r6.a_2) primarySlot;
@@ -230,10 +230,10 @@ public final class PagerPageContent implements p_2 {
                             boolean userChanged2 = composer.g(user);
                             Object secondarySlot = composer.L();
                             if (userChanged2 || secondarySlot == empty) {
-                                secondarySlot = new UserClickAction(selection, user, 0);
+                                secondarySlot = new SelectionToggle(selection, user, 0);
                                 composer.h0(secondarySlot);
                             }
-                            UserItemKt.UserItem(user, primaryAction, f0.a_2.x((r6.a_2) secondarySlot, baseModifier, false, 3), composer, 0);
+                            SelectionScreens.renderLabeledItem(user, primaryAction, f0.a_2.x((r6.a_2) secondarySlot, baseModifier, false, 3), composer, 0);
                         }
                         composer.q(false);
                     } else {
@@ -250,7 +250,7 @@ public final class PagerPageContent implements p_2 {
                     j_2.e(pagerScope, "$this$HorizontalPager");
                     // The page must be below the current list size, or List.get throws.
                     VideoTag tag = (VideoTag) ((List) ((a0_2) this.state).getValue()).get(page);
-                    TagPageKt.TagPage((TagPageState) this.owner, tag, composer, 0);
+                    SearchScreenKt.TagChip((ResultViewModel) this.owner, tag, (util.UiComposer) composer, 0);
                     return B_2.a;
                 }
         }

@@ -5,19 +5,19 @@ import androidx.lifecycle.P_2;
 import app.dialog.DialogUi;
 import app.dialog.JobCompletionHandler;
 
-import app.model.ExchangeItem;
+import app.model.GiftCardStockListItem;
 
-import app.navigation.NavigationAction;
+import app.navigation.NavigateAction;
 import app.navigation.NavigationHandler;
 
 public final class ExchangeAction implements r6.a_2 {
     public final int kind;
     public final RechargeViewModel viewModel;
-    public final ExchangeItem item;
+    public final GiftCardStockListItem item;
 
     public final NavigationHandler navigator;
 
-    public ExchangeAction(RechargeViewModel viewModel, ExchangeItem item, NavigationHandler navigator) {
+    public ExchangeAction(RechargeViewModel viewModel, GiftCardStockListItem item, NavigationHandler navigator) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.item = item;
@@ -28,7 +28,7 @@ public final class ExchangeAction implements r6.a_2 {
      * Same parameter types as the other constructor in a different order. The order alone picks
      * kind 1 (ask first) over kind 0 (exchange at once).
      */
-    public ExchangeAction(ExchangeItem item, RechargeViewModel viewModel, NavigationHandler navigator) {
+    public ExchangeAction(GiftCardStockListItem item, RechargeViewModel viewModel, NavigationHandler navigator) {
         this.kind = 1;
         this.item = item;
         this.viewModel = viewModel;
@@ -39,17 +39,17 @@ public final class ExchangeAction implements r6.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ExchangeItem item = this.item;
-                NavigationAction navigationAction = new NavigationAction(navigator, 26);
+                GiftCardStockListItem item = this.item;
+                NavigateAction navigationAction = new NavigateAction(navigator, 26);
                 RechargeViewModel viewModel = this.viewModel;
-                // Only item.id goes to the coroutine, with a NavigationAction built from
+                // Only item.id goes to the coroutine, with a NavigateAction built from
                 // navigator.
                 ExchangeCoroutine exchangeCoroutine = new ExchangeCoroutine(null, item.id, viewModel, navigationAction);
                 L7.B_2.y(P_2.h(viewModel), null, null, exchangeCoroutine, 3).R(JobCompletionHandler.INSTANCE);
                 return c6.B_2.a;
             }
             default: {
-                ExchangeItem item = this.item;
+                GiftCardStockListItem item = this.item;
                 // Kind 1 only shows a confirmation dialog. Its action is a kind-0 copy with the
                 // same item, view model and navigator, so the exchange starts only from that
                 // dialog.

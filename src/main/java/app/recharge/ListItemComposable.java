@@ -6,7 +6,7 @@ import app.actions.ItemClickAction;
 
 import app.list.SelectItemAction;
 
-import app.model.PagedItem;
+import app.model.GiftCardListItem;
 
 import n0.V_2;
 
@@ -39,7 +39,7 @@ public final class ListItemComposable implements r6.p_2 {
     // and 145 or 0 give true.
     if (composer.O(flags & 1, (flags & 145) != 144)) {
       F3.d_2 items = this.items;
-      PagedItem item = ((PagedItem) items.b(index));
+      GiftCardListItem item = ((GiftCardListItem) items.b(index));
       // A null item at this index renders nothing.
       if (item != null) {
         // Uses | rather than ||, so every composer check runs on each pass, even after one is
@@ -65,7 +65,7 @@ public final class ListItemComposable implements r6.p_2 {
         }
 
         r6.a_2 onSelect = ((r6.a_2) remembered);
-        WalletScreens.ItemRow(item, this.colors, onClick, onSelect, composer, 0);
+        WalletScreens.WithdrawItemRow(item, this.colors, onClick, onSelect, composer, 0);
       }
     } else {
       composer.R();

@@ -18,7 +18,7 @@ public final class TabAction implements r6.n_2 {
         n0.s_2 composer = (n0.s_2) composerValue;
         ((Integer) changedValue).intValue();
         // Kinds 0 to 3 pick the four named sections. Any other value, including negatives, shows
-        // WithdrawScreen.
+        // WithdrawRecordScreen.
         switch (kind) {
             case 0: {
                 // Always passes D(1), so the incoming changed value is discarded.
@@ -26,7 +26,7 @@ public final class TabAction implements r6.n_2 {
                 return c6.B_2.a;
             }
             case 1: {
-                WalletScreens.ScreenShell(viewModel, composer, n0.b_2.D(1));
+                WalletScreens.RechargeScreen(viewModel, composer, n0.b_2.D(1));
                 return c6.B_2.a;
             }
             case 2: {
@@ -38,7 +38,7 @@ public final class TabAction implements r6.n_2 {
                 return c6.B_2.a;
             }
             default: {
-                WalletScreens.WithdrawScreen(viewModel, composer, n0.b_2.D(1));
+                WalletScreens.WithdrawRecordScreen(viewModel, composer, n0.b_2.D(1));
                 return c6.B_2.a;
             }
         }

@@ -124,7 +124,7 @@ public abstract class WalletScreens {
             float radius = 8;
             // Only the top corners are rounded
             N.d_2 topShape = N.e_2.c(radius, radius, 0.0F, 0.0F, 12);
-            TabsKt.TabHeader(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(z0.m_2.a,
+            TabsKt.TabRowSurface(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(z0.m_2.a,
                     1.0F), 40), G0.r.b(colors.n, 0.7F), topShape), false, v0.g_2.d(538996777, new ScreenContent(viewModel, colors, topShape, 7), composer),
                     v0.g_2.d(-1058682230, new B.h0(colors, coroutineScope, viewModel, 17), composer), composer, 3456, 2);
         } else {
@@ -333,9 +333,9 @@ public abstract class WalletScreens {
             }
             n0.b_2.A(materialized1, composer, setModifier);
             j1.d_2 builder = new j1.d_2();
-            // The order is reversed from the record rows: coinPrice comes first, and only the
+            // The order is reversed from the record rows: exchangeCostText comes first, and only the
             // suffix sits between e and c.
-            builder.b(item.coinPrice);
+            builder.b(item.exchangeCostText);
             int style = builder.e(new app.text.style.F_2(0L, f0.g_2.i(12), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65533));
             try {
@@ -350,7 +350,7 @@ public abstract class WalletScreens {
             // inside the spaceBetween row.
             m1_2.c(price, new WithAlignmentLineElement(baseline), colors.a, priceSize, null, 0L, 0L, 2, false, 1, 0, null, null, null, composer,
                     24576, 24960, 503784);
-            String remaining = "\u5269\u4f59 " + item.remaining;
+            String remaining = "\u5269\u4f59 " + item.stockCount;
             long remainingSize = f0.g_2.i(12);
             long remainingColor = G0.r.b(colors.o, 0.6F);
             m1_2.b(remaining, new WithAlignmentLineElement(baseline), remainingColor, remainingSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -474,19 +474,19 @@ public abstract class WalletScreens {
             n0.b_2.A(materialized1, composer, setModifier);
             long titleSize = f0.g_2.i(13);
             n1.k titleWeight = n1.k.e;
-            m1_2.b(item.title, null, colors.q, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            m1_2.b(item.remark, null, colors.q, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long timeSize = f0.g_2.i(12);
             long textColor = colors.q;
             long timeColor = G0.r.b(textColor, 0.5F);
-            m1_2.b(item.time, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.formattedCreateTime, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             long amountSize = f0.g_2.i(15);
             n1.k amountWeight = n1.k.f;
             // Positive amounts are highlighted
             long amountColor = item.amount > 0.0 ? colors.a : textColor;
-            // Only amount drives the colour, while amountText is what is shown. Zero and negative
+            // Only amount drives the colour, while formattedAmount is what is shown. Zero and negative
             // amounts use textColor, so 0.0 is not highlighted.
-            m1_2.b(item.amountText, null, amountColor, amountSize, amountWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            m1_2.b(item.formattedAmount, null, amountColor, amountSize, amountWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
         } else {
             composer.R();
@@ -779,12 +779,12 @@ public abstract class WalletScreens {
                     null, 65533));
             try {
                 // c(style) is in finally, so it always runs for the index returned by e, and it
-                // runs before item.amount is appended.
+                // runs before item.amountText is appended.
                 builder.b("\u00a5");
             } finally {
                 builder.c(style);
             }
-            builder.b(item.amount);
+            builder.b(item.amountText);
             j1.g_2 amount = builder.f();
             long amountSize = f0.g_2.i(20);
             n1.k amountWeight = n1.k.e;
@@ -812,10 +812,10 @@ public abstract class WalletScreens {
             long labelSize = f0.g_2.i(12);
             long textColor = colors.o;
             long labelColor = G0.r.b(textColor, 0.5F);
-            m1_2.b(item.label, null, labelColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.orderNo, null, labelColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             long timeSize = f0.g_2.i(12);
             long timeColor = G0.r.b(textColor, 0.5F);
-            m1_2.b(item.time, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.createTimeText, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1009,7 +1009,7 @@ public abstract class WalletScreens {
                     break;
             }
             // A pending order with payment data gets a pay button instead of the status text
-            if (status.equals("pending") && item.payInfo.length() > 0) {
+            if (status.equals("pending") && item.payUrl.length() > 0) {
                 composer.X(1791010947);
                 long buttonTextColor = G0.r.e;
                 long buttonTextSize = f0.g_2.i(12);
@@ -1191,7 +1191,7 @@ public abstract class WalletScreens {
             composer.q(true);
             long valueSize = f0.g_2.i(24);
             n1.k valueWeight = n1.k.f;
-            m1_2.b(walletInfo.coinIncome, null, textColor, valueSize, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            m1_2.b(walletInfo.balanceText, null, textColor, valueSize, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
             long tildeSize = f0.g_2.i(20);
             m1_2.b("~", androidx.compose.foundation.layout.a_2.h(companion, 10, 0.0F, 2), textColor, tildeSize, null, 0L, null, null, 0L, 0,
@@ -1233,7 +1233,7 @@ public abstract class WalletScreens {
             N_2.a(u6.a_2.B(2131165323, composer, 0), null, androidx.compose.foundation.layout.d_2.i(companion, iconSize), textColor, composer, 3504);
             composer.q(true);
             long cashSize = f0.g_2.i(24);
-            m1_2.b(walletInfo.cashIncome, null, textColor, cashSize, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            m1_2.b(walletInfo.rateText, null, textColor, cashSize, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1241,7 +1241,7 @@ public abstract class WalletScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ControllerReleaseAction(walletInfo, changed, 2);
+            scope.d = new WalletInfoRecompose(walletInfo, changed, 2);
         }
     }
 
@@ -1525,8 +1525,8 @@ public abstract class WalletScreens {
             long titleSize = f0.g_2.i(14);
             n1.k titleWeight = n1.k.e;
             m1_2.b(title, null, colors.o, titleSize, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-            String type = item.deliveryType;
-            // Intrinsics.areEqual accepts a null deliveryType, which then matches neither type.
+            String type = item.type;
+            // Intrinsics.areEqual accepts a null type, which then matches neither type.
             boolean isVirtual = Intrinsics.areEqual(type, "virtual");
             z0.g_2 centerVertically = z0.c_2.k;
             if (isVirtual) {
@@ -1548,8 +1548,8 @@ public abstract class WalletScreens {
                     t2.d_2.s(hashCode2, composer, hashCode2, setHash);
                 }
                 n0.b_2.A(materialized2, composer, setModifier);
-                // Java string concatenation turns a null redeemCode into the text "null".
-                String code = "\u5151\u6362\u7801\uff1a" + item.redeemCode;
+                // Java string concatenation turns a null giftCode into the text "null".
+                String code = "\u5151\u6362\u7801\uff1a" + item.giftCode;
                 long codeSize = f0.g_2.i(13);
                 if (!(1.0F > 0.0)) {
                     G.a_2.a("invalid weight; must be greater than zero");
@@ -1596,7 +1596,7 @@ public abstract class WalletScreens {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            m1_2.b(item.time, element, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(item.receiveTimeText, element, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             // The onNuke action appears only for manual cards whose status is "pending" or
             // "error".
             if (Intrinsics.areEqual(type, "manual")) {
@@ -1686,7 +1686,7 @@ public abstract class WalletScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PagerLambda(changed, 2, pagingItems);
+            scope.d = new PagerLambda(changed, 2, (paging.PagingItems) pagingItems);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class WalletScreens {
             } finally {
                 builder.c(style);
             }
-            builder.b(item.amount);
+            builder.b(item.formattedAmount);
             j1.g_2 amount = builder.f();
             long amountSize = f0.g_2.i(20);
             n1.k amountWeight = n1.k.e;
@@ -1757,10 +1757,10 @@ public abstract class WalletScreens {
             long labelSize = f0.g_2.i(12);
             long textColor = colors.o;
             long labelColor = G0.r.b(textColor, 0.5F);
-            m1_2.b(item.label, null, labelColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.orderNo, null, labelColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             long timeSize = f0.g_2.i(12);
             long timeColor = G0.r.b(textColor, 0.5F);
-            m1_2.b(item.time, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            m1_2.b(item.formattedCreateTime, null, timeColor, timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             composer.q(true);
         } else {

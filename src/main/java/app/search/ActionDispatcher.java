@@ -103,7 +103,7 @@ public final class ActionDispatcher implements r6.n_2 {
         switch (this.type) {
             case 0:
                 s_2 composer = (s_2) obj;
-                SearchScreenKt.ResultScreen((A_2) obj4, (ResultViewModel) obj3, composer, n0.b_2.D(1));
+                SearchScreenKt.SearchRoute((A_2) obj4, (ResultViewModel) obj3, (util.UiComposer) composer, n0.b_2.D(1));
                 return unit;
             case 1:
                 s_2 composer2 = (s_2) obj;
@@ -111,11 +111,11 @@ public final class ActionDispatcher implements r6.n_2 {
                 return unit;
             case 2:
                 s_2 composer3 = (s_2) obj;
-                SearchScreenKt.HistoryList((K.c_2) obj4, (List) obj3, composer3, n0.b_2.D(1));
+                SearchScreenKt.SearchTabs((pager.PagerController) obj4, (List) obj3, (util.UiComposer) composer3, n0.b_2.D(1));
                 return unit;
             case 3:
                 s_2 composer4 = (s_2) obj;
-                SearchScreenKt.SearchScreen(n0.b_2.D(1), (A_2) obj4, (SearchViewModel) obj3, composer4);
+                SearchScreenKt.SearchScreen(n0.b_2.D(1), (A_2) obj4, (SearchViewModel) obj3, (util.UiComposer) composer4);
                 return unit;
             case 4:
                 s_2 composer5 = (s_2) obj;
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements r6.n_2 {
                 return unit;
             case 11:
                 s_2 composer10 = (s_2) obj;
-                MediaUtils.ObserveCompletion((z2.p_2) obj4, (r6.a_2) obj3, composer10, n0.b_2.D(1));
+                MediaUtils.ObserveCompletion((z2.p_2) obj4, (kotlin.jvm.functions.Function0) obj3, composer10, n0.b_2.D(1));
                 return unit;
             case 12:
                 s_2 composer11 = (s_2) obj;
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements r6.n_2 {
                 // Passes bit 0 of flags and whether the low two bits differ from 2 (flags 2 gives
                 // false, 3 gives true). When O returns false, R() runs instead of the destination.
                 if (composer11.O(flags & 1, (flags & 3) != 2)) {
-                    NavigationRoutesKt.AppNavDestination((A_2) obj4, "/main", (r6.k) obj3, composer11, 0);
+                    NavigationRoutesKt.AppNavDestination((A_2) obj4, "/main", (r6.k) obj3, (util.Composer) composer11, 0);
                 } else {
                     composer11.R();
                 }
@@ -246,7 +246,7 @@ public final class ActionDispatcher implements r6.n_2 {
             case 13:
                 s_2 composer12 = (s_2) obj;
                 // This case passes 391 rather than 1 to D.
-                NavigationRoutesKt.AppNavHost((z0.m_2) obj4, (r6.k) obj3, composer12, n0.b_2.D(391));
+                NavigationRoutesKt.AppNavHost((z0.m_2) obj4, (r6.k) obj3, (util.Composer) composer12, n0.b_2.D(391));
                 return unit;
             default:
                 // Every type outside 0–13 ends up here and expects a source and event pair.
@@ -256,18 +256,18 @@ public final class ActionDispatcher implements r6.n_2 {
                 // Flags 25, 26 and 2 are checked independently, so one event set can trigger
                 // several of the updates below.
                 boolean eventMatched = mediaEventFlags.a.get(25);
-                z3.b_2 zoomController = (z3.b_2) obj4;
+                app.zoom.ZoomController zoomController = (app.zoom.ZoomController) obj4;
                 L_2 mediaSource2 = (L_2) obj3;
                 if (eventMatched) {
                     z2.A_2 playerImpl = (z2.A_2) mediaSource;
                     playerImpl.G();
                     // The zoom value changes only when b0 differs from e0.d and p() is not 1.
                     if (!s6.j_2.a(playerImpl.b0, e0.d) && playerImpl.p() != 1) {
-                        zoomController.a.setValue(z3.b_2.b(mediaSource2));
+                        zoomController.getOffsetState().setValue(zoomController.clampOffset(mediaSource2));
                     }
                 }
                 if (mediaEventFlags.a.get(26)) {
-                    zoomController.b.setValue(Boolean.FALSE);
+                    zoomController.getCanPan().setValue(Boolean.FALSE);
                 }
                 if (mediaEventFlags.a.get(2)) {
                     q2.e_2 mediaState = (q2.e_2) mediaSource2;
@@ -277,15 +277,15 @@ public final class ActionDispatcher implements r6.n_2 {
                     s6.j_2.b(emptyTimeline);
                     tracks:
                     {
-                        // An empty timeline clears the remembered period c.
+                        // An empty timeline clears the remembered period (cachedValue).
                         if (emptyTimeline.p()) {
-                            zoomController.c = null;
+                            zoomController.setCachedValue(null);
                         } else {
                             S_2 period = new S_2();
                             if (mediaState.a(30)) {
                                 z2.A_2 playerImpl2 = (z2.A_2) mediaState;
                                 playerImpl2.G();
-                                // With a(30) and a non-empty track list, c takes the uid of the
+                                // With a(30) and a non-empty track list, cachedValue takes the uid of the
                                 // current period and the cache check is skipped. Index 0 is used
                                 // when the player's own timeline is empty.
                                 if (!playerImpl2.d0.i.d.a.isEmpty()) {
@@ -295,13 +295,13 @@ public final class ActionDispatcher implements r6.n_2 {
                                         X_2 playbackInfo = playerImpl2.d0;
                                         periodIndex = playbackInfo.a.b(playbackInfo.b.a);
                                     }
-                                    zoomController.c = emptyTimeline.f(periodIndex, period, true).b;
+                                    zoomController.setCachedValue(emptyTimeline.f(periodIndex, period, true).b);
                                     break tracks;
                                 }
                             }
-                            // Otherwise c is kept only if it is still in the timeline and maps to
+                            // Otherwise cachedValue is kept only if it is still in the timeline and maps to
                             // the current window. In every other case it is cleared.
-                            Object cachedValue = zoomController.c;
+                            Object cachedValue = zoomController.getCachedValue();
                             if (cachedValue != null) {
                                 int indexOf = emptyTimeline.b(cachedValue);
                                 if (indexOf != -1) {
@@ -311,12 +311,12 @@ public final class ActionDispatcher implements r6.n_2 {
                                         return unit;
                                     }
                                 }
-                                zoomController.c = null;
+                                zoomController.setCachedValue(null);
                             }
                         }
                     }
                     // Reached on every path except the early return above.
-                    zoomController.c(mediaSource2);
+                    zoomController.updatePanState(mediaSource2);
                 }
                 return unit;
         }

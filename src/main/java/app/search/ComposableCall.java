@@ -12,9 +12,9 @@ public final class ComposableCall implements r6.n_2 {
     public final int type;
     public final int flags;
     public final SearchViewModel viewModel;
-    public final r6.k onAction;
+    public final functional.UnaryFunction onAction;
 
-    public ComposableCall(SearchViewModel viewModel, r6.k onAction, int flags, int type) {
+    public ComposableCall(SearchViewModel viewModel, functional.UnaryFunction onAction, int flags, int type) {
         this.type = type;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -24,7 +24,7 @@ public final class ComposableCall implements r6.n_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int i = this.type;
-        s_2 composer = (s_2) obj;
+        util.UiComposer composer = (util.UiComposer) obj;
         switch (i) {
             case 0:
                 SearchScreenKt.EmptyState(this.viewModel, this.onAction, composer, n0.b_2.D(this.flags | 1));

@@ -16,7 +16,7 @@ public final class ComposableRoute implements r6.p_2 {
     }
 
     /**
-     * Only the third argument is used. Type 0 shows SearchScreen and any other type ResultScreen,
+     * Only the third argument is used. Type 0 shows SearchScreen and any other type SearchRoute,
      * both with a null view model and flag 0.
      */
     @Override
@@ -25,10 +25,10 @@ public final class ComposableRoute implements r6.p_2 {
         s_2 composer = (s_2) obj3;
         switch (i) {
             case 0:
-                SearchScreenKt.SearchScreen(0, this.navController, null, composer);
+                SearchScreenKt.SearchScreen(0, this.navController, null, (util.UiComposer) composer);
                 return B_2.a;
             default:
-                SearchScreenKt.ResultScreen(this.navController, null, composer, 0);
+                SearchScreenKt.SearchRoute(this.navController, null, (util.UiComposer) composer, 0);
                 return B_2.a;
         }
     }

@@ -10,8 +10,8 @@ import app.compose.lambda.RecomposeLambda;
 import app.compose.lambda.ResultListLambda;
 
 import app.paging.ui.ParamLambda;
-import app.paging.ui.TabsContentLambda;
-import app.paging.ui.TopBarContentLambda;
+import app.paging.ui.SettingsContentLambda;
+import app.paging.ui.ScreenBoxFunction;
 
 import app.navigation.NavigationHandler;
 import app.navigation.Navigator;
@@ -114,11 +114,11 @@ import flow.DataFlow;
 import components.FixedCells;
 import components.IndexedLambda;
 
-import app.grid.GridItemsLambda;
+import app.itemlist.ListContentLambda;
 
 import app.actions.NavigationAction;
 
-import app.dispatch.ActionDispatcher;
+import ui.ActionDispatcher;
 
 import navcompose.NavControllers;
 
@@ -203,7 +203,7 @@ public abstract class SearchScreenKt {
             FocusHandle focusHandle = (FocusHandle) focusHolder;
             AppTopBar.topBar(
                     null, false, 0L, 0L,
-                    ComposableLambdas.remember(2100398521, new TopBarContentLambda(viewModel, navController, focusHandle, colors, 1), composer), composer, 24576, 15);
+                    ComposableLambdas.remember(2100398521, new ScreenBoxFunction(viewModel, navController, focusHandle, colors, 1), composer), composer, 24576, 15);
             // The effect body is remembered with no key and launched keyed on focusHandle. Because
             // the handle never changes, the effect starts once per entry into the composition.
             Object effect = composer.rememberedValue();
@@ -421,7 +421,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRecomposeLambda(changed, 0, subNavController, resolvedViewModel);
+            scope.block = new app.search.ActionDispatcher(changed, 0, subNavController, resolvedViewModel);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRecomposeLambda(changed, 3, subNavController, viewModel);
+            scope.block = new app.search.ActionDispatcher(changed, 3, subNavController, viewModel);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class SearchScreenKt {
             Object onRefresh = composer.rememberedValue();
             // The refresh action is rebuilt only when a different viewModel instance arrives.
             if (viewModelChanged || onRefresh == RememberKeys.EMPTY) {
-                onRefresh = new SearchViewModelAction(viewModel, 0);
+                onRefresh = new HistoryLauncher(viewModel, 0);
                 composer.updateRememberedValue(onRefresh);
             }
             MaterialIcons.icon(refreshIcon,
@@ -708,7 +708,7 @@ public abstract class SearchScreenKt {
             // changes.
             if (itemsChanged ||
                     gridContent == RememberKeys.EMPTY) {
-                gridContent = new GridItemsLambda(items, navController, 12);
+                gridContent = new ListContentLambda(items, navController, 12);
                 composer.updateRememberedValue(gridContent);
             }
             GridLayouts.verticalGrid(cells, gridModifier, null, null, wideSpacing, narrowSpacing, null, false, null, (UnaryFunction) gridContent, composer, 1769472, 924);
@@ -717,7 +717,7 @@ public abstract class SearchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRecomposeLambda(viewModel, tag, changed);
+            scope.block = new app.search.ActionDispatcher(viewModel, tag, changed);
         }
     }
 
@@ -836,16 +836,16 @@ public abstract class SearchScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             ColorPalette colors = (ColorPalette) composer.consume(ThemeLocals.colorPalette);
-            TabsKt.tabRow(pagerState.currentPage(),
+            TabsKt.TabSurface(pagerState.currentPage(),
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance,
                     0.0f, 5, 0.0f, 0.0f, 13), 1.0f), 32), 0L, 0L, 10, tabRowDecoration,
-                    ComposableLambdas.remember(11016415, new TabsContentLambda(tags, colors, coroutineScope, pagerState), composer), composer, 1794096, 12);
+                    ComposableLambdas.remember(11016415, new SettingsContentLambda(tags, colors, coroutineScope, pagerState), composer), composer, 1794096, 12);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRecomposeLambda(changed, 2, pagerState, tags);
+            scope.block = new app.search.ActionDispatcher(changed, 2, pagerState, tags);
         }
     }
 

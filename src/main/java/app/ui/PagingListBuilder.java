@@ -82,7 +82,7 @@ public final class PagingListBuilder implements r6.k {
                 H.i_2.q(lazyListScope2, itemCount2, new v0.b_2(1347864162, listItemRenderer2, true));
                 ItemComposable itemComposable2 = new ItemComposable(6, pagingItems2);
                 H.i_2.o(lazyListScope2, new v0.b_2(1698117067, itemComposable2, true));
-                H.i_2.o(lazyListScope2, FeedbackForms.lambda$375726819);
+                H.i_2.o(lazyListScope2, FeedbackForms.auxiliaryContent);
                 return B_2.a;
             default:
                 H.i_2 lazyListScope3 = (H.i_2) obj;
@@ -93,7 +93,7 @@ public final class PagingListBuilder implements r6.k {
                 H.i_2.q(lazyListScope3, itemCount3, new v0.b_2(-754452473, listItemRenderer3, true));
                 ItemComposable itemComposable3 = new ItemComposable(9, pagingItems3);
                 H.i_2.o(lazyListScope3, new v0.b_2(-1959331792, itemComposable3, true));
-                H.i_2.o(lazyListScope3, ProfileComponents.lambda$740894445);
+                H.i_2.o(lazyListScope3, ProfileComponents.lambdaCacheA);
                 return B_2.a;
         }
     }

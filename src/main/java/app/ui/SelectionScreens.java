@@ -21,11 +21,11 @@ import app.model.UserRecord;
 import app.navigation2.NavigationRoutesKt;
 
 import app.navigation.state.ActionLambda;
-import app.navigation.state.InputFields;
+import app.navigation.state.TabsKt;
 import app.navigation.state.ListStates;
 import app.navigation.state.StaticContentLambda;
 
-import app.paging.ui.DeleteSelectedAction;
+import app.paging.ui.SettingsActionLambda;
 import app.paging.ui.ParamLambda;
 import app.paging.ui.StateHappyHelper;
 
@@ -40,7 +40,7 @@ import app.settings.ScreenConfig;
 
 import app.style.AppShapes;
 
-import app.theme.AppTheme;
+import app.theme.ThemeManager;
 
 import F.j0_2;
 import F.u_2;
@@ -145,7 +145,7 @@ public abstract class SelectionScreens {
         // holding the same arguments and the caller's changed, not the computed dirty.
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SwitchLambda(userRecord, isSelected, modifier, changed, 10);
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderLabeledItem(userRecord, isSelected, modifier, (s_2) c, n0.b_2.D(changed | 1)); return B_2.a; };
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ListContentLambda(text, icon, onClick, changed, 1);
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderIconText(text, icon, onClick, (s_2) c, n0.b_2.D(changed | 1)); return B_2.a; };
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class SelectionScreens {
         int dirty = (composer.i(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             F.d_2.a(androidx.compose.foundation.layout.a_2.h(z0.m_2.a, 12, 0.0F, 2), null,
-                    v0.g_2.d(304407228, new ComposeDispatchLambda(vm, 0), composer), composer, 3078);
+                    v0.g_2.d(304407228, new AdBannerContent(vm, 0), composer), composer, 3078);
         } else {
             composer.R();
         }
@@ -406,7 +406,7 @@ public abstract class SelectionScreens {
             boolean deleteKeysChanged = composer.i(scope) | composer.i(vm) | composer.i(items);
             Object rememberedDelete = composer.L();
             if (deleteKeysChanged || rememberedDelete == empty) {
-                DeleteSelectedAction deleteAction = new DeleteSelectedAction(selected, scope, vm, items, 3);
+                SettingsActionLambda deleteAction = new SettingsActionLambda(selected, scope, vm, items, 3);
                 composer.h0(deleteAction);
                 rememberedDelete = deleteAction;
             }
@@ -453,16 +453,16 @@ public abstract class SelectionScreens {
         composer.Y(272395569);
         if (composer.O(changed & 1, changed != 0)) {
             NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.LocalNavigation);
-            ListStates.section(5,
+            ListStates.SpacerBlock(5,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(z0.m_2.a, 15,
                     0.0F, 2), 1.0F), 0.0F, 0.0F, v0.g_2.d(2033766366, new AccountLambda(navigation, 1, (byte) 0), composer),
-                    composer, 24630, 12);
+                    (util.Composer) composer, 24630, 12);
         } else {
             composer.R();
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 18);
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderPlaceholder(n0.b_2.D(changed | 1), (s_2) c); return B_2.a; };
         }
     }
 
@@ -516,9 +516,9 @@ public abstract class SelectionScreens {
             // Children are added to the column in call order, so the contact row stays above the
             // screen layout.
             renderContactSection(0, composer);
-            ListStates.screenLayout(null, null, v0.g_2.d(-341878846, new ComposeDispatchLambda(vm, 1), composer),
-                    v0.g_2.d(-56742943, new ComposeDispatchLambda(vm, 2), composer),
-                    0.0F, v0.g_2.d(513528863, new ComposeDispatchLambda(vm, 3), composer), composer, 200064, 19);
+            ListStates.AnimatedSection(null, null, v0.g_2.d(-341878846, new AdBannerContent(vm, 1), composer),
+                    v0.g_2.d(-56742943, new AdBannerContent(vm, 2), composer),
+                    0.0F, v0.g_2.d(513528863, new AdBannerContent(vm, 3), composer), (util.Composer) composer, 200064, 19);
             composer.q(true);
         } else {
             composer.R();
@@ -573,7 +573,7 @@ public abstract class SelectionScreens {
             }
             Y0.h_2 setModifier = Y0.j_2.d;
             n0.b_2.A(materialized, composer, setModifier);
-            String avatar = ((UserInfo) userInfo.getValue()).avatar;
+            String avatar = ((UserInfo) userInfo.getValue()).headPortraitUrl;
             // placeholder and error load the same drawable id, so a failed avatar load looks the
             // same as one still in progress.
             L0.b_2 placeholder = u6.a_2.B(2131165333, composer, 0);
@@ -597,24 +597,24 @@ public abstract class SelectionScreens {
                 t2.d_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.b_2.A(columnMaterialized, composer, setModifier);
-            String nickname = ((UserInfo) userInfo.getValue()).nickname;
+            String nickname = ((UserInfo) userInfo.getValue()).name;
             n1.k bold = n1.k.g;
             m1_2.b(nickname, null, 0L, f0.g_2.i(16), bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960,
                     241582);
-            // Shows the intro, or the fallback text when the intro is empty
-            if (((UserInfo) userInfo.getValue()).intro.length() > 0) {
+            // Shows the user name, or the phone when the user name is empty
+            if (((UserInfo) userInfo.getValue()).userName.length() > 0) {
                 composer.X(-1291841687);
-                m1_2.b(((UserInfo) userInfo.getValue()).intro, null, 0L, f0.g_2.i(16), null, 0L, null, null, 0L, 0, false, 0, 0,
+                m1_2.b(((UserInfo) userInfo.getValue()).userName, null, 0L, f0.g_2.i(16), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262126);
                 composer.q(false);
             } else {
-                // This is reached only when intro is empty. When fallbackIntro is empty too,
+                // This is reached only when userName is empty. When phone is empty too,
                 // nothing is drawn, but composer.X is still called with its own key. That way each
                 // of the three outcomes has a distinct key and all of them end at the same
                 // composer.q(false).
-                if (((UserInfo) userInfo.getValue()).fallbackIntro.length() > 0) {
+                if (((UserInfo) userInfo.getValue()).phone.length() > 0) {
                     composer.X(-1291741495);
-                    m1_2.b(((UserInfo) userInfo.getValue()).fallbackIntro, null, 0L, f0.g_2.i(16), null, 0L, null, null, 0L, 0,
+                    m1_2.b(((UserInfo) userInfo.getValue()).phone, null, 0L, f0.g_2.i(16), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.X(-1294047957);
@@ -645,14 +645,14 @@ public abstract class SelectionScreens {
                     iconGap, 0.0F, 11), 14), firstIconTint, composer, 3504);
             // The counts are shown as plain String.valueOf output, with no grouping or
             // abbreviation.
-            m1_2.b(String.valueOf(((UserInfo) userInfo.getValue()).primaryCount), null, 0L, f0.g_2.i(12), null, 0L, null, null,
+            m1_2.b(String.valueOf(((UserInfo) userInfo.getValue()).likeNum), null, 0L, f0.g_2.i(12), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             L0.b_2 secondIcon = u6.a_2.B(2131165335, composer, 0);
             long secondIconTint = G0.n_2.d(4294951175L);
             N_2.a(secondIcon, null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F,
                     iconGap, 0.0F, 10), 16), secondIconTint, composer, 3504);
-            m1_2.b(String.valueOf(((UserInfo) userInfo.getValue()).secondaryCount), null, 0L, f0.g_2.i(12), null, 0L, null,
+            m1_2.b(String.valueOf(((UserInfo) userInfo.getValue()).favoriteNum), null, 0L, f0.g_2.i(12), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             composer.q(true);
             composer.q(true);
@@ -662,7 +662,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 20);
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderDetailCard(n0.b_2.D(changed | 1), (s_2) c); return B_2.a; };
         }
     }
 
@@ -769,7 +769,8 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaDispatcher(isSelected, modifier, enabledValue, changed);
+            boolean enabledArg = enabledValue;
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderCheckIcon(n0.b_2.D(changed | 1), (s_2) c, isSelected, modifier, enabledArg); return B_2.a; };
         }
     }
 
@@ -811,10 +812,10 @@ public abstract class SelectionScreens {
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
-            InputFields.inputField(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(fieldPadding.n(
+            TabsKt.TabRowSurface(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(fieldPadding.n(
                     new LayoutWeightElement(1.0F, true)), 36), colors.n, AppShapes.field), false,
                     v0.g_2.d(-2136378842, new FieldContentLambda(7, vm, colors), composer),
-                    v0.g_2.d(706412901, new SwitchLambda(colors, scope, vm, 11), composer), composer, 3456, 2);
+                    v0.g_2.d(706412901, new B.h0(colors, scope, vm, 11), composer), composer, 3456, 2);
             long editSize = f0.g_2.i(14);
             n1.k semiBold = n1.k.f;
             p_2 editPadding = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 20, 0.0F, 11);
@@ -880,7 +881,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ControllerReleaseAction(changed, 15, vm, tab);
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderThemeOption(vm, tab, (s_2) c, n0.b_2.D(changed | 1)); return B_2.a; };
         }
     }
 
@@ -962,10 +963,10 @@ public abstract class SelectionScreens {
             float iconPadding = 2;
             N_2.b(mailIcon, null, androidx.compose.foundation.layout.a_2.f(mailSized, iconPadding), 0L, composer, 48, 8);
             ScreenConfig.Companion.getClass();
-            // The icon follows AppTheme declaration order. Ordinal 0 shows Outlined.Contrast, 1
+            // The icon follows ThemeOption (settings) declaration order. Ordinal 0 shows Outlined.Contrast, 1
             // shows Outlined.LightMode, 2 shows Outlined.DarkMode, and any other ordinal throws
-            // t_2. Adding or reordering AppTheme constants changes this mapping.
-            int ordinal = ((AppTheme) f1.k.o(ScreenConfig.themeMode, composer).getValue()).ordinal();
+            // t_2. Adding or reordering those constants changes this mapping.
+            int ordinal = ((app.settings.ThemeOption) f1.k.o(ThemeManager.currentTheme, composer).getValue()).ordinal();
             M0.f_2 themeIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1127,7 +1128,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 19);
+            restartScope.d = (r6.n_2) (c, ignored) -> { renderContactSection(n0.b_2.D(changed | 1), (s_2) c); return B_2.a; };
         }
     }
 
@@ -1191,21 +1192,21 @@ public abstract class SelectionScreens {
             n0.b_2.A(boxMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            l4.g_2.d(userRecord.cover, fillSize, composer, 1573296);
-            // The progress bar drawn after the badge takes (float) progress / total of the cover
-            // width. For example, progress 30 with total 120 gives 0.25. Casting progress makes
+            l4.g_2.d(userRecord.imageUrl, fillSize, composer, 1573296);
+            // The progress bar drawn after the badge takes (float) userDuration / itemDuration of the cover
+            // width. For example, 30 of 120 gives 0.25. Casting userDuration makes
             // this a float division, so 1 of 3 gives about 0.333 rather than 0. A total of 0 does
-            // not throw; the result is Infinity, or NaN when progress is also 0.
+            // not throw; the result is Infinity, or NaN when userDuration is also 0.
             long badgeSize = f0.g_2.i(10);
             long badgeColor = G0.r.e;
             p_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(boxScope.a(companion,
                     z0.c_2.c), G0.r.b(G0.r.b, 0.3F), N.e_2.c(0.0F, 0.0F, 0.0F, 10, 7)), coverGap, 2);
-            m1_2.b(userRecord.badge, badgeModifier, badgeColor, badgeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            m1_2.b(userRecord.episodeLabel, badgeModifier, badgeColor, badgeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262120);
             // Progress bar along the bottom edge of the cover
             F.d_2.d(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(
-                    boxScope.a(companion, z0.c_2.g), (float) userRecord.progress / userRecord.total), 1), G0.r.f, G0.n_2.a));
+                    boxScope.a(companion, z0.c_2.g), (float) userRecord.userDuration / userRecord.itemDuration), 1), G0.r.f, G0.n_2.a));
             composer.q(true);
             long titleSize = f0.g_2.i(13);
             m1_2.b(userRecord.title, null, colors.o, titleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,

@@ -312,8 +312,8 @@ public final class PagerContent implements QuaternaryFunction {
                             rememberedTask = new SwitchTask(2, (RechargeViewModel) this.data, rechargeListItem);
                             gridComposer.updateRememberedValue(rememberedTask);
                         }
-                        // In this form the action field carries a coroutine scope.
-                        WalletScreens.WithdrawStatusRow(rechargeListItem, (CoroutineScope) this.action, (NullaryFunction) rememberedTask, gridComposer, 0);
+                        // In this form the action field carries the color scheme (app.screen.CoroutineScope).
+                        WalletScreens.RechargeRecordItem(rechargeListItem, (CoroutineScope) this.action, (kotlin.jvm.functions.Function0) rememberedTask, gridComposer, 0);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -24,6 +24,11 @@ public class SizeKt {
         return modifier.n(new ModifierElement("heightIn", min, max));
     }
 
+    // heightIn(min, max) on the empty modifier, as BoxWithConstraints content calls it.
+    public static UiModifier l(float min, float max, int defaults) {
+        return e(z0.m_2.a, min, max);
+    }
+
     public static UiModifier f(p_2 modifier, float minHeight) {
         return modifier.n(new ModifierElement("defaultMinHeight", minHeight));
     }
@@ -35,6 +40,11 @@ public class SizeKt {
     // widthIn(min, max) with defaults bits: 1 min, 2 max left out.
     public static UiModifier n(p_2 modifier, float min, float max, int defaults) {
         return modifier.n(new ModifierElement("widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    }
+
+    // wrapContentHeight$default.
+    public static UiModifier o(p_2 modifier) {
+        return modifier.n(new ModifierElement("wrapContentHeight"));
     }
 
     public static UiModifier d(p_2 modifier, float height) {

@@ -7,7 +7,7 @@ import app.media.TimeFormat;
 
 import app.navigation.LambdaTask;
 import app.navigation.NavigationHandler;
-import app.navigation.NavigatorLambda;
+import app.navigation.NavigateAction;
 
 import app.navigation.state.ActionLambda;
 import app.navigation.state.ListStates;
@@ -30,7 +30,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.MultiArgLambda;
-import callbacks.PairArgLambda;
+import app.contextmenu.ComposeSwitchLambda;
 
 import coroutines.CoroutineScope;
 
@@ -135,7 +135,7 @@ import vector.IconBuilder;
 import vector.IconImage;
 import vector.VectorDefaults;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 import viewmodelcompose.ViewModelOwnerLocals;
@@ -226,7 +226,7 @@ public abstract class AuthScreensKt {
             ListStates.CheckableIcon(checked, checkboxModifier, false, (UnaryFunction) onCheckedChange, composer, 48);
             ThemeFont themeFont = TimeFormat.fullDateFormat;
             long fontSize = CloseableUtils.sp(12);
-            ScreenComposables.text("我已阅读并同意", null, Colors.withAlpha(colors.textColor, 0.8F), fontSize, null, 0L, null, null, 0L,
+            ScreenComposables.ThemedText("我已阅读并同意", null, Colors.withAlpha(colors.textColor, 0.8F), fontSize, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
             long linkFontSize = CloseableUtils.sp(12);
             TextDecorations underline = TextDecorations.underline;
@@ -238,7 +238,7 @@ public abstract class AuthScreensKt {
                 onPrivacyClick = new LazyInitializer(21);
                 composer.updateRememberedValue(onPrivacyClick);
             }
-            ScreenComposables.text("隐私政策", ModifierExtensions.clickable((NullaryFunction) onPrivacyClick, linkPadding, false, 3), colors.accentColor, linkFontSize, null, 0L, underline, null, 0L,
+            ScreenComposables.ThemedText("隐私政策", ModifierExtensions.clickable((NullaryFunction) onPrivacyClick, linkPadding, false, 3), colors.accentColor, linkFontSize, null, 0L, underline, null, 0L,
                     0, false, 0, 0, null, composer, 805330944, 0, 261608);
             // Closes the row node opened by startReusableNode. Every start needs exactly one
             // matching end, or later siblings attach to the wrong parent.
@@ -318,13 +318,13 @@ public abstract class AuthScreensKt {
                 KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             CompositionUtils.set(columnMaterialized, composer, UiNodeSetters.setModifier);
-            ScreenComposables.text("邮箱验证", emptyModifier, 0L, CloseableUtils.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ScreenComposables.ThemedText("邮箱验证", emptyModifier, 0L, CloseableUtils.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     24624, 0, 262124);
             // The same keyboard options are used on the phone screen; keep both in step.
             TextStyleHolder keyboardOptions = TextStyleHolder.create(3, 123);
             // ResendCodeLambda gets 0 here for the email case, and the phone screen passes 1. Its
             // remembered key must differ from the phone screen's key.
-            ListStates.InputField(codeState,
+            ListStates.ExpandableTabs(codeState,
                     PaddingKt.h(BorderModifiers.border(SizeKt.d(SizeKt.c(PaddingKt.j(emptyModifier,
                     0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 50), 1, Colors.withAlpha(colors.textColor, 0.4F), CornerShapes.defaultShape), 12, 0.0F, 2), null, 0, null,
                     "请输入验证码", 0L, keyboardOptions, null, false, null, null,
@@ -440,7 +440,7 @@ public abstract class AuthScreensKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             CompositionUtils.set(rootMaterialized, composer, setModifier);
             ListStates.LabelButton("确认注销", false, 0L, 0L, null, composer, 0, 30);
-            UiModifier contentModifier = CloseableUtils.verticalScroll(FillModifier.apply(SizeKt.c(PaddingKt.h(ListStates.scrollIndicator(emptyModifier,
+            UiModifier contentModifier = CloseableUtils.verticalScroll(FillModifier.apply(SizeKt.c(PaddingKt.h(ListStates.scrollBarModifier(emptyModifier,
                     scrollState, 0.0F, 14), 20, 0.0F, 2), 1.0F)), scrollState, true);
             float spacing = 10;
             // Children of the scrolling column are spaced 10 apart.
@@ -465,7 +465,7 @@ public abstract class AuthScreensKt {
             Object defaultStyle = ParagraphStyleHolder.defaultStyle;
             long noticeFontSize = CloseableUtils.sp(14);
             long noticeColor = colors.textColor;
-            ScreenComposables.provideTextStyle(new ParagraphStyleHolder(noticeColor, noticeFontSize, null, 0L, 0, 0, 0L, 16777212), cancellationNotice, composer, 48);
+            ScreenComposables.StyledContent(new ParagraphStyleHolder(noticeColor, noticeFontSize, null, 0L, 0, 0, 0L, 16777212), cancellationNotice, composer, 48);
             // The agreement row shares the state that the confirm action reads.
             showPrivacyAgreement(agreement, composer, 0);
             LayoutHelpers.spacer(composer, SizeKt.d(emptyModifier, spacerHeight));
@@ -507,7 +507,7 @@ public abstract class AuthScreensKt {
             if (navigatorChanged || onCancel == empty) {
                 // The cancel action captures only the navigator, so it is rebuilt only when a
                 // different navigator instance is provided.
-                onCancel = new NavigatorLambda(navigator, 23);
+                onCancel = new NavigateAction(navigator, 23);
                 composer.updateRememberedValue(onCancel);
             }
             ButtonHelper.outlinedButton((NullaryFunction) onCancel, cancelWeight, false, buttonShape, null, null, null, cancelButtonContent, composer, 805309440, 500);
@@ -596,7 +596,7 @@ public abstract class AuthScreensKt {
             CompositionUtils.set(rootMaterialized, composer, setModifier);
             ThemeFont themeFont = TimeFormat.fullDateFormat;
             ListStates.LabelButton("申请注销账号", false, 0L, 0L, null, composer, 0, 30);
-            UiModifier scrollModifier = ListStates.scrollIndicator(emptyModifier, scrollState, 0.0F, 14);
+            UiModifier scrollModifier = (UiModifier) ListStates.scrollBarModifier(emptyModifier, scrollState, 0.0F, 14);
             float horizontalPadding = 20;
             UiModifier contentModifier = CloseableUtils.verticalScroll(FillModifier.apply(SizeKt.c(PaddingKt.h(scrollModifier,
                     horizontalPadding, 0.0F, 2), 1.0F)), scrollState, true);
@@ -620,7 +620,7 @@ public abstract class AuthScreensKt {
             Object defaultStyle = ParagraphStyleHolder.defaultStyle;
             long noticeFontSize = CloseableUtils.sp(15);
             long noticeColor = colors.titleColor;
-            ScreenComposables.provideTextStyle(new ParagraphStyleHolder(noticeColor, noticeFontSize, null, 0L, 0, 0, 0L, 16777148), applyNotice, composer, 48);
+            ScreenComposables.StyledContent(new ParagraphStyleHolder(noticeColor, noticeFontSize, null, 0L, 0, 0, 0L, 16777148), applyNotice, composer, 48);
             showPrivacyAgreement(agreement, composer, 0);
             LayoutHelpers.spacer(composer, SizeKt.d(emptyModifier, spacing));
             // Closes the scrolling content column. The apply button sits below it at full width,
@@ -710,10 +710,10 @@ public abstract class AuthScreensKt {
                 KeyHashUpdater.update(columnKey, composer, columnKey, setKeyHash);
             }
             CompositionUtils.set(columnMaterialized, composer, UiNodeSetters.setModifier);
-            ScreenComposables.text("手机号验证", emptyModifier, 0L, CloseableUtils.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0,
+            ScreenComposables.ThemedText("手机号验证", emptyModifier, 0L, CloseableUtils.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262124);
             TextStyleHolder keyboardOptions = TextStyleHolder.create(3, 123);
-            ListStates.InputField(codeState,
+            ListStates.ExpandableTabs(codeState,
                     PaddingKt.h(BorderModifiers.border(SizeKt.d(SizeKt.c(PaddingKt.j(emptyModifier,
                     0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 50), 1, Colors.withAlpha(colors.textColor, 0.4F), CornerShapes.defaultShape), 12, 0.0F, 2), null, 0, null,
                     "请输入验证码", 0L, keyboardOptions, null, false, null, null,
@@ -795,7 +795,7 @@ public abstract class AuthScreensKt {
             FontWeights titleWeight = FontWeights.emphasis;
             long titleColor = colors.titleColor;
             float spacing = 10;
-            ScreenComposables.text("选择解绑方式",
+            ScreenComposables.ThemedText("选择解绑方式",
                     PaddingKt.j(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), titleColor, titleFontSize, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             // userInfo.phone must be non-null. An empty string hides the phone row.
@@ -862,7 +862,7 @@ public abstract class AuthScreensKt {
                     PhoneIconCache.icon = phoneIcon;
                 }
                 IconComposables.icon(phoneIcon, null, null, 0L, composer, 48, 12);
-                ScreenComposables.text(userInfo.phone, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ScreenComposables.ThemedText(userInfo.phone, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(true);
                 // The divider follows each row, including the last shown.
                 ButtonHelper.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -930,7 +930,7 @@ public abstract class AuthScreensKt {
                     EmailIconCache.icon = emailIcon;
                 }
                 IconComposables.icon(emailIcon, null, null, 0L, composer, 48, 12);
-                ScreenComposables.text(userInfo.email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ScreenComposables.ThemedText(userInfo.email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(true);
                 ButtonHelper.divider(null, 0.0F, 0L, composer, 0, 7);
                 // Here each branch closes its own group, unlike the phone block which closes after
@@ -974,7 +974,7 @@ public abstract class AuthScreensKt {
                 long fontSize = CloseableUtils.sp(12);
                 long textColor = ((AppColors) composer.consume(ThemeLocals.localColors)).accentColor;
                 long letterSpacing = CloseableUtils.sp(0);
-                ScreenComposables.text(countdownText, android.support.v4.media.session.b_2.n(emptyModifier, 0.4F), textColor, fontSize, null, letterSpacing, null, null, 0L, 0, false,
+                ScreenComposables.ThemedText(countdownText, android.support.v4.media.session.b_2.n(emptyModifier, 0.4F), textColor, fontSize, null, letterSpacing, null, null, 0L, 0, false,
                         0, 0, null, composer, 100687920, 0, 261864);
                 composer.end(false);
             } else {
@@ -984,7 +984,7 @@ public abstract class AuthScreensKt {
                 long fontSize = CloseableUtils.sp(12);
                 long textColor = ((AppColors) composer.consume(ThemeLocals.localColors)).accentColor;
                 long letterSpacing = CloseableUtils.sp(0);
-                ScreenComposables.text("发送验证码", ModifierExtensions.clickable(onResend, emptyModifier, false, 3), textColor, fontSize, null, letterSpacing, null, null, 0L,
+                ScreenComposables.ThemedText("发送验证码", ModifierExtensions.clickable(onResend, emptyModifier, false, 3), textColor, fontSize, null, letterSpacing, null, null, 0L,
                         0, false, 0, 0, null, composer, 100687872, 0, 261864);
                 composer.end(false);
             }
@@ -994,7 +994,7 @@ public abstract class AuthScreensKt {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart passes the flags plus both original arguments.
-            restartScope.updateBlock = new PairArgLambda(changed, 20, vm, onResend);
+            restartScope.updateBlock = new ComposeSwitchLambda(changed, 20, vm, onResend);
         }
     }
 }

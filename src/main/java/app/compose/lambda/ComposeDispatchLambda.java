@@ -3,7 +3,7 @@ package app.compose.lambda;
 import androidx.compose.foundation.layout.FillElement;
 
 // Several composable and callback lambda bodies merged into one class, selected by kind.
-public final class ComposeDispatchLambda implements r6.o_2 {
+public class ComposeDispatchLambda implements r6.o_2 {
     public final int kind;
     public final Object callback;
 
@@ -41,7 +41,7 @@ public final class ComposeDispatchLambda implements r6.o_2 {
                 // false, the content is not emitted and R() is called instead. Cases 2, 3 and 8
                 // follow the same rule.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    C5.a_2.v((app.model.M0_2) callback, composer, 0);
+                    app.paging.ui.DetailScreens.CommentDetail((app.model.VideoComment) callback, modifier, composer, 0);
                     return unit;
                 }
                 composer.R();
@@ -97,7 +97,7 @@ public final class ComposeDispatchLambda implements r6.o_2 {
                 // Only the exception is forwarded. Context and the second argument never reach the
                 // callback.
                 g6.h_2 context = (g6.h_2) third;
-                ((A3.i_2) callback).invoke(exception);
+                ((r6.k) callback).invoke(exception);
                 return unit;
             }
             case 5: {
@@ -203,18 +203,18 @@ public final class ComposeDispatchLambda implements r6.o_2 {
                 boolean changed2 = composer5.i(transitionState);
                 Object next4 = composer5.L();
                 if (changed2 || next4 == empty) {
-                    next4 = new p5.d_2(transitionState, mutableState2, 0);
+                    next4 = new app.dialog.DismissAction(transitionState, mutableState2, 0);
                     composer5.h0(next4);
                 }
-                Q0.c_2.a(false, (r6.a_2) next4, composer5, 0, 1);
+                Q0.c_2.a(false, (kotlin.jvm.functions.Function0) next4, composer5, 0, 1);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 boolean changed3 = composer5.i(transitionState);
                 Object next5 = composer5.L();
                 if (changed3 || next5 == empty) {
-                    next5 = new p5.d_2(transitionState, mutableState2, 1);
+                    next5 = new app.dialog.DismissAction(transitionState, mutableState2, 1);
                     composer5.h0(next5);
                 }
-                z0.p_2 modifier2 = f0.a_2.x((r6.a_2) next5, fillElement, false, 3);
+                z0.p_2 modifier2 = f0.a_2.x((kotlin.jvm.functions.Function0) next5, fillElement, false, 3);
                 W0.O_2 measurePolicy = F.p_2.d(z0.c_2.g, false);
                 int hashCode = Long.hashCode(composer5.T);
                 n0.o0_2 currentCompositionLocalMap = composer5.m();

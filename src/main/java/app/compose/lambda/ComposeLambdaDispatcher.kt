@@ -8,7 +8,7 @@ import com.dortalin.fragment.web.WebActivity
  * Holds several three-argument lambda bodies; [kind] selects which one runs,
  * [captured] and [extra] are the values that body closes over.
  */
-class ComposeLambdaDispatcher(
+open class ComposeLambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
@@ -65,7 +65,7 @@ class ComposeLambdaDispatcher(
                         "\u8df3\u8fc7 ", "s"
                     )
                     val fontSize = f0.g_2.i(12)
-                    val fonts = captured as r5.f_2
+                    val fonts = captured as j0.r
                     j0.m1_2.b(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         app.text.style.O_2(fonts.o, fontSize, null, 0L, 0, 0, 0L, 16777148), composer, 0, 0, 131070
@@ -157,7 +157,7 @@ class ComposeLambdaDispatcher(
                     val value = (extra as n0.a0_2).value as r6.a_2
                     // Only bits 1 to 3 of changed are forwarded; bit 0 and higher bits are
                     // dropped.
-                    C5.a_2.u(sheetScope, captured as app.model.M0_2, value, composer, changed and 0xe)
+                    C5.a_2.u(sheetScope, captured as app.model.VideoComment, value, composer, changed and 0xe)
                 } else {
                     composer.R()
                 }
@@ -179,8 +179,8 @@ class ComposeLambdaDispatcher(
                         composer.h0(callback)
                     }
                     val onChange = callback as r6.k
-                    R5.a_2.f(
-                        sheetScope, captured as t5.b_2, extra as t5.a_2, onChange, composer,
+                    app.ui.detail.DetailScreenKt.addEpisodeItems(
+                        sheetScope, captured as app.video2.VideoEntity, extra as app.video2.VideoDataEntity, onChange, composer,
                         (changed and 0xe) or 0xc00
                     )
                 } else {
@@ -198,7 +198,7 @@ class ComposeLambdaDispatcher(
                         (if (if ((changed and 8) == 0) composer.g(sheetScope) else composer.i(sheetScope)) 4 else 2)
                 }
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    C5.a_2.A(sheetScope, captured as t5.b_2, extra as r5.r0_2, composer, changed and 0xe)
+                    C5.a_2.A(sheetScope, captured as app.video2.VideoEntity, extra, composer, changed and 0xe)
                 } else {
                     composer.R()
                 }
@@ -252,7 +252,7 @@ class ComposeLambdaDispatcher(
                 val composer = second as n0.s_2
                 val modifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.d_2.d(
-                        A5.T_2.d((captured as J5.o_2).c, list), 36f
+                        app.navigation.state.TabsKt.pagerIndicatorModifier((captured as app.ui.TabStateViewModel).scrollState, list), 36f
                     ), 4f
                 )
                 val colors = extra as j0.r
@@ -269,7 +269,7 @@ class ComposeLambdaDispatcher(
                 // In a horizontal pager with a non-Ltr layout direction, the forward sense is
                 // flipped. Vertical pagers keep the value from Z unchanged.
                 var isForward = android.support.v4.media.session.b_2.Z(pagerState, velocity)
-                if (pagerState.l().e != S0_2.Vertical) {
+                if (pagerState.l().e != B.S0_2.Vertical) {
                     val ltr = v1.m_2.Ltr
                     if ((extra as v1.m_2) != ltr) {
                         isForward = !isForward
@@ -332,8 +332,8 @@ class ComposeLambdaDispatcher(
                         (if (if ((changed and 8) == 0) composer.g(sheetScope) else composer.i(sheetScope)) 4 else 2)
                 }
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
-                    M5.a_2.f(
-                        sheetScope, (extra as n0.a0_2).value as app.model.D0_2, captured as M5.m_2, composer,
+                    app.auth.ui2.AuthScreensKt.showUnbindMethodSelector(
+                        sheetScope, (extra as n0.a0_2).value as app.model.UserInfo, captured as app.auth.ui2.AccountViewModel, composer as util.Composer,
                         changed and 0xe
                     )
                 } else {
@@ -452,7 +452,7 @@ class ComposeLambdaDispatcher(
                 val composer = second as n0.s_2
                 val changed = third as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    y6.D_2.H(captured as t5.b_2, extra as K.c_2, composer, 0)
+                    y6.D_2.H(captured as app.video2.VideoEntity, extra as K.c_2, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -478,7 +478,7 @@ class ComposeLambdaDispatcher(
                 // zero is always 0, so `zero != 0` is false. The second argument therefore reduces
                 // to `(changed and 0x13) != 18`.
                 if (composer.O(1 and changed, if ((changed and 0x13) != 18) true else zero != 0)) {
-                    val params = captured as app.model.D_2
+                    val position = captured as Int
                     val controller = extra as F3.d_2
                     val controllerChanged = composer.i(controller)
                     var onConfirm = composer.L()
@@ -488,7 +488,7 @@ class ComposeLambdaDispatcher(
                         onConfirm = A5.l(6, controller)
                         composer.h0(onConfirm)
                     }
-                    V5.a_2.o(dialogScope, params.a, onConfirm as r6.a_2, composer, changed and 0xe)
+                    app.recharge.WalletScreens.AccountInfoDialog(dialogScope, position, onConfirm as r6.a_2, composer, changed and 0xe)
                 } else {
                     composer.R()
                 }

@@ -52,10 +52,10 @@ public final class LazyInitializer implements r6.a_2 {
                 return builder.c();
             }
             case 7:
-                p5.k.g(D5.f_2.c, 3);
+                p5.k.g(app.account.InviteScreens.thirdSingletonContent, 3);
                 return unit;
             case 8:
-                p5.k.e(D5.f_2.d);
+                p5.k.e(app.account.InviteScreens.fourthSingletonContent);
                 return unit;
             case 9:
                 l4.g_2.P("https://privacy.example");
@@ -72,12 +72,12 @@ public final class LazyInitializer implements r6.a_2 {
             case 14:
                 return Boolean.TRUE;
             case 15:
-                p5.k.g(J5.a_2.a, 3);
+                p5.k.g(app.ui.SelectionScreens.placeholderLambda, 3);
                 return unit;
             case 16:
-                return J5.n_2.c.b();
+                return app.ui.ThemeOption.entries.size();
             case 17:
-                p5.k.g(L5.a_2.a, 3);
+                p5.k.g(app.settings.SettingsScreen.contentLambda, 3);
                 return unit;
             case 18:
                 l4.g_2.P("https://privacy.example");
@@ -101,7 +101,7 @@ public final class LazyInitializer implements r6.a_2 {
                 // Reaching this case always throws, with a message naming the missing local.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 26:
-                return S5.d_2.g.b();
+                return app.ui.profile.ActionType.values().length;
             case 27:
                 try {
                     // Reflective lookup of a non-public method. setAccessible lets it be invoked,

@@ -6,7 +6,7 @@ import app.compose.lambda.ComposeLambdaDispatcher;
 import app.compose.lambda.RecomposeCallback;
 import app.compose.lambda.SwitchLambda;
 
-import app.list.ui.PagingListContent;
+import app.ui.PagingListBuilder;
 
 import app.locals.AppLocals;
 
@@ -356,7 +356,7 @@ public abstract class FeedbackForms {
             }
             l termsLink = (l) linkValue;
             j1.d_2 textBuilder = new j1.d_2();
-            q_2 format = TimeFormat.value;
+            q_2 format = TimeFormat.fullDateFormat;
             textBuilder.b("我已阅读并了解");
             // The index from d is passed back in finally, so only the link text sits inside the
             // link span. This holds even if the append throws.
@@ -439,7 +439,7 @@ public abstract class FeedbackForms {
             }
             composer.q(false);
             composer.X(1043152657);
-            String remark = item.remark;
+            String remark = item.source;
             if (remark != null && remark.length() != 0) {
                 long fontSize = f0.g_2.i(13);
                 m1_2.b(remark, null, G0.r.b(colors.o, 0.8F), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -448,10 +448,10 @@ public abstract class FeedbackForms {
             composer.q(false);
             long timeFontSize = f0.g_2.i(12);
             long timeColor = G0.r.b(colors.o, 0.6F);
-            // item.time has no null or empty check, unlike the three fields above.
-            m1_2.b(item.time, null, timeColor, timeFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            List replies = item.replies;
-            // item.replies must not be null, because isEmpty is called on it directly. The two
+            // item.createTimeText has no null or empty check, unlike the three fields above.
+            m1_2.b(item.createTimeText, null, timeColor, timeFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            List replies = item.replyList;
+            // item.replyList must not be null, because isEmpty is called on it directly. The two
             // branches open groups with different keys, so the reply box and its absence never
             // share slots.
             if (!replies.isEmpty()) {
@@ -501,7 +501,7 @@ public abstract class FeedbackForms {
         if (scopeUpdate != null) {
             // Restart object gets the raw changed value, not dirty. Dirty is recomputed from item
             // on every pass.
-            scopeUpdate.d = new ComposeLambdaDispatcher(item, changed, 21);
+            scopeUpdate.d = (r6.n_2) (c, ignored) -> { showUserProfile(item, (s_2) c, n0.b_2.D(changed | 1)); return c6.B_2.a; };
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class FeedbackForms {
                 // Both arguments are 12.
                 E0_2 pagingConfig = new E0_2(12, 12);
                 IndexedAction sourceFactory = new IndexedAction(type, 2);
-                flowValue = new c0_2(new D0_2(0, null, sourceFactory), pagingConfig).e;
+                flowValue = new c0_2(new D0_2(0, null, sourceFactory::invoke), pagingConfig).e;
                 composer.h0(flowValue);
             }
             F3.d_2 pagingItems = F3.i_2.a((O7.e_2) flowValue, composer);
@@ -568,7 +568,7 @@ public abstract class FeedbackForms {
             // The list content is rebuilt whenever pagingItems differs by i, so it always holds
             // the current paging object.
             if (itemsChanged || listContent == empty) {
-                listContent = new PagingListContent(3, pagingItems);
+                listContent = new PagingListBuilder(4, pagingItems); // 4: feedback rows (ListItemRenderer 2)
                 composer.h0(listContent);
             }
             Q0.c_2.e(listModifier, null, null, null, null, null, false, null, (r6.k) listContent, composer, 6, 510);
@@ -627,7 +627,7 @@ public abstract class FeedbackForms {
         }
         t0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaDispatcher(item, changed, 22);
+            scopeUpdate.d = (r6.n_2) (c, ignored) -> { showReplyItem(item, (s_2) c, n0.b_2.D(changed | 1)); return c6.B_2.a; };
         }
     }
 
@@ -1006,8 +1006,8 @@ public abstract class FeedbackForms {
             CommonComponents.titleBar("个人中心", false, 0L, 0L, null, composer, 0, 30);
             // Rows pass changed = 0, and showAvatarRow and showInfoRow then decide on their own
             // equality checks.
-            showAvatarRow(((UserInfo) userState.getValue()).avatar, null, composer, 0);
-            showInfoRow("昵称", ((UserInfo) userState.getValue()).nickname, null, composer, 0);
+            showAvatarRow(((UserInfo) userState.getValue()).headPortraitUrl, null, composer, 0);
+            showInfoRow("昵称", ((UserInfo) userState.getValue()).name, null, composer, 0);
             showInfoRow("年龄", ((UserInfo) userState.getValue()).age, null, composer, 0);
             String gender = ((UserInfo) userState.getValue()).gender;
             s6.j_2.e(gender, "<this>");
@@ -1064,7 +1064,7 @@ public abstract class FeedbackForms {
             // editing.
             Object nicknameValue = composer.L();
             if (nicknameValue == empty) {
-                nicknameValue = new j_2(((UserInfo) userState.getValue()).nickname, 2);
+                nicknameValue = new j_2(((UserInfo) userState.getValue()).name, 2);
                 composer.h0(nicknameValue);
             }
             j_2 nicknameState = (j_2) nicknameValue;
@@ -1076,9 +1076,9 @@ public abstract class FeedbackForms {
             j_2 ageState = (j_2) ageValue;
             Object genderValue = composer.L();
             if (genderValue == empty) {
-                // Gender is held as genderCode through n0.b_2.t, not as a text field state.
-                // SwitchLambda receives it together with colors.
-                genderValue = n0.b_2.t(((UserInfo) userState.getValue()).genderCode);
+                // Gender is held as gender through n0.b_2.t, not as a text field state.
+                // ComposeLambdaDispatcher 10 receives it together with colors.
+                genderValue = n0.b_2.t(((UserInfo) userState.getValue()).gender);
                 composer.h0(genderValue);
             }
             n0.a0_2 genderState = (n0.a0_2) genderValue;
@@ -1134,7 +1134,7 @@ public abstract class FeedbackForms {
             // stay.
             showEditRow("昵称", null, v0.g_2.d(2015716300, new TextFieldContent(nicknameState, 0), composer), composer, 384);
             showEditRow("年龄", null, v0.g_2.d(-431573579, new TextFieldContent(ageState, 1), composer), composer, 384);
-            showEditRow("性别", null, v0.g_2.d(1679117780, new SwitchLambda(10, genderState, colors), composer), composer, 384);
+            showEditRow("性别", null, v0.g_2.d(1679117780, new ComposeLambdaDispatcher(10, genderState, colors), composer), composer, 384);
             composer.q(true);
             F.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 30));
             N.d_2 shape = AppShapes.inputShape;

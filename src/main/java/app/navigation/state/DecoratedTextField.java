@@ -137,7 +137,7 @@ public final class DecoratedTextField implements X.f_2 {
                 boolean stateChanged = composer.g(state);
                 Object onClear = composer.L();
                 if (stateChanged || onClear == n0.n_2.a) {
-                    onClear = new TextStateAction(state, 0);
+                    onClear = new TextFieldEditAction(state, 0);
                     composer.h0(onClear);
                 }
                 app.screen.N_2.b(clearIcon, null, f0.a_2.x((r6.a_2) onClear, iconModifier, false, 3), textColor, composer, 48, 0);

@@ -1064,8 +1064,8 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent2(providerState, modifier, modifierValue, paragraphStyle, str,
-                    placeholderColor, fieldStyle, enabled, changed);
+            endRestartGroup.block = new ScreenContent2((X.j_2) providerState, modifier, modifierValue, paragraphStyle, str,
+                    placeholderColor, (O.U_2) fieldStyle, enabled, changed);
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class ListStates {
                             verticalPadding, verticalPadding),
                     false, keyValue, styleValue, fieldStyleValue, null, indicatorValue,
                     new ColorFilterHolder(((AppTheme) composer.consume(ThemeProvider.localTheme)).primary),
-                    new TextFieldCounter(companionValue, styleValue, scrollState, items, str, placeholderColor, enabled,
+                    new TextFieldCounter(companionValue, styleValue, scrollState, (X.j_2) items, str, placeholderColor, enabled,
                             maxLength),
                     scrollState, composer, dirty5 & 0xe | 0xd80c00 | dirty1c << 24 & 0xe000000, 384, 1540);
         } else {
@@ -1549,8 +1549,8 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldDecoration(items, modifier, companionValue, maxLength, styleValue, str,
-                    placeholderColor, fieldStyleValue, indicatorValue, enabled, keyValue, changed, changed1, defaults);
+            endRestartGroup.block = new TextFieldDecoration((X.j_2) items, modifier, companionValue, maxLength, styleValue, str,
+                    placeholderColor, (O.U_2) fieldStyleValue, indicatorValue, enabled, keyValue, changed, changed1, defaults);
         }
     }
 
@@ -1723,7 +1723,7 @@ public abstract class ListStates {
             companionValue = companionDefault;
             leadingValue = leadingDefault;
             DecoratedTextField tabsContent = new DecoratedTextField(companionValue, leadingValue, styleValue,
-                    values, items, colors, maxLength, trailingValue, textStyle);
+                    values, (X.j_2) items, colors, maxLength, trailingValue, textStyle);
             int shifted = dirty8 >> 6;
             ExpandableTabsFunction.render(items, alignment, false, keyValue, styleValue, fieldStyleValue, tabsValue,
                     layoutStyle, vector, tabsContent, null, composer,
@@ -1739,8 +1739,8 @@ public abstract class ListStates {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldFull(items, alignment, companionValue, maxLength,
-                    styleValue, textStyle, colors, fieldStyleValue, tabsValue, values, keyValue, leadingValue,
+            endRestartGroup.block = new TextFieldFull((X.j_2) items, alignment, companionValue, maxLength,
+                    styleValue, textStyle, colors, (O.U_2) fieldStyleValue, tabsValue, values, keyValue, leadingValue,
                     trailingValue, changed, changed1, defaults);
         }
     }

@@ -66,7 +66,7 @@ public final class PagerIndicatorLayout implements UnaryFunction {
       TabPart part = TabPart.Indicator;
       ArrayList indicators = this.indicators;
       TernaryFunction content = this.content;
-      TabsContent tabsContent = new TabsContent(content, indicators, 1);
+      TabsContent tabsContent = new TabsContent(content::invokeTernary, indicators, 1);
       ComposableLambda lambda = new ComposableLambda(737257277, tabsContent, true);
       // Indicators are subcomposed at placement time, after all tabs are placed.
       for (Measurable measurable : (List<Measurable>) scope.subcompose(part, lambda)) {

@@ -64,7 +64,7 @@ public final class PagerIndicatorRow implements UnaryFunction {
       TabPart part = TabPart.Indicator;
       ArrayList indicators = this.indicators;
       TernaryFunction content = this.content;
-      TabsContent tabsContent = new TabsContent(content, indicators, 0);
+      TabsContent tabsContent = new TabsContent(content::invokeTernary, indicators, 0);
       ComposableLambda lambda = new ComposableLambda(-968754490, tabsContent, true);
       // Indicator content is subcomposed in the Indicator slot only after all tabs are placed.
       for (Measurable measurable : (List<Measurable>) scope.subcompose(part, lambda)) {

@@ -146,11 +146,11 @@ public final class ScreenContent implements TernaryFunction {
                // The page mapped through second can run past the tab list, so it is capped at the
                // last index. For example, page 7 with 5 tabs uses index 4.
                int index = Math.min(lastIndex, ((Number) ((UnaryFunction) this.second).invoke(currentPage)).intValue());
-               PageInfo current = (PageInfo) tabPositions.get(index);
+               TabPosition current = (TabPosition) tabPositions.get(index);
                // getOrNull gives null at either end of the list, so the first and last tabs never
                // blend toward a neighbour that does not exist.
-               PageInfo previous = (PageInfo) ListExtensions.getOrNull(index - 1, tabPositions);
-               PageInfo next = (PageInfo) ListExtensions.getOrNull(index + 1, tabPositions);
+               TabPosition previous = (TabPosition) ListExtensions.getOrNull(index - 1, tabPositions);
+               TabPosition next = (TabPosition) ListExtensions.getOrNull(index + 1, tabPositions);
                // A positive fraction picks the next tab and a negative one the previous tab. The
                // size of the fraction sets how far to blend.
                float fraction = ((FloatState) pagerState.scrollPosition.offsetFractionState).getFloatValue();
@@ -199,9 +199,9 @@ public final class ScreenContent implements TernaryFunction {
                long textColor = ColorUtils.copy(colors.textColor, 0.8F);
                // Item text defaults to 12 sp, in textColor copied with 0.8. This style is provided
                // to everything the settings lambda composes.
-               ScreenComposables.ProvideTextStyle(new ParagraphStyleHolder(textColor, fontSize, null, 0L, 0, 0, 0L, 16777212),
+               ScreenComposables.StyledContent(new ParagraphStyleHolder(textColor, fontSize, null, 0L, 0, 0, 0L, 16777212),
                        ComposableLambdas.rememberComposableLambda(-1764769991,
-                               new SettingsContentLambda((VideoComment) this.third, (UnaryFunction) this.second, itemScope, colors), composer),
+                               new SettingsContentLambda((VideoComment) this.third, ((UnaryFunction) this.second)::invoke, itemScope, colors), composer),
                        composer, 48);
             } else {
                composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ScreenContent implements TernaryFunction {
                List resolutions;
                // Missing episodes, or a null episode list, give the sheet an empty list and never
                // null.
-               if (episodes != null && (items = episodes.episodes) != null) {
+               if (episodes != null && (items = episodes.resolutionList) != null) {
                   ArrayList collected = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(items, 10));
                   resolutions = collected;
                   for (VideoResolution item : (Iterable<VideoResolution>) items) {
@@ -264,7 +264,7 @@ public final class ScreenContent implements TernaryFunction {
                   remembered = new ContinuationLambda(handler, video, 23);
                   composer.updateRememberedValue(remembered);
                }
-               UnaryFunction onEpisodeClick = (UnaryFunction) remembered;
+               r6.k onEpisodeClick = ((kotlin.jvm.functions.Function1) remembered)::invoke;
                DetailScreenKt.addEpisodeItems(sheetScope, video, (VideoDataEntity) this.second, onEpisodeClick, composer, changed & 0xe);
             } else {
                composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ScreenContent implements TernaryFunction {
                        0.0F, 0.0F, 5, 0.0F, 11), 18), iconTint, composer, 432, 0);
                long fontSize = CommonHelpers.sp(14);
                long textColor = ColorUtils.copy(hintColor, 0.4F);
-               ScreenComposables.Text((String) this.third, null, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+               ScreenComposables.ThemedText((String) this.third, null, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                        262122);
                composer.endNode(true);
             } else {
@@ -353,12 +353,12 @@ public final class ScreenContent implements TernaryFunction {
                   boolean invalid = composer.changed(onKeywordClick) | composer.changed(keyword);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == ComposerCompanion.empty) {
-                     remembered = new DelayedStringCall(onKeywordClick, keyword, 0);
+                     remembered = new DelayedStringCall(onKeywordClick::invoke, keyword, 0);
                      composer.updateRememberedValue(remembered);
                   }
                   Modifier clickable = CommonExtensions.clickable((NullaryFunction) remembered, modifierCompanion, false, 3);
                   TextAlignment chipShape = Shapes.rounded;
-                  ScreenComposables.Text(keyword,
+                  ScreenComposables.ThemedText(keyword,
                           PaddingKt.g(BackgroundKt.b(clickable,
                           colors.surfaceColor, chipShape), 10, 2), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                           0, 262120);
@@ -374,9 +374,9 @@ public final class ScreenContent implements TernaryFunction {
             int changed = (Integer) arg3;
             Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               // Same chip layout as kind 5, but the keywords come from the view model's results
+               // Same chip layout as kind 5, but the keywords are the view model's hot words
                // and DelayedStringCall is built with 1 instead of 0.
-               for (String keyword : (List<String>) ((SearchViewModel) this.first).resultsState.getValue()) {
+               for (String keyword : (List<String>) ((SearchViewModel) this.first).historyState.getValue()) {
                   long fontSize = CommonHelpers.sp(14);
                   ThemeColors colors = (ThemeColors) this.third;
                   long textColor = ColorUtils.copy(colors.textColor, 0.8F);
@@ -385,12 +385,12 @@ public final class ScreenContent implements TernaryFunction {
                   boolean invalid = composer.changed(onKeywordClick) | composer.changed(keyword);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == ComposerCompanion.empty) {
-                     remembered = new DelayedStringCall(onKeywordClick, keyword, 1);
+                     remembered = new DelayedStringCall(onKeywordClick::invoke, keyword, 1);
                      composer.updateRememberedValue(remembered);
                   }
                   Modifier clickable = CommonExtensions.clickable((NullaryFunction) remembered, modifierCompanion, false, 3);
                   TextAlignment chipShape = Shapes.rounded;
-                  ScreenComposables.Text(keyword,
+                  ScreenComposables.ThemedText(keyword,
                           PaddingKt.g(BackgroundKt.b(clickable,
                           colors.surfaceColor, chipShape), 10, 2), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                           0, 262120);
@@ -407,7 +407,7 @@ public final class ScreenContent implements TernaryFunction {
             Intrinsics.checkNotNullParameter(tabPositions, "it");
             // Draws a box for the current tab positions using the surface colour in the given
             // shape. This branch has no skip check, so it runs on every call.
-            Modifier indicatorModifier = SizeKt.d(PlaceholderKt.fillMaxWidth(((RechargeViewModel) this.first).refreshState, tabPositions), 40);
+            Modifier indicatorModifier = SizeKt.d(TabsKt.pagerIndicatorModifier(((RechargeViewModel) this.first).refreshState, tabPositions), 40);
             ThemeColors colors = (ThemeColors) this.second;
             TextAlignment shape = (TextAlignment) this.third;
             ProgressIndicatorKt.drawBox(composer, BackgroundKt.b(indicatorModifier, colors.surfaceColor, shape));

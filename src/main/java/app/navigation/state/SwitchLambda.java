@@ -112,7 +112,7 @@ public final class SwitchLambda implements r6.n_2 {
                     ArrayList backStackStates = new ArrayList<>();
                     // Entries are written in back-stack order, and restoring rebuilds the stack
                     // from this list order.
-                    for (A3.f_2 backStackEntry : (Iterable<A3.f_2>) backStack) {
+                    for (A3.f_2 backStackEntry : (Iterable<A3.f_2>) (Iterable) backStack) {
                         s6.j_2.e(backStackEntry, "entry");
                         int destinationId = backStackEntry.b.b.a;
                         D3.c_2 entryImpl = backStackEntry.h;

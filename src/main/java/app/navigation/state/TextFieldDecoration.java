@@ -14,12 +14,12 @@ public final class TextFieldDecoration implements r6.n_2 {
     public final O.U_2 options;
     public final X.g_2 handler;
     public final boolean showCounter;
-    public final X.c_2 limits;
+    public final textinput.ItemKeyState limits;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldDecoration(X.j_2 state, z0.p_2 modifier, z0.m_2 innerModifier, int maxLength, app.text.style.O_2 textStyle, String placeholder, long color, O.U_2 options, X.g_2 handler, boolean showCounter, X.c_2 limits, int changed, int changed1, int defaults) {
+    public TextFieldDecoration(X.j_2 state, z0.p_2 modifier, z0.m_2 innerModifier, int maxLength, app.text.style.O_2 textStyle, String placeholder, long color, O.U_2 options, X.g_2 handler, boolean showCounter, textinput.ItemKeyState limits, int changed, int changed1, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.innerModifier = innerModifier;

@@ -15,16 +15,16 @@ public final class TextFieldFull implements r6.n_2 {
     public final String placeholder;
     public final long color;
     public final O.U_2 options;
-    public final ViewModelNavPair navPair;
+    public final tabs.TabItemsRef navPair;
     public final boolean showCounter;
-    public final X.c_2 limits;
+    public final textinput.ItemKeyState limits;
     public final v0.b_2 startSlot;
     public final v0.b_2 endSlot;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldFull(X.j_2 state, z0.p_2 modifier, z0.m_2 innerModifier, int maxLength, app.text.style.O_2 textStyle, String placeholder, long color, O.U_2 options, ViewModelNavPair navPair, boolean showCounter, X.c_2 limits, v0.b_2 startSlot, v0.b_2 endSlot, int changed, int changed1, int defaults) {
+    public TextFieldFull(X.j_2 state, z0.p_2 modifier, z0.m_2 innerModifier, int maxLength, app.text.style.O_2 textStyle, String placeholder, long color, O.U_2 options, tabs.TabItemsRef navPair, boolean showCounter, textinput.ItemKeyState limits, v0.b_2 startSlot, v0.b_2 endSlot, int changed, int changed1, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.innerModifier = innerModifier;

@@ -17,7 +17,7 @@ import util.Composer;
 /**
  * Recomposition wrapper whose receiver and payload are typed by kind. 0 is PagerTitle
  * (SliderState, String), 1 is SettingsSheet (Dialog, List), 2 is ActorCard (ActorItem, Modifier),
- * and any other kind is DialogOption (Dialog, NullaryFunction). A mismatched pairing fails on
+ * and any other kind is AccountInfoDialog (Dialog, Function0). A mismatched pairing fails on
  * cast.
  */
 public final class ContentFunction implements BinaryFunction {
@@ -74,7 +74,7 @@ public final class ContentFunction implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = BoxKt.updateChangedFlags(this.secondary | 1);
-                WalletScreens.DialogOption((Dialog) this.receiver, this.primary, (NullaryFunction) this.payload, composer, flags);
+                WalletScreens.AccountInfoDialog((Dialog) this.receiver, this.primary, (kotlin.jvm.functions.Function0) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -82,7 +82,7 @@ public final class ContentFunction implements BinaryFunction {
 
     /**
      * Dialog form. The last int picks the kind, 1 or 3, and must match the payload type: a List
-     * for 1, a NullaryFunction for 3.
+     * for 1, a Function0 for 3.
      */
     public ContentFunction(Dialog dialog, int i, Object obj, int i2, int i3) {
         this.kind = i3;

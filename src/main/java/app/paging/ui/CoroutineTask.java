@@ -6,7 +6,7 @@ import app.feedback.ui.SubmitAllJob;
 import app.model.VideoComment;
 import app.model.VideoTag;
 import app.network.model.PageLoader;
-import account.PagedFetch;
+import account.VideoPagingSource;
 
 /** Starts a coroutine job or builds a paged fetch, chosen by {@code kind}. */
 public final class CoroutineTask implements r6.a_2 {
@@ -74,14 +74,14 @@ public final class CoroutineTask implements r6.a_2 {
       default:
         {
           // first, second and fifth hold Integers, third a String and fourth a VideoTag. Each call
-          // returns a new PagedFetch.
+          // returns a new VideoPagingSource.
           Integer firstNumber = (Integer) this.first;
           String text = (String) this.third;
           VideoTag tag = (VideoTag) this.fourth;
           Integer secondNumber = (Integer) second;
           Integer thirdNumber = (Integer) this.fifth;
-          PageLoader loader = new PageLoader(firstNumber, text, tag, secondNumber, thirdNumber, null);
-          return new PagedFetch(loader);
+          VideoPagingSource source = new VideoPagingSource(firstNumber, text, tag, secondNumber, thirdNumber);
+          return source;
         }
     }
   }

@@ -473,6 +473,161 @@ public abstract class DetailScreens {
         composer.s();
     }
 
+    /**
+     * The comments of a video item (the bottom sheet its comment button opens): a title, then the
+     * paged comments with their replies (PagingLazyListBuilder). A reply sent from a comment's
+     * dialog refreshes the list; a comment's expand row loads its next replies.
+     */
+    public static final void CommentSection(int itemId, s_2 composer, int changed) {
+        composer.Y(-1911282137);
+        int dirty = changed | (composer.e(itemId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            j0.r colors = (j0.r) composer.k(j0.s_2.a);
+            Object flow = composer.L();
+            if (flow == n0.n_2.a) {
+                flow = new E3.c0_2(new E3.D0_2(0, null, new IndexedAction(itemId, 3)), new E3.E0_2(12, 12)).e;
+                composer.h0(flow);
+            }
+            F3.d_2 items = F3.i_2.a((O7.e_2) flow, composer);
+            Object scope = composer.L();
+            if (scope == n0.n_2.a) {
+                scope = n0.b_2.n(composer);
+                composer.h0(scope);
+            }
+            L7.z_2 commentScope = (L7.z_2) scope;
+            openNode(F.u_2.a(F.k.c, z0.c_2.l, composer, 0), androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), composer);
+            app.screen.m1_2.b("评论", androidx.compose.foundation.layout.a_2.f(m_2.a, 12), colors.o, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262090);
+            UnaryFunction onReplied = comment -> {
+                items.e();
+                return c6.B_2.a;
+            };
+            UnaryFunction onExpand = comment -> {
+                L7.B_2.y(commentScope, null, null, new CheckUpdateCoroutine((VideoComment) comment, null), 3);
+                return c6.B_2.a;
+            };
+            PagingLazyListBuilder list = new PagingLazyListBuilder((paging.PagingItems) items, itemId, colors, onReplied, onExpand);
+            Q0.c_2.e(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), null, null, null, null, null, false, null,
+                    scope1 -> list.invoke(scope1), composer, 6, 510);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableAction(itemId, changed, 1);
+        }
+    }
+
+    /**
+     * A comment's expand row ("展开N条回复", N its replies not loaded yet); a tap hands the comment
+     * to onExpand, which loads them.
+     */
+    public static final void ReplyListSection(VideoComment comment, r6.k onExpand, p_2 modifier, s_2 composer, int changed) {
+        composer.Y(1405531542);
+        int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.i(onExpand) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            j0.r colors = (j0.r) composer.k(j0.s_2.a);
+            boolean inputsChanged = composer.i(onExpand) | composer.g(comment);
+            Object onClick = composer.L();
+            if (inputsChanged || onClick == n0.n_2.a) {
+                onClick = (r6.a_2) () -> onExpand.invoke(comment);
+                composer.h0(onClick);
+            }
+            app.screen.m1_2.b("展开" + comment.itemCountState.g() + "条回复", f0.a_2.x((r6.a_2) onClick, modifier, false, 3),
+                    G0.r.b(colors.o, 0.6F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (r6.n_2) (c, f) -> {
+                ReplyListSection(comment, onExpand, modifier, (s_2) c, n0.b_2.D(changed | 1));
+                return c6.B_2.a;
+            };
+        }
+    }
+
+    /**
+     * The comment report page's type choice: the report types the server lists
+     * (video_comment_report_type), one radio row each; a tap puts the type's value in selected.
+     */
+    public static final void ReportTypeSelector(util.MutableState selected, s_2 composer, int changed) {
+        composer.Y(-1180733413);
+        int dirty = changed | (composer.g(selected) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object types = composer.L();
+            if (types == n0.n_2.a) {
+                types = n0.b_2.t(java.util.Collections.emptyList());
+                composer.h0(types);
+            }
+            n0.j0_2 typesState = (n0.j0_2) types;
+            Object load = composer.L();
+            if (load == n0.n_2.a) {
+                load = new ReportTypesLoad(typesState, null);
+                composer.h0(load);
+            }
+            n0.b_2.h(c6.B_2.a, composer, load);
+            openNode(F.u_2.a(F.k.c, z0.c_2.l, composer, 0), m_2.a, composer);
+            for (Object entry : (List) typesState.getValue()) {
+                app.model.Dict type = (app.model.Dict) entry;
+                r6.a_2 choose = () -> {
+                    selected.setValue(type.dictValue);
+                    return c6.B_2.a;
+                };
+                openNode(F.h0.a(F.k.a, z0.c_2.k, composer, 48), f0.a_2.x(choose, m_2.a, false, 3), composer);
+                app.screen.H0_2.a(s6.j_2.a(selected.getValue(), type.dictValue), choose, m_2.a, true, null, composer, 0);
+                app.screen.m1_2.b(type.dictLabel, null, G0.r.d, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.q(true);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenStateFunction(selected, changed, 0);
+        }
+    }
+
+    /** Loads the report types (u5.InitRequest 4) into the selector's state; a failure leaves none. */
+    static final class ReportTypesLoad extends i6.j_2 implements r6.n_2 {
+        private final n0.j0_2 types;
+        private int label;
+
+        ReportTypesLoad(n0.j0_2 types, g6.c_2 completion) {
+            super(2, completion);
+            this.types = types;
+        }
+
+        @Override
+        public g6.c_2 l(g6.c_2 completion, Object value) {
+            return new ReportTypesLoad(this.types, completion);
+        }
+
+        @Override
+        public Object m(Object scope, Object completion) {
+            return ((ReportTypesLoad) l((g6.c_2) completion, scope)).s(c6.B_2.a);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                result = new u5.InitRequest(4).run(this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            app.network.model.ApiResponse response = (app.network.model.ApiResponse) result;
+            if (response.isSuccess() && response.getData() != null) {
+                this.types.setValue(response.getData());
+            }
+            return c6.B_2.a;
+        }
+    }
+
     /** The avatar and the column of name, text, time and likes that comments and replies share. */
     private static void commentBody(VideoComment comment, String nameLine, p_2 modifier, s_2 composer) {
         openNode(F.h0.a(F.k.a, z0.c_2.j, composer, 0), androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), composer);
@@ -521,6 +676,29 @@ public abstract class DetailScreens {
     }
 
     /** A tab row's indicator under its selected tab. */
+    /**
+     * The detail page's message when its content failed: one centred line of text.
+     */
+    public static final void ErrorMessage(int changed, s_2 composer) {
+        composer.Y(-1518429213);
+        if (composer.O(changed & 1, changed != 0)) {
+            app.screen.m1_2.b("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, new u1.k(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261886);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.navigation.state.SwitchLambda(changed, 6);
+        }
+    }
+
+    /**
+     * The last item of the detail page's list: the footer that tells there is no more data.
+     */
+    public static final void ListItemContent(int changed, s_2 composer) {
+        app.navigation.state.ListStates.NoMoreDataFooter(changed, (util.Composer) composer);
+    }
+
     static final class TabIndicator implements r6.o_2 {
         @Override
         public Object g(Object tabPositions, Object composer, Object changed) {

@@ -12,7 +12,7 @@ import lazylist.ListPager;
  * Kind 0 opens a bottom comment dialog and returns Unit. Kind 1 returns a ListPager. Kinds 2 and
  * above return a PageLoader whose job gets 0 for kind 2 and 1 otherwise.
  */
-public final class IndexedAction implements NullaryFunction {
+public final class IndexedAction implements r6.a_2 {
     public final int kind;
     public final int value;
 
@@ -35,9 +35,9 @@ public final class IndexedAction implements NullaryFunction {
             case 1:
                 return new ListPager(i2, 0);
             case 2:
-                return new PageLoader(new PagedVideoJob(i2, 0, null));
+                return new PageLoader((page, size, cont) -> new PagedVideoJob(i2, 0).invoke(page, size, (kotlin.coroutines.Continuation) cont));
             default:
-                return new PageLoader(new PagedVideoJob(i2, 1, null));
+                return new PageLoader((page, size, cont) -> new PagedVideoJob(i2, 1).invoke(page, size, (kotlin.coroutines.Continuation) cont));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ItemComposable implements Function3 {
                 // example, 16 and 18 give false, while 0, 1 and 17 give true.
                 if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                     // The flags 56 are fixed and never derived from the incoming $changed.
-                    ListStates.PagingContent(this.content, true, $composer, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer, 56);
                 } else {
                     // When O returns false, R is called and nothing is drawn on this pass.
                     $composer.R();
@@ -45,7 +45,7 @@ public final class ItemComposable implements Function3 {
                 int $changed2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ($composer2.O($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer2, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer2, 56);
                 } else {
                     $composer2.R();
                 }
@@ -56,7 +56,7 @@ public final class ItemComposable implements Function3 {
                 int $changed3 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ($composer3.O($changed3 & 1, ($changed3 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer3, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer3, 56);
                 } else {
                     $composer3.R();
                 }
@@ -67,7 +67,7 @@ public final class ItemComposable implements Function3 {
                 int $changed4 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if ($composer4.O($changed4 & 1, ($changed4 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer4, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer4, 56);
                 } else {
                     $composer4.R();
                 }
@@ -78,7 +78,7 @@ public final class ItemComposable implements Function3 {
                 int $changed5 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if ($composer5.O($changed5 & 1, ($changed5 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer5, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer5, 56);
                 } else {
                     $composer5.R();
                 }
@@ -89,7 +89,7 @@ public final class ItemComposable implements Function3 {
                 int $changed6 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if ($composer6.O($changed6 & 1, ($changed6 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer6, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer6, 56);
                 } else {
                     $composer6.R();
                 }
@@ -100,7 +100,7 @@ public final class ItemComposable implements Function3 {
                 int $changed7 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item7, "$this$item");
                 if ($composer7.O($changed7 & 1, ($changed7 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer7, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer7, 56);
                 } else {
                     $composer7.R();
                 }
@@ -111,7 +111,7 @@ public final class ItemComposable implements Function3 {
                 int $changed8 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item8, "$this$item");
                 if ($composer8.O($changed8 & 1, ($changed8 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer8, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer8, 56);
                 } else {
                     $composer8.R();
                 }
@@ -122,7 +122,7 @@ public final class ItemComposable implements Function3 {
                 int $changed9 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ($composer9.O($changed9 & 1, ($changed9 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer9, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer9, 56);
                 } else {
                     $composer9.R();
                 }
@@ -133,7 +133,7 @@ public final class ItemComposable implements Function3 {
                 int $changed10 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item9, "$this$item");
                 if ($composer10.O($changed10 & 1, ($changed10 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer10, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer10, 56);
                 } else {
                     $composer10.R();
                 }
@@ -144,7 +144,7 @@ public final class ItemComposable implements Function3 {
                 int $changed11 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item10, "$this$item");
                 if ($composer11.O($changed11 & 1, ($changed11 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer11, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer11, 56);
                 } else {
                     $composer11.R();
                 }
@@ -155,7 +155,7 @@ public final class ItemComposable implements Function3 {
                 int $changed12 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item11, "$this$item");
                 if ($composer12.O($changed12 & 1, ($changed12 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer12, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer12, 56);
                 } else {
                     $composer12.R();
                 }
@@ -166,7 +166,7 @@ public final class ItemComposable implements Function3 {
                 int $changed13 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item12, "$this$item");
                 if ($composer13.O($changed13 & 1, ($changed13 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer13, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer13, 56);
                 } else {
                     $composer13.R();
                 }
@@ -177,7 +177,7 @@ public final class ItemComposable implements Function3 {
                 int $changed14 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item13, "$this$item");
                 if ($composer14.O($changed14 & 1, ($changed14 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer14, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer14, 56);
                 } else {
                     $composer14.R();
                 }
@@ -188,7 +188,7 @@ public final class ItemComposable implements Function3 {
                 int $changed15 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item14, "$this$item");
                 if ($composer15.O($changed15 & 1, ($changed15 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer15, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer15, 56);
                 } else {
                     $composer15.R();
                 }
@@ -199,7 +199,7 @@ public final class ItemComposable implements Function3 {
                 int $changed16 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item15, "$this$item");
                 if ($composer16.O($changed16 & 1, ($changed16 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer16, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer16, 56);
                 } else {
                     $composer16.R();
                 }
@@ -210,7 +210,7 @@ public final class ItemComposable implements Function3 {
                 int $changed17 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item16, "$this$item");
                 if ($composer17.O($changed17 & 1, ($changed17 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer17, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer17, 56);
                 } else {
                     $composer17.R();
                 }
@@ -221,7 +221,7 @@ public final class ItemComposable implements Function3 {
                 int $changed18 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item17, "$this$item");
                 if ($composer18.O($changed18 & 1, ($changed18 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer18, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer18, 56);
                 } else {
                     $composer18.R();
                 }
@@ -232,7 +232,7 @@ public final class ItemComposable implements Function3 {
                 int $changed19 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item18, "$this$item");
                 if ($composer19.O($changed19 & 1, ($changed19 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, true, $composer19, 56);
+                    ListStates.PagingContent(this.content, true, (util.Composer) $composer19, 56);
                 } else {
                     $composer19.R();
                 }
@@ -243,7 +243,7 @@ public final class ItemComposable implements Function3 {
                 int $changed20 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item19, "$this$item");
                 if ($composer20.O($changed20 & 1, ($changed20 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer20, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer20, 56);
                 } else {
                     $composer20.R();
                 }
@@ -254,7 +254,7 @@ public final class ItemComposable implements Function3 {
                 int $changed21 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item20, "$this$item");
                 if ($composer21.O($changed21 & 1, ($changed21 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer21, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer21, 56);
                 } else {
                     $composer21.R();
                 }
@@ -265,7 +265,7 @@ public final class ItemComposable implements Function3 {
                 int $changed22 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item21, "$this$item");
                 if ($composer22.O($changed22 & 1, ($changed22 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer22, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer22, 56);
                 } else {
                     $composer22.R();
                 }
@@ -276,7 +276,7 @@ public final class ItemComposable implements Function3 {
                 int $changed23 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$item22, "$this$item");
                 if ($composer23.O($changed23 & 1, ($changed23 & 0x11) != 16)) {
-                    ListStates.PagingContent(this.content, false, $composer23, 56);
+                    ListStates.PagingContent(this.content, false, (util.Composer) $composer23, 56);
                 } else {
                     $composer23.R();
                 }

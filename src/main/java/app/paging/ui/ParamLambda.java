@@ -11,8 +11,8 @@ import app.navigation.NavigationHandler;
 import app.ui.SelectionScreens;
 import app.ui.TabStateViewModel;
 import app.ui.detail.DetailScreenKt;
-import app.user.UserScreens;
-import app.user.UserViewModel;
+import app.search.SearchScreenKt;
+import app.search.SearchViewModel;
 
 import app.screen.m1_2;
 
@@ -95,14 +95,14 @@ public final class ParamLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(this.flags | 1);
-                    UserScreens.UserDialog((Dialog) this.first, (UserViewModel) this.second, composer, updated);
+                    SelectionScreens.renderSelectionBar((Dialog) this.first, (TabStateViewModel) this.second, composer, updated);
                     return c6.B_2.a;
                 }
             case 6:
                 {
                     changed.getClass();
                     int updated = n0.b_2.D(this.flags | 1);
-                    UserScreens.UserRow((UserRecord) this.first, (z0.p_2) this.second, composer, updated);
+                    SelectionScreens.renderItemSummary((UserRecord) this.first, (z0.p_2) this.second, composer, updated);
                     return c6.B_2.a;
                 }
             case 7:
@@ -141,17 +141,17 @@ public final class ParamLambda implements r6.n_2 {
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(this.flags | 1);
-                    SelectionScreens.SelectionTitle((String) this.first, (NavigationHandler) this.second, composer, updated);
+                    SearchScreenKt.SearchTitle((String) this.first, (NavigationHandler) this.second, (util.UiComposer) composer, updated);
                     return c6.B_2.a;
                 }
             case 12:
                 {
                     changed.intValue();
                     int updated = n0.b_2.D(this.flags | 1);
-                    TabStateViewModel viewModel = (TabStateViewModel) this.first;
-                    // SelectionTabs takes the updated bits first and the view model third, unlike
+                    SearchViewModel viewModel = (SearchViewModel) this.first;
+                    // SearchContent takes the updated bits first and the view model third, unlike
                     // the other calls here.
-                    SelectionScreens.SelectionTabs(updated, (NavigationHandler) this.second, viewModel, composer);
+                    SearchScreenKt.SearchContent(updated, (NavigationHandler) this.second, viewModel, (util.UiComposer) composer);
                     return c6.B_2.a;
                 }
             case 13:

@@ -131,7 +131,7 @@ public abstract class PlayerSettingsPanel {
      * Same slot scheme with three parameters: dialog at bits 1-3, selectedIndex at 4-6, options at
      * 7-9.
      */
-    public static final void PlayerSettingsSheet(Dialog dialog, int selectedIndex, List options, n0.s_2 composer,
+    public static final void SettingsSheet(Dialog dialog, int selectedIndex, List options, n0.s_2 composer,
             int changed) {
         s6.j_2.e(dialog, "<this>");
         composer.Y(-1283407390);
@@ -181,10 +181,10 @@ public abstract class PlayerSettingsPanel {
             // becomes z0.m_2.a and no trailing icon is drawn; 24576 presets the content slot at
             // bits 13-14.
             SettingItem(2131165352, "\u500d\u901f", null, false,
-                    v0.g_2.d(-1250777172, new SpeedOptionsContent(colors, speedState, dialog), composer), composer, 24576, 12);
+                    v0.g_2.d(-1250777172, new SliderLambda(colors, speedState, dialog), composer), composer, 24576, 12);
             j0.r colorsCopy;
             SettingItem(2131165338, "\u6e05\u6670\u5ea6", null, false,
-                    v0.g_2.d(-1633334877, new OptionListContent(options, selectedIndex, colorsCopy = colors, dialog, 1), composer),
+                    v0.g_2.d(-1633334877, new OptionListLambda(options, selectedIndex, colorsCopy = colors, dialog, 1), composer),
                     composer, 24576, 12);
             // The fullscreen entry is only offered in portrait orientation.
             if (configuration.orientation == 1) {
@@ -214,7 +214,7 @@ public abstract class PlayerSettingsPanel {
         }
         n0.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(dialog, selectedIndex, options, changed, 1);
+            scope.d = new ContentFunction(dialog, selectedIndex, options, changed, 1);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import app.arrays.ArraysUtilities;
 import app.itemlist.HomeSections;
-import app.privacy.PrivacyScreens;
+import app.auth.ui2.AuthScreensKt;
 import app.ui.SelectionScreens;
 import app.themes.ThemeScreens;
 import coroutines.BranchFailure;
@@ -49,7 +49,7 @@ public final class ScreenStateFunction implements BinaryFunction {
         } else if (i != 1) {
             integer.getClass();
             MutableState mutableState2 = this.routeState;
-            PrivacyScreens.showPrivacyAgreement(mutableState2, composer2, BoxKt.updateChangedFlags(1));
+            AuthScreensKt.showPrivacyAgreement(mutableState2, composer2, BoxKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         } else {
             int intValue = integer;
@@ -64,7 +64,7 @@ public final class ScreenStateFunction implements BinaryFunction {
                     composer2.endGroup(false);
                 } else if (Intrinsics.areEqual(value, ListRoute.INSTANCE)) {
                     composer2.startGroup(117412970);
-                    HomeSections.Content(null, composer2, 0);
+                    HomeSections.HomeContent(null, composer2, 0);
                     composer2.endGroup(false);
                 } else if (Intrinsics.areEqual(value, DetailRoute.INSTANCE)) {
                     composer2.startGroup(117414761);
@@ -72,7 +72,7 @@ public final class ScreenStateFunction implements BinaryFunction {
                     composer2.endGroup(false);
                 } else if (Intrinsics.areEqual(value, SettingRoute.INSTANCE)) {
                     composer2.startGroup(117416521);
-                    SelectionScreens.Content(null, composer2, 0);
+                    SelectionScreens.renderScreen(null, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     // An empty group is opened and closed before throwing, so every start still

@@ -13,7 +13,7 @@ import app.model.ShareResult;
 import app.model.UserInfo;
 import app.navigation.NavigationHandler;
 import app.tabs.TabLoadJob;
-import app.tabs.TabSource;
+import app.ui.TabStateViewModel;
 import io.Toaster;
 
 import app.screen.d1_2;
@@ -94,7 +94,7 @@ public final class SettingsActionLambda implements r6.a_2 {
                     x0.s_2 items = (x0.s_2) first;
                     // An empty list returns unit without starting a load job.
                     if (!items.isEmpty()) {
-                        TabSource source = (TabSource) third;
+                        TabStateViewModel source = (TabStateViewModel) third;
                         F3.d_2 store = (F3.d_2) fourth;
                         TabLoadJob job = new TabLoadJob(null, items, source, store);
                         L7.B_2.y((L7.z_2) second, null, null, job, 3).R(dismissHandler);

@@ -6,7 +6,7 @@ import app.model.VideoTag;
 import app.navigation.state.TabsKt;
 import app.pager.IsCurrentPage;
 import app.recharge.WalletScreens;
-import app.ui.profile.ItemClickAction;
+import S5.f_2;
 import app.ui.profile.ItemLoadAction;
 
 import app.screen.A1_2;
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements r6.n_2 {
                             n1.k weight = n1.k.g;
                             Object clickSlot = composer.L();
                             if (clickSlot == empty) {
-                                clickSlot = new ItemClickAction(selected, 1);
+                                clickSlot = new f_2(selected, 1);
                                 composer.h0(clickSlot);
                             }
                             z0.p_2 faded = android.support.v4.media.session.b_2.n(f0.a_2.s((r6.a_2) clickSlot,

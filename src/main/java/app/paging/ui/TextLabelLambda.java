@@ -29,7 +29,7 @@ public final class TextLabelLambda implements r6.n_2 {
         String value = this.value;
         v0.b_2 badge = this.badge;
         int defaultFlags = this.defaultFlags;
-        PlayerSettingsPanel.SettingsItem(iconRes, value, this.modifier, showDot, badge, composer, flags, defaultFlags);
+        PlayerSettingsPanel.SettingItem(iconRes, value, this.modifier, showDot, badge, composer, flags, defaultFlags);
         return c6.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import java.util.Map;
 
-import app.components.VideoDetailContent;
+import app.navigation.state.ScreenContent;
 import app.compose.lambda.ComposeLambdaDispatcher;
 import app.context.ContextProvider;
 import app.dialog.DialogsKt;
@@ -51,15 +51,15 @@ public final class VideoDetailAction implements NullaryFunction {
                 // Route arguments are keyed "videoCode" and "itemId", read from the two entities,
                 // so both must be non-null here.
                 Map map = MapsKt.mapOf(new Pair[]{new Pair("videoCode", videoEntity.videoCode), new Pair("itemId", videoDataEntity.itemId)});
-                NavigationRoutesKt.navigateAndPopTo(navigationHandler, AppRoute.VIDEO_DETAIL, map);
+                NavigationRoutesKt.navigateAndPopTo(navigationHandler, AppRoute.videoDetail, map);
             }
             return Unit.INSTANCE;
         } else if (i != 1) {
-            DialogsKt.showDialog(new ComposableLambdaImpl(-2035924874, new VideoDetailContent(this.videoEntity, this.videoDataEntity, this.navigationHandler, 3), true));
+            DialogsKt.showDialog(new ComposableLambdaImpl(-2035924874, new ScreenContent(this.videoEntity, this.videoDataEntity, this.navigationHandler, 3), true));
             return Unit.INSTANCE;
         } else {
             Map map = MapsKt.mapOf(new Pair[]{new Pair("videoCode", this.videoEntity.videoCode), new Pair("itemId", this.videoDataEntity.itemId)});
-            NavigationRoutesKt.navigateAndPopTo(this.navigationHandler, AppRoute.VIDEO_ITEM, map);
+            NavigationRoutesKt.navigateAndPopTo(this.navigationHandler, AppRoute.videoInfo, map);
             return Unit.INSTANCE;
         }
     }

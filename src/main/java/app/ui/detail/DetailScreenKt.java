@@ -774,7 +774,7 @@ public abstract class DetailScreenKt {
                 pageHolder = newPageState;
             }
             g0 pageState = (g0) pageHolder;
-            TabsKt.tabRow(pageState.g(),
+            TabsKt.TabSurface(pageState.g(),
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 40),
                     0L, 0L, horizontalPadding, DetailScreenKt.episodeGridTabLambda, v0.g_2.d(-1542924377, new ComposeSwitchLambda(26, pagedEpisodes, pageState), composer), composer, 1794096, 12);
             Object currentEpisodesHolder = composer.L();
@@ -914,7 +914,7 @@ public abstract class DetailScreenKt {
                     0, 262120);
             int selectedPage = pageState.g();
             float horizontalPadding = 15;
-            TabsKt.tabRow(selectedPage, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 50),
+            TabsKt.TabSurface(selectedPage, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 50),
                     0L, 0L, horizontalPadding, episodeSheetTabLambda, v0.g_2.d(-1708836790, new TabsContentLambda(pagedEpisodes, colors, pageState, 14), composer), composer, 1794096, 12);
             Object currentEpisodesHolder = composer.L();
             if (currentEpisodesHolder == empty) {

@@ -32,7 +32,7 @@ import app.navigation.NavigationHandler;
 
 import functional.p_2;
 
-import suggestions.SuggestionAction;
+import app.search.TextItemCall;
 
 import app.media.TimeFormat;
 
@@ -166,14 +166,14 @@ public final class ItemRowContent implements p_2 {
                     z0.g_2 verticalAlignment = z0.c_2.k;
                     V_2 empty = n_2.a;
                     // A suggestion with a positive id gets the full row with image, title, label
-                    // and subtitle, plus a SuggestionAction built with 0. An id of 0 or below gets
-                    // a title-only row and a SuggestionAction built with 1.
+                    // and subtitle, plus a TextItemCall built with 0. An id of 0 or below gets
+                    // a title-only row and a TextItemCall built with 1.
                     if (id > 0) {
                         composer.X(-147430563);
                         boolean changed = composer.g((r6.k) this.state) | composer.g(suggestion);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SuggestionAction((r6.k) this.state, suggestion, 0);
+                            rememberedValue = new TextItemCall((r6.k) this.state, suggestion, 0);
                             composer.h0(rememberedValue);
                         }
                         z0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(f0.a_2.x((r6.a_2) rememberedValue, z0.m_2.a, false, 3), 1.0f), 15, 5);
@@ -288,7 +288,7 @@ public final class ItemRowContent implements p_2 {
                         boolean changed = composer.g((r6.k) this.state) | composer.g(suggestion);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SuggestionAction((r6.k) this.state, suggestion, 1);
+                            rememberedValue = new TextItemCall((r6.k) this.state, suggestion, 1);
                             composer.h0(rememberedValue);
                         }
                         z0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(f0.a_2.x((r6.a_2) rememberedValue, z0.m_2.a, false, 3), 1.0f), 40), 15, 0.0f, 2);

@@ -1,12 +1,12 @@
 package app.ui.profile;
 
 import app.callbacks.ContentLambda;
-import app.callbacks.IndexedLambda;
+import app.contextmenu.ComposeSwitchLambda;
 
 import app.feedback.ui.ComposeLambdaBlock;
 
 import app.content.ContentBlock;
-import app.content.PagedListContent;
+import app.ui.PagingListBuilder;
 
 import app.paging.ui.ContentFunction;
 
@@ -99,9 +99,9 @@ public abstract class ProfileComponents {
             boolean itemsChanged = composer.i(items);
             Object content = composer.L();
             // Rebuilt only when items changed or nothing is stored yet. The navigator is read
-            // above but is not part of this key, because PagedListContent does not receive it.
+            // above but is not part of this key, because PagingListBuilder does not receive it.
             if (itemsChanged || content == n_2.a) {
-                content = new PagedListContent(4, items);
+                content = new PagingListBuilder(3, items); // 3: actor rows (ListItemRenderer 1)
                 composer.h0(content);
             }
             Q0.c_2.e(listModifier, null, null, arrangement, null, null, false, null, (r6.k) content, composer, 24576, 494);
@@ -877,7 +877,7 @@ public abstract class ProfileComponents {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IndexedLambda(changed, 27, viewModel, type);
+            restartScope.d = new ComposeSwitchLambda(changed, 27, viewModel, type);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class ProfileComponents {
             TabsKt.TabSurface(pagerState.k(),
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(m_2.a,
                     0.0F, 6, 0.0F, 0.0F, 13), 1.0F), 32), 0L, 0L, 10, lambdaCacheD,
-                    v0.g_2.d(-384517319, new SwitchLambda(colors, coroutineScope, pagerState, 15), composer), composer, 1794096, 12);
+                    v0.g_2.d(-384517319, new B.h0(colors, coroutineScope, pagerState, 15), composer), composer, 1794096, 12);
         } else {
             composer.R();
         }

@@ -1,0 +1,6 @@
+package data
+
+/** Items kept in memory, in the order they were added. */
+class ItemStore {
+    val items: MutableList<Any?> = ArrayList()
+}

@@ -1,0 +1,13 @@
+package theme;
+
+import functional.BinaryFunction;
+
+/** The app's theme taking an enabled flag: the content composes inside the theme. */
+public final class AppThemes {
+    private AppThemes() {
+    }
+
+    public static void AppTheme(boolean enabled, BinaryFunction content, util.Composer composer, int changed) {
+        content.invokeBinary(composer, 0);
+    }
+}

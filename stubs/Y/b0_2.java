@@ -1,0 +1,28 @@
+// Stand-in for foundation's TextFieldSelectionState under its minified name Y.b0_2: q = the field's
+// TransformedTextFieldState, u = whether the field is editable, s = its text toolbar's state (w sets
+// it to a Z.Q_2 value, c hides it).
+package Y;
+
+public class b0_2 {
+    public final n0_2 q;
+    public boolean u;
+    public final Toolbar s = new Toolbar();
+
+    public b0_2(n0_2 q, boolean editable) {
+        this.q = q;
+        this.u = editable;
+    }
+
+    /** The toolbar's state, a runtime state so that its readers recompose. */
+    public static final class Toolbar {
+        public final n0.j0_2 value = new n0.j0_2(Z.Q_2.None);
+
+        public void w(Object state) {
+            value.setValue(state);
+        }
+
+        public void c() {
+            value.setValue(Z.Q_2.None);
+        }
+    }
+}
