@@ -104,13 +104,13 @@ interface AccountService {
     suspend fun cacheConfig(@Query("type") type: Int, @Query("status") status: Int): Response<List<WalletProduct>>
 
     @POST("wallet/recharge")
-    suspend fun queryMap(@Body params: Map<*, *>): Response<RechargeResult>
+    suspend fun queryMap(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<RechargeResult>
 
     @GET("wallet/recharge/status")
     suspend fun queryStatus(@Query("type") type: Int, @Query("status") status: Int, @Query("orderNo") orderNo: String): Response<RechargeListItem>
 
     @POST("wallet/withdraw")
-    suspend fun submitMap(@Body params: Map<*, *>): Response<JsonElement>
+    suspend fun submitMap(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<JsonElement>
 
     @GET("giftcard/stock")
     suspend fun countValue(@Query("page") page: Int): PageResponse<GiftCardStockListItem>
@@ -122,7 +122,7 @@ interface AccountService {
     suspend fun giftCards(@Query("page") page: Int, @Query("size") size: Int): PageResponse<GiftCardListItem>
 
     @POST("giftcard/exchange")
-    suspend fun syncMap(@Body params: Map<*, *>): Response<JsonElement>
+    suspend fun syncMap(@Body params: Map<String, @JvmSuppressWildcards Any?>): Response<JsonElement>
 
     @GET("invite/rewards")
     suspend fun bindAccount(@Query("type") type: Int, @Query("status") status: Int, @Query("app") app: String): Response<List<GoldConfig>>
