@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its minified name F0.b_2: a is the
 // packed offset (x in the high, y in the low 32 bits, as geometry.Offsets packs it); the statics
 // are its operations on packed values (a = copy$default, b = equals, e = minus, f = plus,
-// g = times).
+// g = times; getX, getY and minus for Kotlin callers).
 package F0;
 
 public final class b_2 {
@@ -42,6 +42,18 @@ public final class b_2 {
 
     public static long g(long packed, float factor) {
         return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
+    }
+
+    public b_2 minus(b_2 other) {
+        return new b_2(e(a, other.a));
     }
 
     @Override

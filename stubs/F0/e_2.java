@@ -2,7 +2,7 @@
 // static a = copy$default on a packed size: set bit 1 keeps the width, bit 2 the height).
 package F0;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packed) {

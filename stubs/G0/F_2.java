@@ -1,15 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name G0.F_2
-// (m = size; e scaleX, f scaleY, k transformOrigin, h shape, d clip). Nothing is drawn: the
+// (m = size; a alpha, e scaleX, f scaleY, k transformOrigin, h shape, d clip). Nothing is drawn: the
 // values are only kept.
 package G0;
 
 public class F_2 {
     public long m;
+    public float alpha = 1.0F;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public long transformOrigin;
     public Object shape;
     public boolean clip;
+
+    public void a(float value) {
+        alpha = value;
+    }
 
     public void e(float value) {
         scaleX = value;

@@ -7,6 +7,9 @@ package K;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 extends F_2 {
+    /** Companion (its saver is not used here). */
+    public static final Object I = new Object();
+
     private final n0.g0 page;
     private final Function0<?> pageCount;
     /** The scroll position (d.f = the nearest range of pages). */

@@ -14,9 +14,17 @@ public class d_2 extends input.TextFieldBuffer {
     }
 
     public Object composition;
+    /** The composition range as a boxed TextRange (null: nothing composes here). */
+    public app.text.style.N_2 e;
 
     public void e(Object range) {
         composition = range;
+        e = range instanceof app.text.style.N_2 ? (app.text.style.N_2) range : null;
+    }
+
+    /** selection = range (packed start << 32 | end). */
+    public void f(long range) {
+        d = range;
     }
 
     public void c(int start, int end, String replacement) {

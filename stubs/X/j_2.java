@@ -8,6 +8,8 @@ public class j_2 extends textinput.ProviderState {
     /** TextFieldState(initialText, initialSelection)$default: defaults bit 0 starts empty. */
     public final n0.j0_2 c = n0.b_2.t(Boolean.FALSE);
     public e_2 b;
+    /** The IME notify listeners (Y.d_2); nothing notifies them here. */
+    public final p0.e_2 f = new p0.e_2();
 
     public j_2(String initialText, int defaults) {
         super((defaults & 1) != 0 ? "" : initialText);

@@ -8,6 +8,11 @@ public class b0_2 {
     public boolean u;
     public final Toolbar s = new Toolbar();
 
+    /** onImeActionPerformed: no keyboard action handler is set here, so the default action, which
+     * needs a keyboard, does nothing. */
+    public void b1(int imeAction) {
+    }
+
     public b0_2(n0_2 q, boolean editable) {
         this.q = q;
         this.u = editable;

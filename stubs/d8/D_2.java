@@ -45,6 +45,6 @@ public class D_2 extends okhttp3.OkHttpClient {
     }
 
     public final j_2 a(F_2 request) {
-        return new j_2(newCall(request.real));
+        return new i8.i_2(newCall(request.real));
     }
 }

@@ -2,6 +2,11 @@
 // (snapshot = its text and selection now); textinput.Provider, its subclass, holds the state.
 package input;
 
-public abstract class Provider {
+public abstract class Provider extends text.Provider {
     public abstract X.e_2 snapshot();
+
+    @Override
+    public X.e_2 current() {
+        return snapshot();
+    }
 }

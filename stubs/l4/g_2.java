@@ -1,5 +1,5 @@
 // Stand-in for the minified class l4.g_2, a file of top-level functions from several libraries:
-// J listOf(vararg), I listOf(element), u clip (nothing is drawn, so the modifier is kept as is),
+// J listOf(vararg), I listOf(element), z createListBuilder, q build, u clip (nothing is drawn, so the modifier is kept as is),
 // h HorizontalPager (a node composing the current page), d / e AsyncImage (an image leaf named by
 // its URL, not loaded), v a window-insets padding (nothing is measured, so the modifier is kept), P opens a web address in the app's web page (WebActivity, extra "url").
 package l4;
@@ -19,6 +19,16 @@ public final class g_2 {
 
     public static List J(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** createListBuilder. */
+    public static e6.b_2 z() {
+        return new e6.b_2();
+    }
+
+    /** build(listBuilder): the built list. */
+    public static d6.g_2 q(e6.b_2 builder) {
+        return builder;
     }
 
     public static List I(Object element) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.util.DBUtil under its minified name n8.l (O performSuspending,
 // s dropFtsSyncTriggers, u execSQL, R throwSQLiteException), plus Room's createFlow, and
-// navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry's content under its key).
+// navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry's content under its key),
+// and kotlin-reflect's resolveAnnotations (P).
 package n8
 
 import J3.D_2
@@ -42,6 +43,10 @@ object l {
     @JvmStatic
     fun <R> createFlow(db: D_2, inTransaction: Boolean, block: (S3.a_2) -> R): Flow<R> =
         db.writes.map { O(db, true, inTransaction, block) }
+
+    /** kotlin-reflect's resolveAnnotations (LazyJavaAnnotations of a Java element), merged here. */
+    @JvmStatic
+    fun P(c: A0.c_2, owner: N6.u_2): T6.c_2 = T6.c_2(owner)
 
     @JvmStatic
     fun b(entry: A3.f_2, saveableStateHolder: w0.d_2, content: v0.b_2, composer: n0.s_2, changed: Int) {

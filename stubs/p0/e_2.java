@@ -15,6 +15,19 @@ public class e_2 {
         sizeChanged();
     }
 
+    /** remove: the first equal element, the rest moving down. */
+    public boolean j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, c - i - 1);
+                content[--c] = null;
+                sizeChanged();
+                return true;
+            }
+        }
+        return false;
+    }
+
     protected void sizeChanged() {
     }
 }

@@ -38,6 +38,11 @@ public abstract class c_2 {
         return new X7.DescriptorView(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 
+    /** buildSerialDescriptor$default: no elements are built. */
+    public static X7.g_2 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, X7.g_2[] typeParameters) {
+        return k(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     /** The main screen's bottom bar (app.main.MainTabBar): the current route, the select action and the bar's colour. */
     public static void e(n0.a0_2 current, r6.k onSelect, long color, n0.s_2 composer, int changed) {
         app.main.MainTabBar.show(current, onSelect, color, composer, changed);

@@ -17,4 +17,8 @@ public final class p_2 {
 
     public static void n(f_2 snapshot, f_2 previous, r6.k readObserver) {
     }
+
+    /** The same, with the read observer under its readable type. */
+    public static void n(f_2 snapshot, f_2 previous, functional.UnaryFunction readObserver) {
+    }
 }

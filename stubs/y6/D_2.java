@@ -1,6 +1,6 @@
 // Stand-in for the merged class y6.D_2 (minified): kotlinx.serialization.builtins
 // BuiltinSerializersKt.getNullable (r0), SerializersKt.serializerOrNull (N0), Room's TableInfo.read (G0) and compose's
-// VelocityTrackerKt.addPointerInputChange (N); each hands on. H is a merged composable: a video pager's
+// VelocityTrackerKt.addPointerInputChange (N); each hands on; kotlin-reflect's ReflectKotlinClass.Factory.create (W). H is a merged composable: a video pager's
 // position label ("current / count").
 package y6;
 
@@ -16,6 +16,14 @@ public final class D_2 {
     public static V7.a_2 N0(kotlin.reflect.KClass kClass) {
         KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
         return serializer == null ? null : V7.a_2.of(serializer);
+    }
+
+    /** ReflectKotlinClass.Factory.create: the class with its Kotlin header, or null when it has no
+     * kotlin.Metadata (header kind 1 is CLASS). */
+    public static M6.c_2 W(Class<?> klass) {
+        kotlin.Metadata metadata = klass.getAnnotation(kotlin.Metadata.class);
+        if (metadata == null) return null;
+        return new M6.c_2(klass, new Z6.b_2(metadata.k() == 1 ? Z6.a_2.CLASS : Z6.a_2.UNKNOWN));
     }
 
     /** getNullable. */

@@ -3,6 +3,11 @@
 package app.screen;
 
 public class v1_2 {
+    /** Whether a bring-into-view request is running; nothing scrolls here, so none is. */
+    public boolean b() {
+        return false;
+    }
+
     public Object a(Object rect, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,20 @@
 package n5;
 
+import app.account.InviteScreens;
+import app.auth.ui.AuthScreensKt;
+import app.feedback.ui.FeedbackForms;
+import app.filter.FilterContent;
+import app.itemlist.HomeSections;
+import app.message.MessageScreens;
+import app.message.NoticeKt;
+import app.recharge.RechargeViewModel;
+import app.recharge.WalletScreens;
+import app.search.SearchScreenKt;
+import app.settings.SettingsScreen;
+import app.state.StateScreens;
+import app.ui.detail.DetailScreenKt;
+import app.ui.profile.ProfileComponents;
+import app.video.VideoScreens;
 
 import functional.QuaternaryFunction;
 
@@ -12,36 +27,35 @@ import util.UiComposer;
  * The content of each navigation route (registered by app.network.CallbackDispatcher kind 14):
  * invoked with the animated scope, the back-stack entry, the composer and the changed flags, it
  * draws its route's screen. Screens taking a view model get null with changed 0, so they resolve
- * it from the entry (which carries the route's arguments, e.g. itemId and videoCode). A route whose screen
- * does not build yet draws nothing; its field names the screen it will draw.
+ * it from the entry (which carries the route's arguments, e.g. itemId and videoCode).
  */
 public final class c_2 implements QuaternaryFunction {
-    public static final c_2 a = new c_2(0);   // /setting/account/logoff/confirm -> AuthScreensKt.showAccountCancellation (does not build yet)
-    public static final c_2 b = new c_2(1);   // /message/system -> NoticeKt.NoticeScreen (does not build yet)
-    public static final c_2 c = new c_2(2);   // /main -> HomeSections.HomeContent (does not build yet)
-    public static final c_2 d = new c_2(3);   // /video/detail?itemId&videoCode -> VideoScreens.VideoScreen (does not build yet)
-    public static final c_2 e = new c_2(4);   // /video/info?itemId&videoCode -> DetailScreenKt.renderDetailScreen (does not build yet)
-    public static final c_2 f = new c_2(5);   // /video/search -> SearchScreenKt.SearchPreview (does not build yet)
-    public static final c_2 g = new c_2(6);   // /video/author?userId -> ProfileComponents.ProfileScreen (does not build yet)
-    public static final c_2 h = new c_2(7);   // /video/rank -> StateScreens.StateScreen (does not build yet)
-    public static final c_2 i = new c_2(8);   // /video/filter -> FilterContent.filterPage (does not build yet)
-    public static final c_2 j = new c_2(9);   // /video/lastest -> StateScreens.StateScreen (does not build yet)
-    public static final c_2 k = new c_2(10);  // /video/hot -> StateScreens.StateScreen (does not build yet)
-    public static final c_2 l = new c_2(11);  // /video/early -> StateScreens.StateScreen (does not build yet)
-    public static final c_2 m = new c_2(12);  // /video/exclusive -> StateScreens.StateScreen (does not build yet)
-    public static final c_2 n = new c_2(13);  // /message -> MessageScreens.MessageScreen (does not build yet)
-    public static final c_2 o = new c_2(14);  // /setting -> SettingsScreen.SettingsContent (does not build yet)
-    public static final c_2 p = new c_2(15);  // /user/info -> FeedbackForms.showPersonalCenter (does not build yet)
-    public static final c_2 q = new c_2(16);  // /user/info/update -> FeedbackForms.showEditProfile (does not build yet)
-    public static final c_2 r = new c_2(17);  // /invite -> InviteScreens.myInviteScreen (does not build yet)
-    public static final c_2 s = new c_2(18);  // /wishing -> FeedbackForms.showReservationRequest (does not build yet)
-    public static final c_2 t = new c_2(19);  // /wallet -> WalletScreens.MyIncomeScreen (does not build yet)
-    public static final c_2 u = new c_2(20);  // /wallet/record -> WalletScreens.WithdrawRecordScreen (does not build yet)
-    public static final c_2 v = new c_2(21);  // /login -> AuthScreensKt.loginScreen (does not build yet)
-    public static final c_2 w = new c_2(22);  // /setting/account/logoff -> AuthScreensKt.showCancelAccountApply (does not build yet)
-    public static final c_2 x = new c_2(23);  // /register -> AuthScreensKt.registerScreen (does not build yet)
-    public static final c_2 y = new c_2(24);  // /feedback -> FeedbackForms.showFeedbackAndHelp (does not build yet)
-    public static final c_2 z = new c_2(25);  // /wallet/giftCard -> WalletScreens.RechargeScreen (does not build yet)
+    public static final c_2 a = new c_2(0);   // /setting/account/logoff/confirm
+    public static final c_2 b = new c_2(1);   // /message/system
+    public static final c_2 c = new c_2(2);   // /main
+    public static final c_2 d = new c_2(3);   // /video/detail?itemId&videoCode
+    public static final c_2 e = new c_2(4);   // /video/info?itemId&videoCode
+    public static final c_2 f = new c_2(5);   // /video/search
+    public static final c_2 g = new c_2(6);   // /video/author?userId
+    public static final c_2 h = new c_2(7);   // /video/rank
+    public static final c_2 i = new c_2(8);   // /video/filter
+    public static final c_2 j = new c_2(9);   // /video/lastest
+    public static final c_2 k = new c_2(10);  // /video/hot
+    public static final c_2 l = new c_2(11);  // /video/early
+    public static final c_2 m = new c_2(12);  // /video/exclusive
+    public static final c_2 n = new c_2(13);  // /message
+    public static final c_2 o = new c_2(14);  // /setting
+    public static final c_2 p = new c_2(15);  // /user/info
+    public static final c_2 q = new c_2(16);  // /user/info/update
+    public static final c_2 r = new c_2(17);  // /invite
+    public static final c_2 s = new c_2(18);  // /wishing
+    public static final c_2 t = new c_2(19);  // /wallet
+    public static final c_2 u = new c_2(20);  // /wallet/record
+    public static final c_2 v = new c_2(21);  // /login
+    public static final c_2 w = new c_2(22);  // /setting/account/logoff
+    public static final c_2 x = new c_2(23);  // /register
+    public static final c_2 y = new c_2(24);  // /feedback
+    public static final c_2 z = new c_2(25);  // /wallet/giftCard
 
     public final int kind;
 
@@ -53,7 +67,91 @@ public final class c_2 implements QuaternaryFunction {
     public final Object invokeQuaternary(Object scope, Object entry, Object composerObj, Object changed) {
         s_2 composer = (s_2) composerObj;
         switch (this.kind) {
+            case 0:
+                app.auth.ui2.AuthScreensKt.showAccountCancellation(null, (Composer) composer, 0);
+                break;
+            case 1:
+                NoticeKt.NoticeScreen(null, composer, 0);
+                break;
+            case 2:
+                HomeSections.HomeContent(null, (Composer) composer, 0);
+                break;
+            case 3:
+                VideoScreens.VideoScreen(null, composer, 0);
+                break;
+            case 4:
+                DetailScreenKt.renderDetailScreen(null, composer, 0);
+                break;
+            case 5:
+                // The search route hosts its own graph: search history, then the results.
+                SearchScreenKt.SearchPreview(0, (UiComposer) composer);
+                break;
+            case 6:
+                ProfileComponents.ProfileScreen(null, composer, 0);
+                break;
+            case 7:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                // The category lists (rank, latest, hot, early, exclusive) share the list screen.
+                StateScreens.StateScreen(null, composer, 0);
+                break;
+            case 8:
+                FilterContent.filterPage(null, composer, 0);
+                break;
+            case 13:
+                MessageScreens.MessageScreen(null, composer, 0);
+                break;
+            case 14:
+                SettingsScreen.SettingsContent(0, composer);
+                break;
+            case 15:
+                FeedbackForms.showPersonalCenter(0, composer);
+                break;
+            case 16:
+                FeedbackForms.showEditProfile(0, composer);
+                break;
+            case 17:
+                InviteScreens.myInviteScreen(null, composer, 0);
+                break;
+            case 18:
+                FeedbackForms.showReservationRequest(0, composer);
+                break;
+            case 19:
+                WalletScreens.MyIncomeScreen(null, composer, 0);
+                break;
+            case 20:
+                WalletScreens.WithdrawRecordScreen(rechargeViewModel(composer), composer, 0);
+                break;
+            case 21:
+                AuthScreensKt.loginScreen(null, composer, 0);
+                break;
+            case 22:
+                app.auth.ui2.AuthScreensKt.showCancelAccountApply(0, (Composer) composer);
+                break;
+            case 23:
+                AuthScreensKt.registerScreen(null, composer, 0);
+                break;
+            case 24:
+                FeedbackForms.showFeedbackAndHelp(0, composer);
+                break;
+            default:
+                WalletScreens.RechargeScreen(rechargeViewModel(composer), composer, 0);
+                break;
         }
         return c6.B_2.a;
+    }
+
+    // The wallet screens below the wallet route take their model as given: it is resolved here
+    // from the entry, as WalletScreens.MyIncomeScreen resolves its own.
+    private static RechargeViewModel rechargeViewModel(s_2 composer) {
+        androidx.lifecycle.b0_2 owner = n2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        m2.c_2 extras = owner instanceof androidx.lifecycle.k
+                ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+        return (RechargeViewModel) f0.e_2.q(s6.u_2.a.b(RechargeViewModel.class), owner, null, extras, composer);
     }
 }

@@ -49,6 +49,8 @@ public class ZoomController {
         return v
     }
 
+    public fun contentSize(): geometry.Size? = getOffset()?.let { geometry.Size.of(it.x, it.y) }
+
     /**
      * Only ever sets canPan to true; it stays unchanged just when a source supporting 30 has
      * non-empty entries including 2.

@@ -45,6 +45,11 @@ public class PaddingKt {
         return h(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical)$default under the name the search bar calls. */
+    public static UiModifier paddingSymmetric(p_2 modifier, float horizontal, float vertical, int defaults) {
+        return h(modifier, horizontal, vertical, defaults);
+    }
+
     public static UiModifier padding(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return j(modifier, start, top, end, bottom, defaults);
     }

@@ -475,8 +475,7 @@ public abstract class DetailScreens {
 
     /**
      * The comments of a video item (the bottom sheet its comment button opens): a title, then the
-     * paged comments with their replies (PagingLazyListBuilder). A reply sent from a comment's
-     * dialog refreshes the list; a comment's expand row loads its next replies.
+     * paged comments (ReplyCommentList).
      */
     public static final void CommentSection(int itemId, s_2 composer, int changed) {
         composer.Y(-1911282137);
@@ -489,25 +488,9 @@ public abstract class DetailScreens {
                 composer.h0(flow);
             }
             F3.d_2 items = F3.i_2.a((O7.e_2) flow, composer);
-            Object scope = composer.L();
-            if (scope == n0.n_2.a) {
-                scope = n0.b_2.n(composer);
-                composer.h0(scope);
-            }
-            L7.z_2 commentScope = (L7.z_2) scope;
             openNode(F.u_2.a(F.k.c, z0.c_2.l, composer, 0), androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), composer);
             app.screen.m1_2.b("评论", androidx.compose.foundation.layout.a_2.f(m_2.a, 12), colors.o, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262090);
-            UnaryFunction onReplied = comment -> {
-                items.e();
-                return c6.B_2.a;
-            };
-            UnaryFunction onExpand = comment -> {
-                L7.B_2.y(commentScope, null, null, new CheckUpdateCoroutine((VideoComment) comment, null), 3);
-                return c6.B_2.a;
-            };
-            PagingLazyListBuilder list = new PagingLazyListBuilder((paging.PagingItems) items, itemId, colors, onReplied, onExpand);
-            Q0.c_2.e(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), null, null, null, null, null, false, null,
-                    scope1 -> list.invoke(scope1), composer, 6, 510);
+            ReplyCommentList(itemId, (paging.PagingItems) items, composer, dirty & 14);
             composer.q(true);
         } else {
             composer.R();
@@ -515,6 +498,170 @@ public abstract class DetailScreens {
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableAction(itemId, changed, 1);
+        }
+    }
+
+    /** The first row of the comment list: a notice over the comments. */
+    public static final v0.b_2 composableLambda6 = new v0.b_2(-1424338290, new CommentNotice(), false);
+
+    static final class CommentNotice implements r6.o_2 {
+        @Override
+        public Object g(Object itemScope, Object composerObj, Object changedObj) {
+            s_2 composer = (s_2) composerObj;
+            int changed = (Integer) changedObj;
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                app.screen.m1_2.b("请文明发言，友善评论", androidx.compose.foundation.layout.a_2.g(m_2.a, 12, 6),
+                        G0.r.b(G0.r.d, 0.5F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            } else {
+                composer.R();
+            }
+            return c6.B_2.a;
+        }
+    }
+
+    /**
+     * The comment button of a video item: a tap opens its comments (CommentSection) in a bottom
+     * dialog.
+     */
+    public static final void CommentHeaderIcon(int itemId, s_2 composer, int changed) {
+        composer.Y(-574120903);
+        int dirty = changed | (composer.e(itemId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean itemChanged = composer.e(itemId);
+            Object onClick = composer.L();
+            if (itemChanged || onClick == n0.n_2.a) {
+                onClick = new IndexedAction(itemId, 0);
+                composer.h0(onClick);
+            }
+            app.screen.m1_2.b("评论", f0.a_2.x((r6.a_2) onClick, m_2.a, false, 3), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableAction(itemId, changed, 0);
+        }
+    }
+
+    /**
+     * The input of a comment dialog: a field and a send button. With no comment it writes a
+     * comment on item itemId; with a comment it replies to it, and with replyTo too it replies to
+     * that reply (ConditionalActionCoroutine). When the server takes it, onSent runs and the
+     * dialog closes. Defaults: bit 1 leaves comment out, bit 2 replyTo.
+     */
+    public static final void ReplyInputBar(app.dialog.Dialog dialog, int itemId, VideoComment comment, VideoComment replyTo, kotlin.jvm.functions.Function0 onSent, s_2 composer, int changed, int defaults) {
+        composer.Y(1062449581);
+        VideoComment parent = (defaults & 2) != 0 ? null : comment;
+        VideoComment answered = (defaults & 4) != 0 ? null : replyTo;
+        int dirty = changed | (composer.g(dialog) ? 4 : 2) | (composer.e(itemId) ? 32 : 16) | (composer.g(parent) ? 256 : 128)
+                | (composer.g(answered) ? 2048 : 1024) | (composer.i(onSent) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            V_2 empty = n0.n_2.a;
+            Object field = composer.L();
+            if (field == empty) {
+                field = new X.j_2(null, 3);
+                composer.h0(field);
+            }
+            Object scope = composer.L();
+            if (scope == empty) {
+                scope = n0.b_2.n(composer);
+                composer.h0(scope);
+            }
+            VideoComment named = answered != null ? answered : parent;
+            openNode(F.u_2.a(F.k.g(8), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
+            app.screen.m1_2.b(named == null ? "发表评论" : "回复 @" + named.userName, null, G0.r.b(G0.r.d, 0.7F), f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            openNode(F.h0.a(F.k.g(8), z0.c_2.k, composer, 54), androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), composer);
+            fields.ExpandableTabsFunction.render((X.j_2) field, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            boolean inputsChanged = composer.g(parent) | composer.g(answered) | composer.e(itemId) | composer.i(onSent) | composer.g(dialog);
+            Object send = composer.L();
+            if (inputsChanged || send == empty) {
+                send = new CoroutineLauncher((kotlinx.coroutines.CoroutineScope) scope, parent, answered, itemId, (X.j_2) field, onSent, dialog);
+                composer.h0(send);
+            }
+            app.screen.m1_2.b("发送", f0.a_2.x(send, m_2.a, false, 3), G0.r.d, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ContentComposable(dialog, itemId, comment, replyTo, onSent, changed, defaults);
+        }
+    }
+
+    /** The comment dialog a reply row opens: the input replying to that reply of comment. */
+    public static final void CommentDialog(app.dialog.Dialog dialog, int itemId, VideoComment comment, VideoComment replyTo, kotlin.jvm.functions.Function0 onSent, s_2 composer, int changed, int defaults) {
+        ReplyInputBar(dialog, itemId, comment, replyTo, onSent, composer, changed, defaults);
+    }
+
+    /**
+     * The paged comments of item itemId with their replies (PagingLazyListBuilder) over an input
+     * row that opens the comment dialog (MultiActionInvoker 0). A reply sent from a comment's
+     * dialog refreshes the list; a comment's expand row loads its next replies.
+     */
+    public static final void ReplyCommentList(int itemId, paging.PagingItems items, s_2 composer, int changed) {
+        composer.Y(-1029478355);
+        int dirty = changed | (composer.e(itemId) ? 4 : 2) | (composer.g(items) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            j0.r colors = (j0.r) composer.k(j0.s_2.a);
+            Object scope = composer.L();
+            if (scope == n0.n_2.a) {
+                scope = n0.b_2.n(composer);
+                composer.h0(scope);
+            }
+            L7.z_2 commentScope = (L7.z_2) scope;
+            r6.k onReplied = comment -> {
+                items.e();
+                return c6.B_2.a;
+            };
+            r6.k onExpand = comment -> {
+                L7.B_2.y(commentScope, null, null, new CheckUpdateCoroutine((VideoComment) comment, null), 3);
+                return c6.B_2.a;
+            };
+            PagingLazyListBuilder list = new PagingLazyListBuilder(items, itemId, colors, onReplied, onExpand);
+            Q0.c_2.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null,
+                    scope1 -> list.invoke(scope1), composer, 6, 510);
+            boolean inputsChanged = composer.g(items) | composer.e(itemId);
+            Object onInput = composer.L();
+            if (inputsChanged || onInput == n0.n_2.a) {
+                onInput = new MultiActionInvoker(items, itemId, 0);
+                composer.h0(onInput);
+            }
+            app.screen.m1_2.b("说点什么...", f0.a_2.x(onInput, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), false, 3),
+                    G0.r.b(colors.o, 0.5F), f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PagingStateContent(itemId, changed, items);
+        }
+    }
+
+    /**
+     * The full-screen button a landscape picture or video shows in its box: a tap turns the screen
+     * to landscape, or back to portrait when it is already turned.
+     */
+    public static final void FavoriteButton(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, util.Composer composerObj, int changed) {
+        s_2 composer = composerObj;
+        composer.Y(-1866427733);
+        int dirty = changed | (composer.g(boxScope) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            r6.a_2 turn = () -> {
+                android.app.Activity activity = context.AppContextProvider.currentActivity();
+                if (activity != null) {
+                    activity.setRequestedOrientation(activity.getRequestedOrientation() == 0 ? 1 : 0);
+                }
+                return c6.B_2.a;
+            };
+            app.screen.m1_2.b("全屏观看", f0.a_2.x(turn, androidx.compose.foundation.layout.a_2.f(m_2.a, 12), false, 3), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BoxScopeContent(boxScope, changed, 0);
         }
     }
 

@@ -62,11 +62,11 @@ public final class DispatchLambda implements r6.k, d8.k {
                 }
             case 1:
                 {
-                    // The CommentKey in first maps the item at this index in second to its key; an
+                    // The key callback in first maps the item at this index in second to its key; an
                     // index outside second fails in get.
                     int index = ((Number) arg).intValue();
                     Object item = ((x0.o_2) second).get(index);
-                    return ((CommentKey) first).invoke(item);
+                    return ((PagingCallback) first).invoke(item);
                 }
             case 2:
                 {
@@ -74,7 +74,7 @@ public final class DispatchLambda implements r6.k, d8.k {
                     // content type "childItem".
                     int index = ((Number) arg).intValue();
                     Object item = ((x0.o_2) second).get(index);
-                    ((A3.a_2) first).invoke(item);
+                    ((kotlin.jvm.functions.Function1) first).invoke(item);
                     return "childItem";
                 }
             case 3:

@@ -62,7 +62,7 @@ public final class ListItemContent implements r6.p_2 {
          boolean handlerInvalid = composerImpl.g(item) | composerImpl.g(currentLauncher);
          Object handler = composerImpl.L();
          if (handlerInvalid || handler == empty) {
-            handler = new CommentPointerHandler(item, currentLauncher, 1);
+            handler = new PointerInputHandler(item, currentLauncher, 1);
             composerImpl.h0(handler);
          }
          DetailScreens.CommentRow(item, S0.C_2.b(modifier, unit, (PointerInputEventHandler) handler), composerImpl, 0);

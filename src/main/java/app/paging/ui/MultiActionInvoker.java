@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The payload type depends on kind: F3.d_2 for 0, Dialog for 1, Function0 for 2, Y.b0_2 for 3 and
  * Y.p_2 otherwise. A mismatch throws ClassCastException.
  */
-public final class MultiActionInvoker implements Function0 {
+public final class MultiActionInvoker implements r6.a_2 {
     public final Object payload;
     public final int index;
     public final int kind;

@@ -2,7 +2,7 @@ package app.paging.ui;
 
 import android.app.Activity;
 
-import app.context.AppContextProvider;
+import context.AppContextProvider;
 import coroutines.CoroutineScope;
 import coroutines2.Continuation;
 import coroutines3.SuspendLambda;

@@ -70,7 +70,7 @@ public final class PagingLazyListBuilder implements UnaryFunction {
 
                     DispatchLambda contentType = new DispatchLambda(1, headerContent, items);
                     DispatchLambda item$default = new DispatchLambda(2, key, items);
-                    ListItemContent itemContent = new ListItemContent(items, this.baseIndex, comment, this.colors, this.itemCallback);
+                    ListItemContent itemContent = new ListItemContent(items, this.baseIndex, comment, this.colors, (r6.k) this.itemCallback);
 
                     v0.b_2 itemComposable = new v0.b_2(802480018, itemContent, true);
                     this$LazyColumn.p(paddingEndDp, contentType,item$default, itemComposable);

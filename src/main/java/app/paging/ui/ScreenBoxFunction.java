@@ -252,7 +252,7 @@ public final class ScreenBoxFunction implements TernaryFunction {
                     boolean i3 = i | composer3.changedInstance(navigationHandler);
                     Object L3 = composer3.rememberedValue();
                     if (i3 || L3 == empty) {
-                        L3 = new ViewModelNavPair(searchViewModel, navigationHandler);
+                        L3 = new ViewModelNavPair(searchViewModel, (A3.A_2) navigationHandler);
                         composer3.updateRememberedValue(L3);
                     }
                     ViewModelNavPair viewModelNavPair = (ViewModelNavPair) L3;

@@ -10,7 +10,7 @@ import app.model.VideoComment;
  * Kind 0 opens the comment dialog, kind 1 builds a descriptor array, and every other kind is a
  * throttled call. What first and second hold depends on kind.
  */
-public final class ThrottledAction implements Function0 {
+public final class ThrottledAction implements r6.a_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ThrottledAction implements Function0 {
         switch (this.kind) {
             case 0:
                 VideoComment comment = (VideoComment) this.first;
-                Function1 onDismiss = (Function1) this.second;
+                r6.k onDismiss = (r6.k) this.second;
                 int index = this.index;
                 DialogLambda dialogLambda = new DialogLambda(index, comment, onDismiss);
                 DialogHost.show(new v0.b_2(1994982946, dialogLambda, true), 3);

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its minified name
+// B.Z1_2 (d = detectTapGestures$default: the long-press and tap callbacks). No pointer events are
+// delivered here (taps go through clickable), so detection waits until it is cancelled.
+package B;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.DelayKt;
+
+public final class Z1_2 {
+    private Z1_2() {
+    }
+
+    public static Object d(S0.w_2 scope, Function1 onLongPress, functional.UnaryFunction onTap, Continuation continuation, int defaults) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+}
