@@ -28,7 +28,7 @@ fun produceInto(target: a0_2, producer: Any): Function2<Any?, Any?, Any?> {
 fun launchBlock(block: Any): Function2<Any?, Any?, Any?> {
     if (block is Function2<*, *, *>) return block as Function2<Any?, Any?, Any?>
     val wrapped: suspend CoroutineScope.() -> Any? = {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> s_2.call(block, this, cont) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> s_2.call(block, this, g6.ContinuationView.of(cont)) }
     }
     return wrapped as Function2<Any?, Any?, Any?>
 }

@@ -220,7 +220,10 @@ public class s_2 {
 
     /** Calls a replay block or content of any lambda kind the code uses with (composer, 1). */
     static void replay(Object block, s_2 c) {
-        if (block instanceof Function1 || block instanceof functional.UnaryFunction) {
+        // A block that is also a (composer, changed) function replays as one, as a restart scope's does.
+        if (block instanceof Function2 && (block instanceof Function1 || block instanceof Function0)) {
+            call(block, c, 1);
+        } else if (block instanceof Function1 || block instanceof functional.UnaryFunction) {
             call(block, c);
         } else if (block instanceof Function0 || block instanceof functional.NullaryFunction) {
             call(block);

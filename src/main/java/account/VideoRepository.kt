@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
@@ -100,6 +101,7 @@ object VideoRepository : CoroutineScope by MainScope() {
     @JvmStatic
     fun observeVideoData(id: Int): Flow<VideoDataEntity?> {
         return O7.FlowView.of(videoDataDao.observeById(id)
+            .filterNotNull()
             .distinctUntilChanged()
             .flowOn(Dispatchers.IO)) as Flow<VideoDataEntity?>
     }

@@ -72,7 +72,6 @@ import account.VideoRepository;
 
 import navhost.NavOptionsBuilder;
 
-import functional.BinaryFunction;
 import functional.NullaryFunction;
 import functional.UnaryFunction;
 
@@ -214,7 +213,7 @@ public abstract class SearchScreenKt {
             ComposeEffects.launchedEffect(
                     focusHandle,
                     composer,
-                    (BinaryFunction) effect);
+                    effect);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * Callback that forwards to the controller. Both kind branches do the same thing.
  */
-public final class ControllerCallback implements NullaryFunction {
+public final class ControllerCallback implements r6.a_2 {
     public final int kind;
     public final Callback controller;
 

@@ -22,7 +22,7 @@ import scopes.ItemScopeContent;
  * One function object whose behavior is picked by kind, and every case works on the single held
  * state. Any kind above 17 falls to the default, which reads a Number and returns it as a float.
  */
-public final class StateLambda implements NullaryFunction {
+public final class StateLambda implements r6.a_2 {
     public final int kind;
     public final MutableState state;
 

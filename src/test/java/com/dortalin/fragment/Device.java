@@ -115,10 +115,13 @@ public class Device {
         }
     }
 
-    /** Runs what the app posted to the main thread, giving its background work time to post back. */
+    /**
+     * Runs what the app posted to the main thread, giving its background work time to post back;
+     * the device's clock runs with it (a second a call), so delays and the player's position move.
+     */
     private static void idle() {
         for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {

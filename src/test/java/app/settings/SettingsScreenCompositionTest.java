@@ -7,7 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.dialog.DialogHost;
-import app.navigation.state.SwitchLambda;
+import app.navigation2.AppRoute;
+import app.navigation2.NavigationRoutesKt;
 
 import context.AppContextProvider;
 
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings screen composes through the runtime stand-in: its rows show their texts, the cache
+ * The settings screen (route n5.c_2.o inside AppNavHost) composes through the runtime stand-in: its rows show their texts, the cache
  * size loader's state write recomposes the cache row with the size it computed, and a tap on the
  * cache row's text runs that row's click (the clear-cache confirmation).
  */
@@ -36,7 +37,16 @@ public class SettingsScreenCompositionTest {
             out.write(new byte[2048]);
         }
 
-        n0.s_2 composer = n0.s_2.compose(new v0.b_2(1, new SwitchLambda(0, 22), true));
+        // The /setting route's content as the host's start destination: AppNavHost provides
+        // LocalNavController and the back-stack entry the screen reads.
+        functional.UnaryFunction builder = graph -> {
+            NavigationRoutesKt.renderRoute((app.navigation.NavGraphBuilder) graph, AppRoute.main, null, n5.c_2.o, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.s_2 composer = n0.s_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            NavigationRoutesKt.AppNavHost(ui.Modifier.Companion, builder, (util.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         String screen = composer.screen();
         for (String row : new String[] {"\u4e3b\u9898\u8bbe\u7f6e", "\u6e05\u7406\u7f13\u5b58", "\u68c0\u67e5\u66f4\u65b0", "\u9690\u79c1\u653f\u7b56"}) {
             assertTrue(screen, screen.contains("text=\"" + row + "\""));

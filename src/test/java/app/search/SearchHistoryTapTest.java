@@ -16,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The search host (SearchScreenKt.SearchPreview) shows the stored history under "搜索历史"; a tap on an
- * entry moves it to the front of the history and opens its result page (job: search).
+ * The search route (n5.c_2.f: SearchScreenKt.SearchPreview, the search graph) under the app's navigation
+ * host shows the stored history under "搜索历史"; a tap on an entry moves it to the front of the history
+ * and opens its result page, whose screens read the host's navigation local (job: search).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTapTest {
@@ -26,6 +27,7 @@ public class SearchHistoryTapTest {
     @BeforeClass
     public static void startServer() {
         server = ApiServer.startForApp();
+        context.AppContextProvider.setBaseUrl(server.getUrl());
     }
 
     @AfterClass
@@ -36,8 +38,13 @@ public class SearchHistoryTapTest {
     @Test
     public void aTappedEntryMovesToTheFrontAndOpensItsResults() {
         AppConfig.searchHistory.P(Arrays.asList("alpha", "beta"));
+        // The search route as the host's start route: AppNavHost starts at /main.
+        functional.UnaryFunction builder = graph -> {
+            app.navigation2.NavigationRoutesKt.renderRoute((app.navigation.NavGraphBuilder) graph, app.navigation2.AppRoute.main, null, n5.c_2.f, 2);
+            return kotlin.Unit.INSTANCE;
+        };
         n0.s_2 composer = n0.s_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            SearchScreenKt.SearchPreview(0, (util.UiComposer) c);
+            app.navigation2.NavigationRoutesKt.AppNavHost(ui.Modifier.Companion, builder, (util.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(composer.screen(), composer.screen().contains("text=\"\u641c\u7d22\u5386\u53f2\""));

@@ -28,8 +28,9 @@ public class HomeContentCompositionTest {
 
     @BeforeClass
     public static void startServer() {
-        // Before the App starts, so its base URL is this server's.
+        // The base URL is read once per test JVM: an earlier test may have set it to its own server.
         server = ApiServer.startForApp();
+        context.AppContextProvider.setBaseUrl(server.getUrl());
     }
 
     @AfterClass

@@ -1,0 +1,44 @@
+package com.dortalin.fragment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.foundation.ClickableElement;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @BeforeClass
+    public static void api() {
+        apiserver.ApiServer.startForApp();
+    }
+
+    @Test
+    public void homeShowsCategoryChipsAndAChipOpensItsListUntilBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String home = view.composer.screen();
+        for (String chip : new String[] {"筛选", "新剧", "热剧", "抢先剧", "独家剧", "排行榜"}) {
+            assertTrue(home, home.contains("text=\"" + chip + "\""));
+        }
+
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("热剧")));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(view.composer.screen().contains("text=\"新剧\""));
+
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(view.composer.screen().contains("text=\"新剧\""));
+    }
+}
