@@ -11,7 +11,7 @@ public final class PagerScroller {
     public static void invoke(Object modifier, functional.BinaryFunction measurePolicy, Object composer, int changed, int defaults) {
         n0.s_2 c = (n0.s_2) composer;
         widgets.Leaves.open(c, "SubcomposeLayout", modifier);
-        measurePolicy.invokeBinary(new layout.SubcomposeLayoutScope(c), new constraints.Constraints(0L));
+        measurePolicy.invokeBinary(new layout.SubcomposeLayoutScope(c), new unit.Constraints(0L));
         widgets.Leaves.close(c);
     }
 }

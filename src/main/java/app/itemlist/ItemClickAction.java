@@ -16,7 +16,7 @@ import app.model.VideoItem;
  * Click action for a VideoItem. It always opens AppRoute.videoDetail with the item's itemId and
  * videoCode, and variant only picks the navigation call.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements r6.a_2 {
 
     public final int variant;
     public final NavigationHandler navigationHandler;

@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public class LambdaTask implements Function0 {
+public class LambdaTask implements r6.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -22,7 +22,7 @@ import app.navigation2.NavigationRoutesKt;
  * Click action chosen by kind. 0 opens the detail dialog or navigates to the detail route, 1
  * navigates to the item route, and any other value shows the detail content dialog.
  */
-public final class VideoDetailAction implements NullaryFunction {
+public final class VideoDetailAction implements r6.a_2 {
     public final int kind;
     public final NavigationHandler navigationHandler;
     public final VideoEntity videoEntity;
