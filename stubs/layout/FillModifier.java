@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt's fill and wrap modifiers under the
-// readable name layout.FillModifier.
+// readable name layout.FillModifier; its INSTANCE is also the ColumnScope instance (F.w_2) that
+// column contents receive.
 package layout;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +11,7 @@ import ui.UiModifier;
 
 import z0.p_2;
 
-public final class FillModifier {
+public final class FillModifier implements F.w_2 {
     public static final FillModifier INSTANCE = new FillModifier();
 
     public static UiModifier apply(p_2 modifier) {

@@ -4,7 +4,6 @@ import app.account.InviteScreens;
 import app.auth.ui.AuthScreensKt;
 import app.feedback.ui.FeedbackForms;
 import app.filter.FilterContent;
-import app.itemlist.HomeSections;
 import app.message.MessageScreens;
 import app.message.NoticeKt;
 import app.recharge.RechargeViewModel;
@@ -74,7 +73,7 @@ public final class c_2 implements QuaternaryFunction {
                 NoticeKt.NoticeScreen(null, composer, 0);
                 break;
             case 2:
-                HomeSections.HomeContent(null, (Composer) composer, 0);
+                app.main.MainScreen.show(composer);
                 break;
             case 3:
                 VideoScreens.VideoScreen(null, composer, 0);

@@ -20,7 +20,7 @@ import context.AppContextProvider;
  * l builds a fresh loader for each continuation, and m runs that copy's s with unit, so no state
  * carries over between runs.
  */
-public final class BannerAdLoader extends i6.j_2 implements r6.n_2 {
+public final class BannerAdLoader extends i6.j_2 implements functional.n_2 {
     public final TabStateViewModel $viewModel;
     public final androidx.compose.foundation.layout.c_2 $$this$BoxWithConstraints;
 

@@ -41,4 +41,19 @@ public class MainActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(view.composer.screen().contains("text=\"新剧\""));
     }
+
+    @Test
+    public void theBarOpensMineWhoseSettingsOpenThePrivacyPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("我的")));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(view.composer.screen(), view.composer.screen().contains("text=\"热剧\""));
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("设置")));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("隐私政策")));
+        android.content.Intent web = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && web.toString().contains("WebActivity") && "https://privacy.example".equals(web.getStringExtra("url")));
+    }
 }
