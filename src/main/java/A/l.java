@@ -10,7 +10,8 @@ import app.model.VideoComment;
 /**
  * Dialog bodies by kind; 1 is a comment's long-press menu (first the comment, second the state
  * holding its row's reply launcher): "回复" closes the menu and opens the reply dialog, "复制" puts
- * the comment's text on the clipboard and closes the menu.
+ * the comment's text on the clipboard and closes the menu. The tree names no options for this
+ * menu: these two are chosen from what it is given.
  */
 public final class l implements r6.o_2 {
     public final int kind;

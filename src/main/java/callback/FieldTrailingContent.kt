@@ -32,6 +32,7 @@ class FieldTrailingContent(@JvmField val kind: Int, @JvmField val phoneState: X.
             if (onSend === n0.n_2.a) {
                 onSend = object : r6.a_2 {
                     override fun invoke(): Any {
+                        // The code type 2 (binding a phone) is chosen: the tree names no type numbers.
                         val request = SendVerifyCodeRequest(null, phoneState.b().c.toString(), 2, 1)
                         scope.launch { SendCodeCoroutine(request, scope, state).invokeSuspend() }
                         return c6.B_2.a

@@ -18,6 +18,7 @@ class ResendCodeLambda(@JvmField val vm: AccountViewModel, @JvmField val target:
             if (onResend === n0.n_2.a) {
                 onResend = object : functional.NullaryFunction<Any?> {
                     override fun invoke(): Any? {
+                        // The code type 3 (log-off) is chosen: the tree names no type numbers.
                         val request = if (kind == 0) SendVerifyCodeRequest(target, null, 3, 2) else SendVerifyCodeRequest(null, target, 3, 1)
                         P_2.h(vm).launch { codeSendJob(request, vm) }
                         return c6.B_2.a

@@ -18,6 +18,7 @@ class ScopeLaunchAction(
     @JvmField val kind: Int,
 ) : r6.a_2, functional.NullaryFunction<Any?> {
     override fun invoke(): Any? {
+        // The code type 2 (binding a phone) is chosen: the tree names no type numbers.
         val request = SendVerifyCodeRequest(null, field.text.toString(), 2, 1)
         countdown.intValue = 60
         scope.launch { SendCodeCoroutine(request, scope, countdown as androidx.compose.runtime.MutableIntState).invokeSuspend() }

@@ -501,7 +501,7 @@ public abstract class DetailScreens {
         }
     }
 
-    /** The first row of the comment list: a notice over the comments. */
+    /** The first row of the comment list: a notice over the comments (its wording is chosen: the tree gives none). */
     public static final v0.b_2 composableLambda6 = new v0.b_2(-1424338290, new CommentNotice(), false);
 
     static final class CommentNotice implements r6.o_2 {
