@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * kind selects which value-producing body runs. Cases 9, 10, 18 and 21 make the same call with the
  * same argument.
  */
-public final class LazyInitializer implements r6.a_2 {
+public class LazyInitializer implements r6.a_2 {
     public final int kind;
 
     public LazyInitializer(int kind) {
