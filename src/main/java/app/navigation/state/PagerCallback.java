@@ -11,7 +11,7 @@ import paging.PagingItems;
 /**
  * Paging actions selected by kind. Kinds 0, 3 and any unknown value refresh.
  */
-public final class PagerCallback implements NullaryFunction {
+public final class PagerCallback implements r6.a_2 {
     public final int kind;
     public final PagingItems pager;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that dismisses the dialog it was built with and returns Unit.
  */
-public final class ControllerReleaseAction implements Function0 {
+public final class ControllerReleaseAction implements r6.a_2 {
     public final Dialog controller;
     public final int kind;
 

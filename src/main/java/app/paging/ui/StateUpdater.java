@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback that writes into one state holder; kind decides how the argument is
  * read.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements r6.k {
     public final int kind;
     public final n0.a0_2 state;
 
