@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its minified name
-// B.Z1_2 (d = detectTapGestures$default: the long-press and tap callbacks). No pointer events are
-// delivered here (taps go through clickable), so detection waits until it is cancelled.
+// B.Z1_2 (d = detectTapGestures$default: the long-press and tap callbacks, at offset 0). A gesture
+// the device delivers (S0.C_2.press) goes to its callback; otherwise detection waits until it is
+// cancelled.
 package B;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,17 @@ public final class Z1_2 {
     }
 
     public static Object d(S0.w_2 scope, Function1 onLongPress, functional.UnaryFunction onTap, Continuation continuation, int defaults) {
-        return DelayKt.awaitCancellation(continuation);
+        if (!(scope instanceof S0.C_2.Gesture)) {
+            return DelayKt.awaitCancellation(continuation);
+        }
+        S0.C_2.Gesture gesture = (S0.C_2.Gesture) scope;
+        if (gesture.longPress && onLongPress != null) {
+            onLongPress.invoke(new F0.b_2(0L));
+            gesture.taken = true;
+        } else if (!gesture.longPress && onTap != null) {
+            onTap.invoke(new F0.b_2(0L));
+            gesture.taken = true;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

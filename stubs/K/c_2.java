@@ -60,6 +60,14 @@ public class c_2 extends F_2 {
         return new LayoutInfo(m());
     }
 
+    /** What a finger's swipe by a number of pages does: the page changes at once. */
+    public kotlin.jvm.functions.Function1<Integer, Object> swipe() {
+        return pages -> {
+            scrollTo(k() + pages);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** pageSize + pageSpacing; nothing is measured, so 0. */
     public int n() {
         return 0;

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified
-// name S0.C_2 (b = pointerInput(key, handler)): the element keeps its handler; no pointer events
-// are delivered here (taps go through clickable).
+// name S0.C_2 (b = pointerInput(key, handler)): the element records its handler on the node as
+// "pointerInput"; press runs that handler for one tap or long press of a finger (the gesture
+// scope below), which the gesture detectors (B.Z1_2) hand to their callbacks.
 package S0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import modifier.ModifierElement;
 
@@ -13,6 +18,40 @@ import z0.p_2;
 
 public class C_2 {
     public static UiModifier b(p_2 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.n(new ModifierElement("pointerInput", key));
+        return modifier.n(new ModifierElement("pointerInput", key) {
+            @Override
+            public void record(node.UiNode node) {
+                node.set("pointerInput", handler);
+            }
+        });
+    }
+
+    /** One gesture of a finger on a node: longPress or a tap; taken once a detector delivered it. */
+    public static final class Gesture implements w_2 {
+        public final boolean longPress;
+        public boolean taken;
+
+        Gesture(boolean longPress) {
+            this.longPress = longPress;
+        }
+    }
+
+    /** Runs the node's own pointer-input handler for one gesture; true when a detector took it. */
+    public static boolean press(node.UiNode node, boolean longPress) {
+        if (!(node.get("pointerInput") instanceof PointerInputEventHandler)) {
+            return false;
+        }
+        Gesture gesture = new Gesture(longPress);
+        ((PointerInputEventHandler) node.get("pointerInput")).invoke(gesture, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return gesture.taken;
     }
 }

@@ -42,7 +42,8 @@ public final class g_2 {
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
-     * snapPosition, pageContent): the page shown is composed. */
+     * snapPosition, pageContent): the page shown is composed; a swipe (onSwipe, by pages) moves it. Its
+     * boolean, false at every call, is not read. */
     public static void h(K.c_2 state, z0.p_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
             Object nestedScrollConnection, Object snapPosition, Object pageContent, n0.s_2 composer, int changed) {
@@ -50,6 +51,7 @@ public final class g_2 {
         int page = state.k();
         n.set("page", page);
         n.set("pageCount", state.m());
+        n.set("onSwipe", state.swipe());
         composer.V(-1, page);
         widgets.Leaves.item(pageContent, pager.PagerItemScope.INSTANCE, page, composer);
         composer.q(false);

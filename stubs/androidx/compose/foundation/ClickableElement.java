@@ -26,7 +26,8 @@ public class ClickableElement extends ModifierElement {
         }
     }
 
-    // A tap on a node: runs the click callback of the node or of its nearest clickable ancestor.
+    // A tap on a node: runs the click callback of the node or of its nearest ancestor that takes
+    // taps (by a click, or a tap gesture detector under pointerInput).
     public static boolean tap(node.UiNode node) {
         for (node.UiNode n = node; n != null; n = n.parent) {
             Object onClick = n.get("onClick");
@@ -36,6 +37,9 @@ public class ClickableElement extends ModifierElement {
             }
             if (onClick instanceof NullaryFunction) {
                 ((NullaryFunction<?>) onClick).invoke();
+                return true;
+            }
+            if (S0.C_2.press(n, false)) {
                 return true;
             }
         }

@@ -49,6 +49,7 @@ public final class CombinedModifier implements UiModifier {
     // Clears what an earlier modifier recorded on the node, then lets each element record itself.
     public static void applyTo(Object modifier, node.UiNode node) {
         node.props.remove("onClick");
+        node.props.remove("pointerInput");
         for (p_2 element : elements(modifier)) {
             if (element instanceof ModifierElement) {
                 ((ModifierElement) element).record(node);

@@ -26,12 +26,31 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The device for the README's start command: starts the API replacement, lets Robolectric (the
  * host) create App from the manifest and launch MainActivity, then takes one command a line on
- * standard input: screen | tap TEXT | type FIELD=TEXT | back | wait | quit. FIELD is the text or
- * placeholder a field shows. Activities the app starts are launched on top; back finishes them.
+ * standard input: screen | tap TEXT | longpress TEXT | type FIELD=TEXT | pull TEXT | swipe TEXT |
+ * swipe back TEXT | back | wait | quit. FIELD is the text or placeholder a field (or its child)
+ * shows; TEXT#N is the Nth node showing TEXT. pull and swipe act on the list or pager around TEXT.
+ * Activities the app starts are launched on top; back finishes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Standard output, remembering whether its last byte ended a line (the libraries' logs may not). */
+    private static final class Out extends java.io.FilterOutputStream {
+        boolean lineStart = true;
+
+        Out(java.io.OutputStream out) {
+            super(out);
+        }
+
+        @Override
+        public void write(byte[] bytes, int offset, int length) throws java.io.IOException {
+            out.write(bytes, offset, length);
+            if (length > 0) lineStart = bytes[offset + length - 1] == '\n';
+        }
+    }
+
+    private final Out out = new Out(new java.io.FileOutputStream(java.io.FileDescriptor.out));
 
     public static void main(String[] args) {
         apiserver.ApiServer.startForApp();
@@ -42,25 +61,35 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        System.setOut(new java.io.PrintStream(out, true));
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
             line = line.trim();
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+            boolean backwards = arg.startsWith("back ");
             switch (line.split(" ")[0]) {
-                case "screen": System.out.print(screen()); break;
-                case "tap": System.out.println(tap(arg) ? "tapped " + arg : "no node shows " + arg); break;
-                case "type": System.out.println(type(arg.split("=", 2)[0], arg.substring(arg.indexOf('=') + 1))); break;
+                case "screen": say(screen()); break;
+                case "tap": say(answer(arg, "tapped", tap(find(arg, false)))); break;
+                case "longpress": say(answer(arg, "long-pressed", longPress(find(arg, false)))); break;
+                case "type": say(type(arg.split("=", 2)[0], arg.substring(arg.indexOf('=') + 1))); break;
+                case "pull": say(answer(arg, "pulled to refresh", call(find(arg, false), "onRefresh", null))); break;
+                case "swipe": say(swipe(backwards ? arg.substring(5) : arg, backwards ? -1 : 1)); break;
                 case "back": back(); break;
                 case "wait": idle(); break;
                 case "quit": return;
                 case "": break;
-                default: System.out.println("commands: screen, tap TEXT, type FIELD=TEXT, back, wait, quit");
+                default: say("commands: screen, tap TEXT, longpress TEXT, type FIELD=TEXT, pull TEXT, swipe [back] TEXT, back, wait, quit");
             }
             idle();
             launchStarted();
         }
+    }
+
+    /** Prints a device answer on its own line(s). */
+    private void say(String answer) {
+        System.out.print((out.lineStart ? "" : "\n") + answer + (answer.endsWith("\n") ? "" : "\n"));
     }
 
     private Activity current() {
@@ -84,24 +113,66 @@ public class Device {
         return out;
     }
 
-    private node.UiNode find(String text) {
+    /**
+     * The Nth node (TEXT#N, else the first) showing TEXT; for a field, only nodes in or at a field
+     * count (its placeholder is a child). Null when there is none.
+     */
+    private node.UiNode find(String text, boolean field) {
+        int n = 1;
+        java.util.regex.Matcher indexed = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
+        if (indexed.matches()) {
+            text = indexed.group(1);
+            n = Integer.parseInt(indexed.group(2));
+        }
         for (Z0.s0_2 view : composeViews(current().getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            node.UiNode found = view.composer == null ? null : view.composer.rootNode.find(text);
-            if (found != null) return found;
+            for (node.UiNode node : view.composer == null ? java.util.List.<node.UiNode>of() : view.composer.rootNode.all()) {
+                if (node.props.containsValue(text) && (!field || holder(node, "onValueChange") != null) && --n == 0) return node;
+            }
         }
         return null;
     }
 
-    private boolean tap(String text) {
-        node.UiNode target = find(text);
-        return target != null && ClickableElement.tap(target);
+    /** The node or its nearest ancestor that carries key (a callback the node's modifiers or widget recorded). */
+    private static node.UiNode holder(node.UiNode node, String key) {
+        while (node != null && node.get(key) == null) node = node.parent;
+        return node;
+    }
+
+    private static String answer(String text, String done, Boolean result) {
+        return result == null ? "no node shows " + text : result ? done + " " + text : "nothing there takes that: " + text;
+    }
+
+    private static Boolean tap(node.UiNode target) {
+        return target == null ? null : ClickableElement.tap(target);
+    }
+
+    private static Boolean longPress(node.UiNode target) {
+        if (target == null) return null;
+        for (node.UiNode n = target; n != null; n = n.parent) {
+            if (S0.C_2.press(n, true)) return true;
+        }
+        return false;
+    }
+
+    /** Runs the callback key of the node or its nearest ancestor with argument (none when null). */
+    @SuppressWarnings("unchecked")
+    private static Boolean call(node.UiNode target, String key, Object argument) {
+        node.UiNode holder = target == null ? null : holder(target, key);
+        if (holder == null) return target == null ? null : false;
+        if (argument == null) widgets.Leaves.call(holder.get(key));
+        else ((Function1<Object, Object>) holder.get(key)).invoke(argument);
+        return true;
+    }
+
+    private String swipe(String text, int pages) {
+        return answer(text, pages > 0 ? "swiped to the next page at" : "swiped back at", call(find(text, false), "onSwipe", pages));
     }
 
     @SuppressWarnings("unchecked")
     private String type(String field, String text) {
-        node.UiNode target = find(field);
-        if (target == null || !(target.get("onValueChange") instanceof Function1)) return "no field shows " + field;
-        ((Function1<Object, Object>) target.get("onValueChange")).invoke(text);
+        node.UiNode target = find(field, true);
+        if (target == null) return "no field shows " + field;
+        ((Function1<Object, Object>) holder(target, "onValueChange").get("onValueChange")).invoke(text);
         return "typed into " + field;
     }
 
@@ -133,7 +204,7 @@ public class Device {
 
     private void launchStarted() throws ClassNotFoundException {
         if (stack.isEmpty()) {
-            System.out.println("the app closed");
+            say("the app closed");
             return;
         }
         Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
