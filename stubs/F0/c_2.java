@@ -14,4 +14,14 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** overlaps. */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** getCenter, packed as an Offset (x in the high 32 bits). */
+    public long b() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL);
+    }
 }

@@ -13,6 +13,10 @@ public class b0_2 {
     public void b1(int imeAction) {
     }
 
+    /** Ends a drag of the selection handles: there are none here. */
+    public void Z0() {
+    }
+
     public b0_2(n0_2 q, boolean editable) {
         this.q = q;
         this.u = editable;

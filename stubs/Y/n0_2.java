@@ -19,4 +19,13 @@ public class n0_2 extends TransformedState {
     public void j(long range) {
         a.select(range);
     }
+
+    /** replaceSelectedText$default: text takes the place of the selection, the cursor after it. */
+    public static void h(n0_2 state, String text, boolean clearComposition, int defaults) {
+        X.e_2 value = state.a.b();
+        int start = (int) (value.d >> 32);
+        int end = (int) value.d;
+        String current = value.text;
+        state.a.setTextAndPlaceCursorAtEnd(current.substring(0, Math.min(start, end)) + text + current.substring(Math.max(start, end)));
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 public class h_2 {
     public final Releasing f = new Releasing();
+    /** The remembered holders released while pausable composition is paused (made on the first). */
+    public s.K_2 h;
     public final List<n0.E0_2> forgetting = new ArrayList<>();
 
     public void e(n0.E0_2 holder) {

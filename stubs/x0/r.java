@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its minified name x0.r:
-// a = the executor for change callbacks, b = pending changes, e() = start, d(scope, onChanged, block)
+// a = the executor for change callbacks, b = pending changes, c() = drain them, e() = start, d(scope, onChanged, block)
 // runs block (reads are not tracked, so onChanged is never called).
 package x0;
 
@@ -16,6 +16,12 @@ public class r {
     }
 
     public void e() {
+    }
+
+    /** drainChanges: reads are not tracked, so no scope is invalidated by the pending changes. */
+    public boolean c() {
+        b.set(null);
+        return false;
     }
 
     public void d(Object scope, Function1<Object, Object> onValueChangedForScope, Function0<?> block) {

@@ -53,7 +53,8 @@ import s.T_2;
 
 import v1.l;
 
-import wallet.WalletViews;
+import app.recharge.WalletScreens;
+import app.state.StateScreens;
 
 import x0.r;
 import x0.v_2;
@@ -75,7 +76,7 @@ public final class ActionBlock implements n_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Screens.PagedList((ListStateViewModel) this.capture, (s_2) obj, n0.b_2.D(1));
+                StateScreens.StateScreen((StateViewModel) this.capture, (s_2) obj, n0.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
                 Screens.ItemContent((ItemModel) this.capture, (s_2) obj, n0.b_2.D(1));
@@ -83,7 +84,7 @@ public final class ActionBlock implements n_2 {
             case 2:
                 s_2 walletComposer = (s_2) obj;
                 ((Integer) obj2).intValue();
-                WalletViews.WalletInfoCard((WalletInfo) this.capture, walletComposer, n0.b_2.D(1));
+                WalletScreens.WalletInfoCard((WalletInfo) this.capture, walletComposer, n0.b_2.D(1));
                 return Unit.INSTANCE;
             case 3:
                 s_2 titleComposer = (s_2) obj;
