@@ -176,16 +176,4 @@ public abstract class AbstractDescriptor implements Annotated, q7.d_2 {
                 }
         }
     }
-
-    public abstract Object readValue();
-
-    public abstract void writeValue(Object other);
-
-    public abstract void applyState(z0_2 position);
-
-    public abstract void reset();
-
-    public abstract O_2 createItem(int index, int lane, int span, long constraints);
-
-    public abstract Object defaultValue();
 }

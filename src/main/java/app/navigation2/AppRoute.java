@@ -69,12 +69,4 @@ public final class AppRoute extends AbstractDescriptor {
    public AppRoute(int kind, Object value) {
       super(kind, value);
    }
-
-   // A route only holds its path: the state and lazy-item members of the shared base do not apply.
-   public Object readValue() { throw new UnsupportedOperationException(); }
-   public void writeValue(Object other) { throw new UnsupportedOperationException(); }
-   public void applyState(v.z0_2 position) { throw new UnsupportedOperationException(); }
-   public void reset() { throw new UnsupportedOperationException(); }
-   public J.O_2 createItem(int index, int lane, int span, long constraints) { throw new UnsupportedOperationException(); }
-   public Object defaultValue() { throw new UnsupportedOperationException(); }
 }

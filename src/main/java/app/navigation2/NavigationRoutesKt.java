@@ -70,14 +70,11 @@ import util.ScopeUpdateScope;
 
 public abstract class NavigationRoutesKt {
    public static final ProvidableLocal providedValue;
-   // The same local under the names the screens read it by.
-   public static final ProvidableLocal navigationState, LocalNavigation, localNavigator, LocalNavigator, LocalNavController;
 
    static {
       // Composition local that AppNavHost fills with the navigation handler, so composables below
       // it can read the handler without it being passed down.
       providedValue = new ProvidableLocal(new ServiceFactory(24));
-      navigationState = LocalNavigation = localNavigator = LocalNavigator = LocalNavController = providedValue;
    }
 
    /**
