@@ -31,7 +31,7 @@ public abstract class PlaybackScreens {
         int dirty = changed | (composer.changed(pagerState) ? 4 : 2) | (composer.changed(videoEntity) ? 32 : 16)
                 | (composer.changedBoolean(userScrollEnabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NavigationHandler navigationHandler = (NavigationHandler) composer.consume(NavigationRoutesKt.navigationState);
+            NavigationHandler navigationHandler = (NavigationHandler) composer.consume(NavigationRoutesKt.providedValue);
             // The episode label follows the pager's current page.
             boolean labelChanged = composer.changed(pagerState) | composer.changed(videoEntity);
             Object rememberedLabel = composer.rememberedValue();

@@ -27,7 +27,7 @@ import font.AppFonts;
 
 import repository.UserRepository;
 
-import routing.NavigationLocals;
+import app.navigation2.NavigationRoutesKt;
 
 import theme.AppShapes;
 
@@ -991,7 +991,7 @@ public abstract class InviteScreens {
                 model = (RewardViewModel) f0.e_2.q(s6.u_2.a.b(RewardViewModel.class), owner, null, extras, composer);
             }
             composer.r();
-            A3.A_2 navController = (A3.A_2) composer.k(NavigationLocals.localNavController);
+            A3.A_2 navController = (A3.A_2) composer.k(NavigationRoutesKt.providedValue);
             // userState is read three times: for the header, for the bind-phone check and, through
             // navController, by the dialog content.
             a1 userState = f1.k.o(UserRepository.userInfo, composer);

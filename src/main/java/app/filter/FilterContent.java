@@ -61,7 +61,7 @@ public abstract class FilterContent
         // bit 1 does not force a run.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             F3.d_2 pagingItems = F3.i_2.a(filterViewModel.results, composer);
-            A_2 navigator = (A_2) composer.k(NavigationRoutesKt.LocalNavigator);
+            A_2 navigator = (A_2) composer.k(NavigationRoutesKt.providedValue);
             I.a_2 columns = new I.a_2(3);
             F.i_2 narrowSpacing = F.k.g(8);
             float spacing = 12;

@@ -447,7 +447,7 @@ public abstract class HomeSections {
         // With $changed = 0, as HomeContent passes, the body may be skipped whenever the composer
         // allows it.
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
-            NavigationHandler navigator = (NavigationHandler)composer.consume(NavigationRoutesKt.navigationState);
+            NavigationHandler navigator = (NavigationHandler)composer.consume(NavigationRoutesKt.providedValue);
             SpacedArrangement horizontalArrangement = Arrangements.spaced(8);
             UiModifier padded = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 0.0f, 12, 1);
             UiModifier barMod = androidx.compose.foundation.layout.d_2.c(padded, 1.0f);
@@ -728,7 +728,7 @@ public abstract class HomeSections {
                 return;
             }
             CoroutineScope colors = (CoroutineScope)composer.consume(ThemeLocals.colorScheme);
-            NavigationHandler navigator = (NavigationHandler)composer.consume(NavigationRoutesKt.navigationState);
+            NavigationHandler navigator = (NavigationHandler)composer.consume(NavigationRoutesKt.providedValue);
             UiModifier headerMod = boxScope.a(EmptyModifier.INSTANCE, Alignments.bottomCenter);
             // edgePadding is reused for the card's bottom padding, the thumbnail's start padding
             // and the button padding. Changing it moves all three.
@@ -868,7 +868,7 @@ public abstract class HomeSections {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Collecting here makes the pane recompose as pages load or refresh.
             PagingItems items = PagingCollector.collect(viewModel.itemState, composer);
-            NavigationHandler onVideoClick = (NavigationHandler)composer.consume(NavigationRoutesKt.navigationState);
+            NavigationHandler onVideoClick = (NavigationHandler)composer.consume(NavigationRoutesKt.providedValue);
             ListStates.PagingRefreshBox(
                 items, null, null, 0.0f,
                 ComposableLambdas.remember(-2100065683,
@@ -891,7 +891,7 @@ public abstract class HomeSections {
         composer.startRestartGroup(689681464);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             CoroutineScope colors = (CoroutineScope)composer.consume(ThemeLocals.colorScheme);
-            NavigationHandler navigator = (NavigationHandler)composer.consume(NavigationRoutesKt.navigationState);
+            NavigationHandler navigator = (NavigationHandler)composer.consume(NavigationRoutesKt.providedValue);
             UiModifier outerPadding = androidx.compose.foundation.layout.a_2.h(
                 EmptyModifier.INSTANCE, 12, 0.0f, 2);
             boolean navigatorChanged = composer.changedInstance(navigator);

@@ -18,7 +18,7 @@ public final class MainScreen {
     }
 
     public static void show(n0.s_2 composer) {
-        NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.LocalNavigation);
+        NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
         n0.a0_2 current = n0.b_2.m(routes.RouteFlows.currentRoute, composer);
         if (RouteSetD.INSTANCE.value.equals(current.getValue())) {
             composer.X(2);

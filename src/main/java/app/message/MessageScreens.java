@@ -292,7 +292,7 @@ public abstract class MessageScreens {
             }
             composer.r();
             r colors = (r) composer.k(j0.s_2.a);
-            A_2 navController = (A_2) composer.k(NavigationRoutesKt.LocalNavController);
+            A_2 navController = (A_2) composer.k(NavigationRoutesKt.providedValue);
             m_2 base = m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.n;

@@ -146,6 +146,8 @@ object LineRepository {
         if (PrefsHolder.getStore().get("mLastLogic", "", null).isEmpty()) {
             return emptyList()
         }
+        // split() with no delimiter does not compile (the String and Char overloads are ambiguous);
+        // selectLine stores one URL here, and "," keeps it whole as the one-delimiter-less split would.
         return PrefsHolder.getStore().get("mLastLogic", "", null)
             .split(",")
             .filter { it.isNotEmpty() }

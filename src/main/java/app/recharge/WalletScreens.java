@@ -63,7 +63,7 @@ import n0.e0;
 import n0.o0_2;
 import n0.t0_2;
 
-import navigation.NavigationLocals;
+import app.navigation2.NavigationRoutesKt;
 
 import app.paging.ui.ControllerReleaseAction;
 
@@ -854,7 +854,7 @@ public abstract class WalletScreens {
         composer.Y(1749170591);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            A3.A_2 navController = (A3.A_2) composer.k(NavigationLocals.LocalNavController);
+            A3.A_2 navController = (A3.A_2) composer.k(NavigationRoutesKt.providedValue);
             F3.d_2 pagingItems = F3.i_2.a(viewModel.showRecordFlow, composer);
             boolean changedViewModel = composer.i(viewModel);
             Object effect = composer.L();
@@ -1111,7 +1111,7 @@ public abstract class WalletScreens {
         composer.Y(1691757087);
         int dirty = changed | (composer.g(walletInfo) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            A3.A_2 navController = (A3.A_2) composer.k(NavigationLocals.LocalNavController);
+            A3.A_2 navController = (A3.A_2) composer.k(NavigationRoutesKt.providedValue);
             z0.m_2 companion = z0.m_2.a;
             boolean changedNav = composer.i(navController);
             // The click handler is rebuilt only when navController changes, and it makes the whole

@@ -98,8 +98,12 @@ public final class ProviderFactory implements r6.a_2 {
             case 4:
                 return android.support.v4.media.session.b_2.f(new NetworkProviderFactory(0));
             case 5:
+                // PrefsHolder.getStore() casts this to PrefsStore (the lines, domains and DoH choice
+                // of the common store); AppHolder.placeholder would fail that cast at start-up.
                 return sdk.SdkConfig.store;
             case 6:
+                // UserPrefs.getStore() casts this to PrefsStore: the user store whose mToken
+                // config.Config.session reads; AppHolder.placeholder would fail the cast on each request.
                 return new prefs.PrefsStore("mHenUser");
             case 7:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -690,7 +690,7 @@ public abstract class SearchScreenKt {
             // The nav controller is taken from the composition local, not from a parameter.
             NavigationHandler navController =
                     (NavigationHandler)
-                            composer.consume(NavigationRoutesKt.navigationState);
+                            composer.consume(NavigationRoutesKt.providedValue);
             FixedCells cells = new FixedCells(3);
             SpacedArrangement narrowSpacing = Arrangements.spacedBy(8);
             float spacing = 12;

@@ -272,7 +272,7 @@ public abstract class SettingsScreen {
             z_2 coroutineScope = (z_2) remembered;
             ThemeManager.Companion.getClass();
             a1 selectedTheme = f1.k.o(ThemeManager.currentTheme, composer);
-            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.navigationState);
+            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             m_2 modifier = m_2.a;
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((r) composer.k(j0.s_2.a)).n,
                     G0.n_2.a);

@@ -38,7 +38,7 @@ public final class StateScreens {
             }
             composer.r();
             PagingItems items = paging.PagingCollector.collect(viewModel.state, composer);
-            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.navigationState);
+            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             ListStates.PagingRefreshBox(items, null, null, 0.0f,
                     composable.ComposableLambdas.remember(-1264519322, new RefreshLayoutContent(items, navigator, 4), composer),
                     (util.Composer) composer, 24584);
@@ -124,7 +124,7 @@ public final class StateScreens {
     /** The paged videos as a grid under pull-to-refresh (RefreshLayoutContent of the given index). */
     private static void pagedGrid(kotlinx.coroutines.flow.Flow state, int layout, n0.s_2 composer) {
         PagingItems items = paging.PagingCollector.collect(state, composer);
-        NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.navigationState);
+        NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
         ListStates.PagingRefreshBox(items, null, null, 0.0f,
                 composable.ComposableLambdas.remember(-1264519322 + layout, new RefreshLayoutContent(items, navigator, layout), composer),
                 (util.Composer) composer, 24584);

@@ -452,7 +452,7 @@ public abstract class SelectionScreens {
     public static final void renderPlaceholder(int changed, s_2 composer) {
         composer.Y(272395569);
         if (composer.O(changed & 1, changed != 0)) {
-            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.LocalNavigation);
+            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             ListStates.SpacerBlock(5,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(z0.m_2.a, 15,
                     0.0F, 2), 1.0F), 0.0F, 0.0F, v0.g_2.d(2033766366, new AccountLambda(navigation, 1, (byte) 0), composer),
@@ -534,7 +534,7 @@ public abstract class SelectionScreens {
     public static final void renderDetailCard(int changed, s_2 composer) {
         composer.Y(2144093629);
         if (composer.O(changed & 1, changed != 0)) {
-            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.LocalNavigation);
+            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             ScreenConfig.Companion.getClass();
             a1 userInfo = f1.k.o(ScreenConfig.userInfo, composer);
             z0.m_2 companion = z0.m_2.a;
@@ -845,7 +845,7 @@ public abstract class SelectionScreens {
         // in slot 1 as 32 or 16.
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.e(tab.ordinal()) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.LocalNavigation);
+            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             F3.d_2 items = F3.i_2.a(vm.pagingFlow(tab), composer);
             // This is true only when tab's slot is exactly 32. If the caller's changed also set
             // 16, the slot reads 48 and the check is false.
@@ -888,7 +888,7 @@ public abstract class SelectionScreens {
     public static final void renderContactSection(int changed, s_2 composer) {
         composer.Y(-649360555);
         if (composer.O(changed & 1, changed != 0)) {
-            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.LocalNavigation);
+            NavigationHandler navigation = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             a0_2 title = n0.b_2.m(SessionState.title, composer);
             F.O_2 start = F.k.a;
             F.i_2 spacing = F.k.h(15, z0.c_2.n);

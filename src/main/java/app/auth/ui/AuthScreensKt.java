@@ -266,7 +266,7 @@ public abstract class AuthScreensKt {
             }
             composer.r();
             r colors = (r) composer.k(j0.s_2.a);
-            NavigationHandler navigationHandler = (NavigationHandler) composer.k(NavigationRoutesKt.navigationState);
+            NavigationHandler navigationHandler = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             m_2 companion = m_2.a;
             // The screen column has horizontal padding 32. registerScreen applies that padding to
             // an inner column instead.

@@ -388,7 +388,7 @@ public abstract class AuthScreensKt {
             // Must pair with startDefaults even when the defaults were skipped.
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            NavigationHandler navigator = (NavigationHandler) composer.consume(NavigationRoutesKt.localNavigator);
+            NavigationHandler navigator = (NavigationHandler) composer.consume(NavigationRoutesKt.providedValue);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.empty;
             if (rememberedScope == empty) {
@@ -552,7 +552,7 @@ public abstract class AuthScreensKt {
         // value runs the body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            NavigationHandler navigator = (NavigationHandler) composer.consume(NavigationRoutesKt.localNavigator);
+            NavigationHandler navigator = (NavigationHandler) composer.consume(NavigationRoutesKt.providedValue);
             ScrollState scrollState = CloseableUtils.rememberScrollState(composer);
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();

@@ -13,7 +13,7 @@ import app.paging.ui.ContentFunction;
 import app.functions.SupplierLambda;
 import app.compose.lambda.SwitchLambda;
 
-import app.locals.NavigationLocals;
+import app.navigation2.NavigationRoutesKt;
 
 import app.model.ActorItem;
 import app.model.VideoItem;
@@ -91,7 +91,7 @@ public abstract class ProfileComponents {
         // 0.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             F3.d_2 items = F3.i_2.a(vm.popularItems, composer);
-            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationLocals.localNavigationHandler);
+            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             float spacing = 12;
             F.i_2 arrangement = k.g(spacing);
             p_2 listModifier = androidx.compose.foundation.layout.a_2.j(m_2.a, spacing, spacing, spacing, 0.0F, 8)
@@ -127,7 +127,7 @@ public abstract class ProfileComponents {
         int dirty = (composer.i(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             F3.d_2 items = F3.i_2.a(vm.itemsFor(ActionType.Favorite), composer);
-            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationLocals.localNavigationHandler);
+            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             float spacing = 12;
             F.i_2 arrangement = k.g(spacing);
             p_2 listModifier = androidx.compose.foundation.layout.a_2.j(m_2.a, spacing, spacing, spacing, 0.0F, 8)
@@ -827,7 +827,7 @@ public abstract class ProfileComponents {
         int dirty = (composer.i(vm) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             F3.d_2 items = F3.i_2.a(vm.itemsFor(ActionType.Like), composer);
-            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationLocals.localNavigationHandler);
+            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             float spacing = 12;
             F.i_2 arrangement = k.g(spacing);
             p_2 listModifier = androidx.compose.foundation.layout.a_2.j(m_2.a, spacing, spacing, spacing, 0.0F, 8)
@@ -860,7 +860,7 @@ public abstract class ProfileComponents {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.e(type.ordinal()) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             F3.d_2 items = F3.i_2.a(viewModel.itemsFor(type), composer);
-            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationLocals.localNavigationHandler);
+            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             float spacing = 12;
             F.i_2 arrangement = k.g(spacing);
             p_2 listModifier = androidx.compose.foundation.layout.a_2.j(m_2.a, spacing, spacing, spacing, 0.0F, 8)
