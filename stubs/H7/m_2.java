@@ -31,4 +31,9 @@ public final class m_2 {
     public static Object Y(Sequence sequence) {
         return SequencesKt.last(sequence);
     }
+
+    /** filter */
+    public static g_2 a0(Sequence sequence, Function1 predicate) {
+        return new g_2(sequence, predicate);
+    }
 }

@@ -4,7 +4,7 @@ package buffers;
 public class Buffer extends s8.h_2 {
     public final Buffer write(byte[] bytes) {
         real.write(bytes);
-        b = real.size();
+        sync();
         return this;
     }
 }

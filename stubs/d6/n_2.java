@@ -66,4 +66,9 @@ public final class n_2 {
     public static String s0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** asSequence */
+    public static H7.o_2 f0(Iterable iterable) {
+        return new H7.o_2(iterable);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.CanvasKt and a cached material icon merged under the
 // minified name f0.c_2 (a = Canvas(modifier, onDraw), a leaf that draws nothing here; field a = icon cache),
-// and the app's lifecycle-event effect merged into it (c).
+// and the app's lifecycle-event effect merged into it (c), and Coil's awaitStarted (e: see
+// LifecycleAwait.kt).
 package f0;
 
 import z0.p_2;
@@ -23,5 +24,10 @@ public class c_2 {
             return (n0.H_2) () -> owner.getLifecycle().b(observer);
         };
         n0.b_2.c(key, owner, null, effect, composer);
+    }
+
+    /** e: returns once lifecycle is at least STARTED. */
+    public static Object e(androidx.lifecycle.q_2 lifecycle, kotlin.coroutines.Continuation continuation) {
+        return LifecycleAwaitKt.awaitStarted(lifecycle, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the minifier's merged static class n8.d_2, here only the ad label row's skip button
-// (a, handed on to app.ads.AdCloseButton).
+// (a, handed on to app.ads.AdCloseButton), and kotlin-reflect's Annotations defaults: A =
+// findAnnotation (the first with the fqName), J = hasAnnotation; and U = Ascii.toLowerCase.
 package n8;
 
 public final class d_2 {
@@ -8,5 +9,22 @@ public final class d_2 {
 
     public static void a(app.model.Ad ad, n0.a0_2 secondsLeft, r6.a_2 onSkip, n0.s_2 composer, int changed) {
         app.ads.AdCloseButton.show(ad, secondsLeft, onSkip, composer, changed);
+    }
+
+    public static app.descriptors.TypedDescriptor A(app.descriptors.Annotations annotations, f7.c_2 fqName) {
+        for (Object annotation : annotations) {
+            if (fqName.equals(((app.descriptors.TypedDescriptor) annotation).getFqName())) {
+                return (app.descriptors.TypedDescriptor) annotation;
+            }
+        }
+        return null;
+    }
+
+    public static boolean J(app.descriptors.Annotations annotations, f7.c_2 fqName) {
+        return annotations.findAnnotation(fqName) != null;
+    }
+
+    public static String U(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
     }
 }

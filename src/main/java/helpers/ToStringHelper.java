@@ -48,4 +48,9 @@ public final class ToStringHelper {
     public static void appendColor(long color, String nextLabel, StringBuilder builder) {
         builder.append(graphics.Color.asString(color)).append(nextLabel);
     }
+
+    /** (end - start) * fraction + base: with base = start, the value fraction of the way from start to end. */
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

@@ -52,7 +52,7 @@ open class SimplePool<T : Any> {
     }
 
     // Group: Recycling
-    fun release(instance: PoolEntry) {
+    fun release(instance: T) {
         // A full pool drops the instance without error.
         if (size < items.size) {
             items[size++] = instance

@@ -9,9 +9,9 @@ public final class ProgressValueSuspend extends i6.j_2 implements r6.n_2 {
     public final float start;
 
     public ProgressValueSuspend(s6.q_2 progress, float start, g6.c_2 continuation) {
+        super(2, continuation);
         this.progress = progress;
         this.start = start;
-        super(2, continuation);
     }
 
     @Override
