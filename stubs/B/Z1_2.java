@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under its minified name
-// B.Z1_2 (d = detectTapGestures$default: the long-press and tap callbacks, at offset 0). A gesture
-// the device delivers (S0.C_2.press) goes to its callback; otherwise detection waits until it is
-// cancelled.
+// B.Z1_2 (d = detectTapGestures$default: the long-press and tap callbacks, at offset 0; g =
+// awaitFirstDown, h = waitForUpOrCancellation). A gesture the device delivers (S0.C_2.press) goes
+// to its callback; otherwise detection and each wait last until cancelled.
 package B;
 
 import kotlin.coroutines.Continuation;
@@ -26,5 +26,13 @@ public final class Z1_2 {
             gesture.taken = true;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object g(S0.G_2 scope, Object pass, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object h(S0.G_2 scope, Object pass, Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
     }
 }
