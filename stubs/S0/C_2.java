@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified
-// name S0.C_2 (b = pointerInput(key, handler)): the element records its handler on the node as
-// "pointerInput"; press runs that handler for one tap or long press of a finger (the gesture
-// scope below), which the gesture detectors (B.Z1_2) hand to their callbacks.
+// name S0.C_2 (b = pointerInput(key, handler)): the element records on the node, as "pointerInput",
+// what runs its handler for one tap or long press of a finger (the gesture scope below), which the
+// gesture detectors (B.Z1_2) hand to their callbacks; press delivers one.
 package S0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierElement;
 
@@ -18,10 +19,10 @@ import z0.p_2;
 
 public class C_2 {
     public static UiModifier b(p_2 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.n(new ModifierElement("pointerInput", key) {
+        return modifier.n(new ModifierElement("pointerInput", key, handler) {
             @Override
             public void record(node.UiNode node) {
-                node.set("pointerInput", handler);
+                node.set("pointerInput", (Function1<Boolean, Boolean>) longPress -> run(handler, longPress));
             }
         });
     }
@@ -37,12 +38,14 @@ public class C_2 {
     }
 
     /** Runs the node's own pointer-input handler for one gesture; true when a detector took it. */
+    @SuppressWarnings("unchecked")
     public static boolean press(node.UiNode node, boolean longPress) {
-        if (!(node.get("pointerInput") instanceof PointerInputEventHandler)) {
-            return false;
-        }
+        return node.get("pointerInput") instanceof Function1 && ((Function1<Boolean, Boolean>) node.get("pointerInput")).invoke(longPress);
+    }
+
+    private static boolean run(PointerInputEventHandler handler, boolean longPress) {
         Gesture gesture = new Gesture(longPress);
-        ((PointerInputEventHandler) node.get("pointerInput")).invoke(gesture, new Continuation<Object>() {
+        handler.invoke(gesture, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -1,0 +1,67 @@
+package app.paging.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.ClickableElement;
+
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A comment's row takes taps through its pointerInput's detectTapGestures (PagingItemContent ->
+ * PointerInputHandler kind 0 -> B.Z1_2.d), not a clickable: a comment written in the comment
+ * sheet (DetailScreens.CommentSection, dialogs over it) shows, and a tap on it opens its reply dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CommentRowTapTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        com.tencent.mmkv.MMKV.n(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getFilesDir() + "/mmkv", Y5.a_2.LevelNone);
+        server = ApiServer.startForApp();
+        context.AppContextProvider.setBaseUrl(server.getUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static node.UiNode await(n0.s_2 composer, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 200 && (composer.rootNode.find(text) != null) != shown; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return composer.rootNode.find(text);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTapOnACommentOpensItsReplyDialog() throws Exception {
+        n0.s_2 composer = n0.s_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            DetailScreens.CommentSection(101, (n0.s_2) c, 0);
+            app.dialog.DialogHost.render(0, (n0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ClickableElement.tap(await(composer, "说点什么...", true)));
+        for (node.UiNode n : await(composer, "发表评论", true).parent.all()) {
+            if (n.get("onValueChange") != null) ((kotlin.jvm.functions.Function1<Object, Object>) n.get("onValueChange")).invoke("好看");
+        }
+        assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
+        await(composer, "发表评论", false);
+
+        assertTrue(composer.screen(), ClickableElement.tap(await(composer, "好看", true)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(composer.screen(), composer.screen().contains("text=\"回复 @"));
+    }
+}
