@@ -35,6 +35,7 @@ public class CommentRowTapTest {
     @After
     public void stopServer() {
         server.stop();
+        app.dialog.DialogHost.INSTANCE.setValue(new java.util.ArrayList<app.dialog.Dialog>());
     }
 
     private static node.UiNode await(n0.s_2 composer, String text, boolean shown) throws InterruptedException {
