@@ -17,20 +17,11 @@ public final class c_2 {
         this.b = b;
     }
 
-    /** Entries with their sizes, in access order; w = trimToSize. */
+    /** The entries' sizes, least recently used first (no image loader is built here, so none is
+     * put); w = trimToSize. */
     public static final class StrongCache {
         private final LinkedHashMap<Object, Long> sizes = new LinkedHashMap<>(16, 0.75f, true);
-        private final Map<Object, Object> values = new LinkedHashMap<>();
         private long size;
-
-        public void put(Object key, Object value, long entrySize) {
-            Long old = sizes.put(key, entrySize);
-            if (old != null) {
-                size -= old;
-            }
-            values.put(key, value);
-            size += entrySize;
-        }
 
         public long getSize() {
             return size;
@@ -41,7 +32,6 @@ public final class c_2 {
             while (size > maxSize && eldest.hasNext()) {
                 Map.Entry<Object, Long> entry = eldest.next();
                 size -= entry.getValue();
-                values.remove(entry.getKey());
                 eldest.remove();
             }
         }

@@ -147,7 +147,7 @@ object LineRepository {
             return emptyList()
         }
         // split() with no delimiter does not compile (the String and Char overloads are ambiguous);
-        // selectLine stores one URL here, and "," keeps it whole as the one-delimiter-less split would.
+        // selectLine stores one URL here, and "," keeps it whole, as a split with no delimiter would.
         return PrefsHolder.getStore().get("mLastLogic", "", null)
             .split(",")
             .filter { it.isNotEmpty() }
