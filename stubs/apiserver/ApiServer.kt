@@ -188,9 +188,12 @@ class ApiServer(seedFile: String) {
                     (q["type"] == null || v.getInt("type") == num(q, "type", 0)) && v.getString("title").contains(q["keyword"].orEmpty()) &&
                         (q["tagId"] == null || v.getJSONArray("tagIds").ints().contains(num(q, "tagId", 0)))
                 }
-                when (num(q, "sort", 0)) {
+                when (val sort = num(q, "sort", 0)) {
                     1 -> found = found.sortedByDescending { it.getInt("hitShowNum") }
                     2 -> found = found.sortedByDescending { it.getInt("itemId") }
+                    3 -> found = found.sortedByDescending { it.getInt("favoriteNum") }
+                    4 -> found = found.sortedByDescending { it.getInt("likeNum") }
+                    8, 16 -> found = found.filter { it.optInt("flag") and sort != 0 } // early, exclusive titles
                 }
                 page(found.map { videoItem(me, it) }, q)
             }
@@ -376,6 +379,7 @@ class ApiServer(seedFile: String) {
         val item = JSONObject(v.toString())
         item.remove("type")
         item.remove("tagIds")
+        item.remove("flag")
         return item.put("isLike", if (id in me.likes) 1 else 0).put("isFavorite", if (id in me.favorites) 1 else 0)
             .put("hisDuration", me.records.find { it.getInt("itemId") == id }?.getInt("userDuration") ?: 0)
             .put("episodesList", JSONArray(episodes(v))).put("contentNum", comments.count { it.getInt("itemId") == id })

@@ -31,8 +31,6 @@ import kotlinx.coroutines.flow.map
  */
 object VideoRepository : CoroutineScope by MainScope() {
     val videoApi: VideoApi = ApiClient.retrofit.create(VideoApi::class.java)
-    val api: VideoApi get() = videoApi
-    @JvmField val instance: VideoRepository = this
     val videoDataDao = (VideoDataDbProvider.instanceLazy.value as com.dortalin.fragment.model.db.VideoDataDatabase).videoDataDao()
     val videoDao = (VideoDbProvider.instanceLazy.value as com.dortalin.fragment.model.db.VideoDatabase).videoDao()
 
@@ -120,12 +118,13 @@ object VideoRepository : CoroutineScope by MainScope() {
         pageSize: Int? = 6,
         start: Int? = null,
     ): Flow<PagingData<VideoComment>> {
-        // The Pager loads 12 items per page (36 on the first load by default), separate from the
-        // pageSize given to VideoPagingSource. It fetches more when the user scrolls within 12
-        // items of the end.
+        // The Pager loads 12 items per page, the first load too (PageLoader numbers pages of one
+        // size), separate from the pageSize given to VideoPagingSource. It fetches more when the
+        // user scrolls within 12 items of the end.
         val config = PagingConfig(
             pageSize = 12,
-            prefetchDistance = 12
+            prefetchDistance = 12,
+            initialLoadSize = 12
         )
         // The factory must build a new source each time, because Paging asks for a fresh instance
         // after every invalidation.
@@ -151,15 +150,4 @@ object VideoRepository : CoroutineScope by MainScope() {
             start.takeIf { mask and 16 == 0 },
         ).map { E3.G0_2(it) }
 
-    @JvmStatic
-    fun pagingFlow(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int) =
-        pagedVideos(repo, query, category, sortId, pageSize, start, mask)
-
-    @JvmStatic
-    fun pagedItemsWithDefaults(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int) =
-        pagedVideos(repo, query, category, sortId, pageSize, start, mask)
-
-    @JvmStatic
-    fun search(repo: VideoRepository, query: String?, category: VideoTag?, sortId: Int?, pageSize: Int?, start: Int?, mask: Int) =
-        pagedVideos(repo, query, category, sortId, pageSize, start, mask)
 }

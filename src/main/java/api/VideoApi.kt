@@ -28,9 +28,9 @@ interface VideoApi {
     suspend fun loadVideoDetail(
         @Query("sort") sort: Int?,
         @Query("keyword") keyword: String?,
-        @Query("tagId") tagId: Int?,
-        @Query("order") order: Int?,
         @Query("type") type: Int?,
+        @Query("order") order: Int?,
+        @Query("tagId") tagId: Int?,
         @Query("page") page: Int,
         @Query("size") size: Int,
     ): PageResponse<VideoItem>

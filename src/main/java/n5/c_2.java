@@ -86,14 +86,23 @@ public final class c_2 implements QuaternaryFunction {
                 SearchScreenKt.SearchPreview(0, (UiComposer) composer);
                 break;
             case 6:
-                ProfileComponents.ProfileScreen(null, composer, 0);
+                // The tree holds no author page: the route draws nothing.
                 break;
             case 7:
+                ProfileComponents.ProfileScreen(null, composer, 0);
+                break;
             case 9:
+                // The category lists (latest, hot, early, exclusive): one list screen and model
+                // each, in ContentLambda's order (8 to 11).
+                StateScreens.EmptyStateScreen(null, composer, 0);
+                break;
             case 10:
+                StateScreens.LoadingScreen(null, composer, 0);
+                break;
             case 11:
+                StateScreens.PlaceholderScreen(null, composer, 0);
+                break;
             case 12:
-                // The category lists (rank, latest, hot, early, exclusive) share the list screen.
                 StateScreens.StateScreen(null, composer, 0);
                 break;
             case 8:

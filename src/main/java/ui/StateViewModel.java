@@ -28,7 +28,7 @@ public final class StateViewModel extends ViewModel {
         state = O7.j_2.c(new G0_2(events, uiReceiver, hintReceiver, cachedEvent));
         // The cached repository flow and its collector are launched with the same P_2.h(this)
         // value. Every emission then replaces state.
-        I_2 cachedItems = A_2.b(VideoRepository.pagedItemsWithDefaults(VideoRepository.INSTANCE, null, null, null, 16, null, 23), P_2.h(this));
+        I_2 cachedItems = A_2.b(VideoRepository.pagedVideos(VideoRepository.INSTANCE, null, null, null, 16, null, 23), P_2.h(this));
         CollectStateContinuation collector = new CollectStateContinuation(this, null);
         O7.j_2.r(new o_2(cachedItems, collector), P_2.h(this));
     }

@@ -28,7 +28,7 @@ import app.model.LatestVersion as UpdateInfo
 import page.PageController
 import screen.ScreenContent
 import screen.ScreenModel
-import session.SessionHolder
+import app.itemlist.ItemListViewModel
 import app.dialog.JobCompletionHandler
 import app.dialog.DialogHost as Popups
 import update.ApkDownloadTask
@@ -100,7 +100,7 @@ open class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidP
                 Unit
             }
             9 -> {
-                (androidParam as SessionHolder).loggingIn.i(null)
+                (androidParam as ItemListViewModel).events.i(null)
                 Unit
             }
             10 -> androidParam

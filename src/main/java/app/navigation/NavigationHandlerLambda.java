@@ -1,10 +1,8 @@
 package app.navigation;
 
-import app.navigation2.AppRoute;
-import app.navigation2.NavigationRoutesKt;
 import functional.NullaryFunction;
 
-/** Click that navigates with the handler; tag 25 (the app bar's search field) opens the search screen. */
+/** Click on the search results' title bar (tag 25, the searched word): back to the search input of the search graph. */
 public final class NavigationHandlerLambda implements NullaryFunction {
     public final NavigationHandler navigationHandler;
     public final int tag;
@@ -16,7 +14,7 @@ public final class NavigationHandlerLambda implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        NavigationRoutesKt.navigateToPath(navigationHandler, (String) AppRoute.videoSearch.value);
+        navigationHandler.finish();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ internal class DispatchLambda(private val caseId: Int, private val payload: Any?
             8 -> {
                 val commentState: VideoComment = payload as VideoComment
 
-                val response = VideoRepository.api.loadVideoPage(commentState.id)
+                val response = VideoRepository.videoApi.loadVideoPage(commentState.id)
                 if (response.isSuccess()) {
 
                     // Toggled only after a successful response; the count follows the new value,
@@ -129,7 +129,7 @@ internal class DispatchLambda(private val caseId: Int, private val payload: Any?
                     "videoCode" to item.videoCode,
                     "itemId" to item.itemId.toString()
                 )
-                val repository = VideoRepository.api
+                val repository = VideoRepository.videoApi
                 repository.reportVideo(params)
             }
         }

@@ -15,6 +15,6 @@ internal class PrefetchLambda(
         val episodes = state.value.episodes
         // itemId is read once here, so every retry reports the same value even if state changes.
         val itemId = state.value.itemId
-        RetryRunner.runWithRetry { VideoRepository.api.reportPlay(source.videoCode, itemId) }
+        RetryRunner.runWithRetry { VideoRepository.videoApi.reportPlay(source.videoCode, itemId) }
     }
 }

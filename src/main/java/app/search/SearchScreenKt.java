@@ -682,7 +682,7 @@ public abstract class SearchScreenKt {
             // name keeps the query it was built with, and tags sharing a name share one flow.
             if (flow == null) {
                 flow = PagingCache.cachedIn(
-                        VideoRepository.search(VideoRepository.instance, viewModel.query, tag, null, null, null, 28),
+                        VideoRepository.pagedVideos(VideoRepository.INSTANCE, viewModel.query, tag, null, null, null, 28),
                         androidx.lifecycle.P_2.h(viewModel));
                 pagingFlows.put(tagName, flow);
             }

@@ -4,10 +4,10 @@ import account.VideoRepository
 import androidx.lifecycle.P_2
 
 /**
- * The model of StateScreens.EmptyStateScreen, one of the category list screens: the video list paged 16 at a
- * time, as its sibling ui.StateViewModel asks for it, kept for the model's life.
+ * The model of StateScreens.EmptyStateScreen, the category list of
+ * /video/lastest (新剧): the video list newest first (sort 2), as ui.StateViewModel asks for the exclusive ones (flag 16), kept for the model's life.
  */
 class EmptyStateModel : androidx.lifecycle.ViewModel() {
     @JvmField
-    val state: O7.e_2 = E3.A_2.b(VideoRepository.pagedItemsWithDefaults(VideoRepository, null, null, null, 16, null, 23), P_2.h(this))
+    val state: O7.e_2 = E3.A_2.b(VideoRepository.pagedVideos(VideoRepository, null, null, null, 2, null, 23), P_2.h(this))
 }

@@ -48,7 +48,7 @@ public final class EpisodeDataEffect extends SuspendLambda implements BinaryFunc
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 int itemId = ((VideoDataEntity) this.dataState.getValue()).itemId;
-                if (VideoRepository.INSTANCE.getApi().reportPlay(this.videoEntity.videoCode, itemId, this) == suspended) {
+                if (VideoRepository.INSTANCE.getVideoApi().reportPlay(this.videoEntity.videoCode, itemId, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -38,7 +38,7 @@ public final class CheckUpdateCoroutine extends i6.j_2 implements r6.n_2 {
                 c6.a_2.e(result);
                 comment.likeLoadingState.setValue(Boolean.TRUE);
                 this.label = 1;
-                result = VideoRepository.INSTANCE.getApi().loadVideoPage(comment.id, this);
+                result = VideoRepository.INSTANCE.getVideoApi().loadVideoPage(comment.id, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -6,7 +6,7 @@ import app.feedback.ui.SubmitAllJob;
 import app.model.VideoComment;
 import app.model.VideoTag;
 import app.network.model.PageLoader;
-import account.VideoPagingSource;
+import u5.VideoDetailPageRequest;
 
 /** Starts a coroutine job or builds a paged fetch, chosen by {@code kind}. */
 public final class CoroutineTask implements r6.a_2 {
@@ -74,14 +74,15 @@ public final class CoroutineTask implements r6.a_2 {
       default:
         {
           // first, second and fifth hold Integers, third a String and fourth a VideoTag. Each call
-          // returns a new VideoPagingSource.
+          // returns a new PageLoader over the video list request.
           Integer firstNumber = (Integer) this.first;
           String text = (String) this.third;
           VideoTag tag = (VideoTag) this.fourth;
           Integer secondNumber = (Integer) second;
           Integer thirdNumber = (Integer) this.fifth;
-          VideoPagingSource source = new VideoPagingSource(firstNumber, text, tag, secondNumber, thirdNumber);
-          return source;
+          // The request is the loader's suspend (page, size) function.
+          PageLoader loader = new PageLoader((kotlin.jvm.functions.Function3) new VideoDetailPageRequest(firstNumber, text, tag, secondNumber, thirdNumber));
+          return loader;
         }
     }
   }

@@ -443,7 +443,7 @@ public abstract class ProfileComponents {
             n0.b_2.A(boxMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            l4.g_2.d(app.media.TimeFormat.buildFileUrl(video.imageKey, video.imageName), fillMaxSize, composer, 1573296);
+            l4.g_2.d(video.imageUrl, fillMaxSize, composer, 1573296);
             String rank = String.valueOf(index + 1);
             long rankSize = f0.g_2.i(11);
             long rankColor = G0.r.e;
@@ -524,12 +524,12 @@ public abstract class ProfileComponents {
                     colors.a, composer, 432, 0);
             long statSize = f0.g_2.i(12);
             n1.k statWeight = n1.k.f;
-            m1_2.b(app.media.TimeFormat.formatCount(video.favoriteNum), null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            m1_2.b(video.favoriteText, null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             composer.q(true);
             long subtitleSize = f0.g_2.i(12);
             long subtitleColor = G0.r.b(colors.o, 0.6F);
-            m1_2.b(video.tags, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            m1_2.b(video.tagsText, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             long introSize = f0.g_2.i(12);
             m1_2.b(video.content, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             float tagSpacing = 4;
@@ -558,12 +558,12 @@ public abstract class ProfileComponents {
             p_2 firstTagBackground = androidx.compose.foundation.a_2.b(base, firstTagBackgroundColor, tagShape);
             float noPadding = 0;
             p_2 firstTag = androidx.compose.foundation.layout.a_2.g(firstTagBackground, tagSpacing, noPadding);
-            m1_2.b(app.media.TimeFormat.formatCount(video.hitShowNum), firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(video.hotText, firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             long secondTagSize = f0.g_2.i(10);
             long secondTagColor = colors.a;
             p_2 secondTag = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, G0.r.b(secondTagColor, 0.1F),
                     tagShape), tagSpacing, noPadding);
-            m1_2.b(app.media.TimeFormat.formatCount(video.likeNum), secondTag, secondTagColor, secondTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(video.likeText, secondTag, secondTagColor, secondTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -644,7 +644,7 @@ public abstract class ProfileComponents {
             n0.b_2.A(boxMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            l4.g_2.d(app.media.TimeFormat.buildFileUrl(video.imageKey, video.imageName), fillMaxSize, composer, 1573296);
+            l4.g_2.d(video.imageUrl, fillMaxSize, composer, 1573296);
             String rank = String.valueOf(index + 1);
             long rankSize = f0.g_2.i(11);
             long rankColor = G0.r.e;
@@ -766,12 +766,12 @@ public abstract class ProfileComponents {
             N_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(base, 12), colors.a, composer, 432, 0);
             long statSize = f0.g_2.i(12);
             n1.k statWeight = n1.k.f;
-            m1_2.b(app.media.TimeFormat.formatCount(video.likeNum), null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            m1_2.b(video.likeText, null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             composer.q(true);
             long subtitleSize = f0.g_2.i(12);
             long subtitleColor = G0.r.b(colors.o, 0.6F);
-            m1_2.b(video.tags, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            m1_2.b(video.tagsText, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             long introSize = f0.g_2.i(12);
             m1_2.b(video.content, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             float tagSpacing = 4;
@@ -800,12 +800,12 @@ public abstract class ProfileComponents {
             p_2 firstTagBackground = androidx.compose.foundation.a_2.b(base, firstTagBackgroundColor, tagShape);
             float noPadding = 0;
             p_2 firstTag = androidx.compose.foundation.layout.a_2.g(firstTagBackground, tagSpacing, noPadding);
-            m1_2.b(app.media.TimeFormat.formatCount(video.hitShowNum), firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(video.hotText, firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             long secondTagSize = f0.g_2.i(10);
             long secondTagColor = colors.a;
             p_2 secondTag = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, G0.r.b(secondTagColor, 0.1F),
                     tagShape), tagSpacing, noPadding);
-            m1_2.b(app.media.TimeFormat.formatCount(video.favoriteNum), secondTag, secondTagColor, secondTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(video.favoriteText, secondTag, secondTagColor, secondTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -949,7 +949,7 @@ public abstract class ProfileComponents {
             n0.b_2.A(boxMaterialized, composer, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            l4.g_2.d(app.media.TimeFormat.buildFileUrl(video.imageKey, video.imageName), fillMaxSize, composer, 1573296);
+            l4.g_2.d(video.imageUrl, fillMaxSize, composer, 1573296);
             // The rank badge is only drawn when a rank is given.
             if (rank != null) {
                 // Each branch passes its own constant to X, and both share the single q(false)
@@ -1039,12 +1039,12 @@ public abstract class ProfileComponents {
             N_2.b(r2.c_2.G(), null, androidx.compose.foundation.layout.d_2.i(base, 12), colors.a, composer, 432, 0);
             long statSize = f0.g_2.i(12);
             n1.k statWeight = n1.k.f;
-            m1_2.b(app.media.TimeFormat.formatCount(video.hitShowNum), null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            m1_2.b(video.hotText, null, colors.a, statSize, statWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             composer.q(true);
             long subtitleSize = f0.g_2.i(12);
             long subtitleColor = G0.r.b(colors.o, 0.6F);
-            m1_2.b(video.tags, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            m1_2.b(video.tagsText, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             long introSize = f0.g_2.i(12);
             m1_2.b(video.content, null, colors.j, introSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             float tagSpacing = 4;
@@ -1073,12 +1073,12 @@ public abstract class ProfileComponents {
             p_2 firstTagBackground = androidx.compose.foundation.a_2.b(base, firstTagBackgroundColor, tagShape);
             float noPadding = 0;
             p_2 firstTag = androidx.compose.foundation.layout.a_2.g(firstTagBackground, tagSpacing, noPadding);
-            m1_2.b(app.media.TimeFormat.formatCount(video.favoriteNum), firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(video.favoriteText, firstTag, firstTagColor, firstTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             long secondTagSize = f0.g_2.i(10);
             long secondTagColor = colors.a;
             p_2 secondTag = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(base, G0.r.b(secondTagColor, 0.1F),
                     tagShape), tagSpacing, noPadding);
-            m1_2.b(app.media.TimeFormat.formatCount(video.likeNum), secondTag, secondTagColor, secondTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            m1_2.b(video.likeText, secondTag, secondTagColor, secondTagSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             composer.q(true);
             composer.q(true);
             composer.q(true);

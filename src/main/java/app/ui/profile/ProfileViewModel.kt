@@ -34,6 +34,6 @@ class ProfileViewModel : androidx.lifecycle.V_2() {
 
     /** The type's ranking: the video list in the type's order, kept for the model's life. */
     fun itemsFor(type: ActionType): O7.e_2 = lists.getOrPut(type) {
-        E3.A_2.b(VideoRepository.pagedVideos(VideoRepository, null, null, type.sort, null, null, 27), P_2.h(this))
+        E3.A_2.b(VideoRepository.pagedVideos(VideoRepository, null, null, null, type.sort, null, 23), P_2.h(this))
     }
 }
