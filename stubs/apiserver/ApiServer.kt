@@ -195,7 +195,10 @@ class ApiServer(seedFile: String) {
                 page(found.map { videoItem(me, it) }, q)
             }
             "video/recommend" -> page(videos.map { videoItem(me, it) }, q)
-            "video/detail" -> ok(videoItem(me, video(q)))
+            "video/detail" -> ok(videoItem(me, video(q)).apply {
+                // Asked for one of its episodes (itemId), the answer is that episode's item.
+                episodes(video(q)).find { it.getInt("id") == num(q, "itemId", 0) }?.let { put("itemId", it.getInt("id")).put("episodes", it.getInt("episodes")) }
+            })
             "video/episodes" -> ok(JSONArray(episodes(video(q))))
             "video/episode" -> ok(episodes(video(q)).getOrNull(num(q, "episode", 1) - 1) ?: throw Bad("404", "没有该集"))
             "video/share" -> video(q).let { ok(share("${it.getString("title")} ${url}v/${it.getString("videoCode")}")) }

@@ -11,3 +11,8 @@ suspend fun dispatch(filter: Int, page: Int, searchQuery: String) {
         AppEvents.refreshEvents.emit(filter)
     }
 }
+
+/** dispatch as VideoCodeCallback launches it on leaving a player page (completion unused). */
+class Dispatcher(private val filter: Int, private val page: Int, private val searchQuery: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dispatch(filter, page, searchQuery)
+}

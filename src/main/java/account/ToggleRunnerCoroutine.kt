@@ -10,3 +10,8 @@ internal suspend fun toggleFavoriteRunner(item: VideoDataEntity) {
         toggleFavorite(item, nextFlag)
     }
 }
+
+/** toggleFavoriteRunner as EntityActionRunner launches it (kind 1, the favourite; completion unused). */
+class ToggleRunnerCoroutine(private val item: VideoDataEntity, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleFavoriteRunner(item)
+}

@@ -9,3 +9,8 @@ suspend fun toggleTask(source: VideoDataEntity) {
     val isLike = source.isLike == 0
     RetryRunner.runWithRetry(VideoRequestTask(source, isLike, null, 1))
 }
+
+/** toggleTask as EntityActionRunner launches it (kind 0, the like; completion unused). */
+class ToggleTask(private val source: VideoDataEntity, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleTask(source)
+}

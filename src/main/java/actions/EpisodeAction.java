@@ -28,7 +28,7 @@ public final class EpisodeAction implements r6.a_2 {
 
     @Override
     public final Object invoke() {
-        NavigationRoutesKt.navigateAndPopTo(this.navigationHandler, AppRoute.videoInfo,
+        NavigationRoutesKt.navigateAndPopTo(this.navigationHandler, AppRoute.videoDetail,
                 MapsKt.mapOf(new Pair("itemId", this.episode.id), new Pair("videoCode", this.videoEntity.videoCode)));
         return c6.B_2.a;
     }

@@ -463,11 +463,12 @@ public final class ContinuationLambda implements Function1 {
                     NavigationHandler handler = (NavigationHandler) second;
                     // A null handler throws before the route is built and navigated to.
                     handler.getClass();
+                    // The episode sheet's episode plays: the player route, at that episode's id.
                     AppRoute route = AppRoute.videoDetail;
                     routeArgs[0] = new Pair("itemId", itemId);
                     VideoEntity video = (VideoEntity) first;
                     routeArgs[1] = new Pair("videoCode", video.videoCode);
-                    NavigationRoutesKt.navigateAndPopTo(handler, route, d6.A_2.b0(routeArgs));
+                    NavigationRoutesKt.navigateWithParams(handler, route, d6.A_2.b0(routeArgs));
                     return unit;
                 }
             case 24:

@@ -16,8 +16,9 @@ import kotlin.Unit;
 import util.ObservedState;
 
 /**
- * Effect of the pager's current page, keyed on the video code and the page data's itemId: reports
- * the episode as played (the same report the home pager's pages send).
+ * Effect of the pager's current page, keyed on the video code and the page data's itemId: loads
+ * and stores the page's video data (u5.VideoActionRequest, the row the page watches), then
+ * reports the episode as played (the same report the home pager's pages send).
  */
 public final class EpisodeDataEffect extends SuspendLambda implements BinaryFunction {
     public final VideoEntity videoEntity;
@@ -47,6 +48,12 @@ public final class EpisodeDataEffect extends SuspendLambda implements BinaryFunc
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
+                if (new u5.VideoActionRequest(this.videoEntity.videoCode, ((VideoDataEntity) this.dataState.getValue()).itemId).run(this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                this.label = 2;
                 int itemId = ((VideoDataEntity) this.dataState.getValue()).itemId;
                 if (VideoRepository.INSTANCE.getApi().reportPlay(this.videoEntity.videoCode, itemId, this) == suspended) {
                     return suspended;

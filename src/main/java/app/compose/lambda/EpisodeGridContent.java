@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The episode sheet's grid (kind 2, a LazyVerticalGrid's content): one numbered cell per episode of
- * the selected page, the watched one marked; a tap hands the episode's index (its number less one)
+ * the selected page, the watched one marked; a tap hands the episode's id (ContinuationLambda 23)
  * to onItemClick and closes the sheet.
  */
 public final class EpisodeGridContent implements r6.k {
@@ -31,7 +31,7 @@ public final class EpisodeGridContent implements r6.k {
         H.i_2.q((H.i_2) scope, page.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             app.model.VideoEpisodes episode = (app.model.VideoEpisodes) page.get((Integer) index);
             r6.a_2 pick = () -> {
-                onItemClick.invoke(episode.episodes - 1);
+                onItemClick.invoke(episode.id);
                 dialog.dismiss();
                 return c6.B_2.a;
             };

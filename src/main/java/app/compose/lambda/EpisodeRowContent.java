@@ -30,7 +30,7 @@ public final class EpisodeRowContent implements r6.k {
             app.model.VideoEpisodes episode = (app.model.VideoEpisodes) page.get((Integer) index);
             r6.a_2 open = () -> {
                 Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("itemId", episode.id), new kotlin.Pair("videoCode", video.videoCode));
-                app.navigation2.NavigationRoutesKt.navigateWithParams(navigation, app.navigation2.AppRoute.videoInfo, params);
+                app.navigation2.NavigationRoutesKt.navigateWithParams(navigation, app.navigation2.AppRoute.videoDetail, params);
                 return c6.B_2.a;
             };
             EpisodeGridContent.cell(episode, episode.episodes == data.episodes, open, null, (n0.s_2) composer);

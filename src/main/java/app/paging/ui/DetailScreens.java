@@ -61,6 +61,8 @@ public abstract class DetailScreens {
                 composer.h0(resume);
             }
             LifecycleEffectKt.LifecycleResumeEffect(player, (r6.k) resume, composer, 0);
+            // Leaving the page reports how far this episode was watched (the watch history).
+            n0.b_2.e(player, new DisposableEffectFactory(videoDataEntity.episodes, videoEntity.videoCode, videoDataEntity.itemId, player), composer);
             openNode(F.p_2.d(z0.c_2.h, false), androidx.compose.foundation.layout.d_2.c, composer);
             f1.k.b(player, androidx.compose.foundation.layout.d_2.c, 0, composer, 0);
             VideoDetailLayout(player, videoEntity, videoDataEntity, composer, dirty & 0x3fe);
@@ -83,13 +85,21 @@ public abstract class DetailScreens {
         int dirty = changed | (composer.g(videoEntity) ? 32 : 16) | (composer.g(videoDataEntity) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long white = G0.r.d;
+            app.navigation.NavigationHandler navigation = (app.navigation.NavigationHandler) composer.k(app.navigation2.NavigationRoutesKt.navigationState);
             openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
-            app.screen.m1_2.b(videoEntity.title, null, white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // The title opens the video's info page.
+            app.screen.m1_2.b(videoEntity.title, f0.a_2.x(new VideoDetailAction(navigation, videoEntity, videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String episodeText = "第" + videoDataEntity.episodes + "集 / 共" + videoEntity.episodesMax + "集";
             app.screen.m1_2.b(episodeText, null, white, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             app.screen.m1_2.b(videoEntity.content, null, G0.r.b(white, 0.8F), f0.g_2.i(13), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
-            String countText = "赞 " + videoDataEntity.likeNumText + "  收藏 " + videoDataEntity.favoriteNumText;
-            app.screen.m1_2.b(countText, null, white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // The controls: like and favourite (EntityActionRunner kinds 0 and 1), the comments,
+            // and the speed, which opens the speed / resolution sheet.
+            openNode(F.h0.a(F.k.g(16), z0.c_2.k, composer, 54), m_2.a, composer);
+            app.screen.m1_2.b((videoDataEntity.isLike == 0 ? "赞 " : "已赞 ") + videoDataEntity.likeNumText, f0.a_2.x(new EntityActionRunner(videoDataEntity, 0), m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            app.screen.m1_2.b((videoDataEntity.isFavorite == 0 ? "收藏 " : "已收藏 ") + videoDataEntity.favoriteNumText, f0.a_2.x(new EntityActionRunner(videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            CommentHeaderIcon(videoDataEntity.itemId, composer, 0);
+            PlayerSpeedControl(player, f0.a_2.x(new OpenSettingsSheet(videoEntity, videoDataEntity), m_2.a, false, 3), true, composer, 0, 0);
+            composer.q(true);
             composer.q(true);
         } else {
             composer.R();
@@ -396,14 +406,13 @@ public abstract class DetailScreens {
         int dirty = changed | (composer.g(player) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             z2.A_2 engine = (z2.A_2) player;
-            float speed = engine.getPlaybackParameters().speed;
-            boolean playerChanged = composer.g(player);
-            Object onClick = composer.L();
-            if (playerChanged || onClick == n0.n_2.a) {
-                onClick = new NextSpeed(engine);
-                composer.h0(onClick);
+            // The player follows the speed kept by the settings sheet (PlayerDefaults.playbackSpeed).
+            float chosen = ((Number) f1.k.o(config.PlayerDefaults.playbackSpeed, composer).getValue()).floatValue();
+            if (engine.getPlaybackParameters().speed != chosen) {
+                engine.setPlaybackSpeed(chosen);
             }
-            app.screen.m1_2.b(speed + "x", f0.a_2.x((r6.a_2) onClick, modifier == null ? m_2.a : modifier, enabled, 2), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            float speed = engine.getPlaybackParameters().speed;
+            app.screen.m1_2.b(speed + "x", modifier == null ? m_2.a : modifier, G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.R();
         }
@@ -648,13 +657,9 @@ public abstract class DetailScreens {
         composer.Y(-1866427733);
         int dirty = changed | (composer.g(boxScope) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            r6.a_2 turn = () -> {
-                android.app.Activity activity = context.AppContextProvider.currentActivity();
-                if (activity != null) {
-                    activity.setRequestedOrientation(activity.getRequestedOrientation() == 0 ? 1 : 0);
-                }
-                return c6.B_2.a;
-            };
+            // Turns to landscape, or back to portrait when already turned (OrientationAction 0 / 1).
+            app.compose.ComposeActivity activity = (app.compose.ComposeActivity) context.AppContextProvider.currentActivity();
+            OrientationAction turn = new OrientationAction(activity, activity.getRequestedOrientation() == 0 ? 1 : 0);
             app.screen.m1_2.b("全屏观看", f0.a_2.x(turn, androidx.compose.foundation.layout.a_2.f(m_2.a, 12), false, 3), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.R();
@@ -868,18 +873,34 @@ public abstract class DetailScreens {
         }
     }
 
-    /** Steps the player's speed through 1.0, 1.5 and 2.0. */
-    static final class NextSpeed implements r6.a_2 {
-        private final z2.A_2 player;
+    /**
+     * Opens the speed / resolution sheet (ScreenContent kind 2) for the episode of the data: the
+     * resolution kept by the sheet, else the episode's first.
+     */
+    static final class OpenSettingsSheet implements r6.a_2 {
+        private final VideoEntity videoEntity;
+        private final VideoDataEntity videoDataEntity;
 
-        NextSpeed(z2.A_2 player) {
-            this.player = player;
+        OpenSettingsSheet(VideoEntity videoEntity, VideoDataEntity videoDataEntity) {
+            this.videoEntity = videoEntity;
+            this.videoDataEntity = videoDataEntity;
         }
 
         @Override
         public Object invoke() {
-            float speed = this.player.getPlaybackParameters().speed;
-            this.player.setPlaybackSpeed(speed < 1.5F ? 1.5F : speed < 2.0F ? 2.0F : 1.0F);
+            VideoEpisodes episode = null;
+            for (Object item : this.videoEntity.episodesList) {
+                if (((VideoEpisodes) item).episodes == this.videoDataEntity.episodes) {
+                    episode = (VideoEpisodes) item;
+                }
+            }
+            n0.j0_2 episodeState = n0.b_2.t(episode);
+            Object firstResolution = n0.b_2.q((r6.a_2) () -> {
+                VideoEpisodes shown = (VideoEpisodes) episodeState.getValue();
+                return shown == null || shown.resolutionList == null || shown.resolutionList.isEmpty() ? 0 : ((VideoResolution) shown.resolutionList.get(0)).resolution;
+            });
+            Object kept = n0.b_2.t(config.AppConfig.settings.position.getValue());
+            app.dialog.DialogsKt.showDialog(new lambda.ComposableLambdaImpl(1530241787, new app.navigation.state.ScreenContent(kept, firstResolution, episodeState, 2), true));
             return c6.B_2.a;
         }
     }

@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import util.DisposableEffectScope;
 
 /**
- * Each time the DisposableEffect enters, a new PagerEffect is built from the captured values and
+ * Each time the DisposableEffect enters, a new VideoCodeCallback (its PagerEffect) is built from the captured values and
  * returned as the effect's result.
  */
 public final class DisposableEffectFactory implements UnaryFunction {
@@ -25,6 +25,6 @@ public final class DisposableEffectFactory implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        return new PagerEffect(this.first, this.text, this.second, this.sliderState);
+        return new VideoCodeCallback(this.first, this.text, this.second, this.sliderState);
     }
 }

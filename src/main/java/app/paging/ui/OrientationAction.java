@@ -1,6 +1,6 @@
 package app.paging.ui;
 
-import app.activity.HostActivity;
+import app.compose.ComposeActivity;
 import functional.NullaryFunction;
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class OrientationAction implements NullaryFunction {
     public final int kind;
-    public final HostActivity activity;
+    public final ComposeActivity activity;
 
-    public OrientationAction(HostActivity hostActivity, int i) {
+    public OrientationAction(ComposeActivity hostActivity, int i) {
         this.kind = i;
         this.activity = hostActivity;
     }

@@ -1063,7 +1063,7 @@ public abstract class DetailScreenKt {
                 t2.d_2.s(boxHash, composer, boxHash, setCompositeHash);
             }
             n0.b_2.A(boxMaterialized, composer, setModifier);
-            l4.g_2.d(app.media.TimeFormat.buildFileUrl(videoItem.imageKey, videoItem.imageName), androidx.compose.foundation.layout.d_2.c, composer, 1573296);
+            l4.g_2.d(videoItem.imageUrl, androidx.compose.foundation.layout.d_2.c, composer, 1573296);
             composer.q(true);
             long titleSize = f0.g_2.i(13);
             long textColor = r.e;
