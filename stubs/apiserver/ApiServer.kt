@@ -225,7 +225,7 @@ class ApiServer(seedFile: String) {
                     val parent = comment(body.getInt("parentId"))
                     parent.put("itemCount", parent.getInt("itemCount") + 1)
                     c.put("parentId", parent.getInt("id")).put("replyUserName", body.optString("parentName").ifEmpty { parent.getString("userName") })
-                    users[parent.getInt("userId")]?.takeIf { it !== me }?.messages?.add(message(1, content, me, v, parent.getString("content")))
+                    users[parent.getInt("userId")]?.takeIf { it !== me }?.messages?.add(message(REPLY, content, me, v, parent.getString("content")))
                 }
                 comments += c
                 ok(commentView(me, c))
@@ -240,6 +240,7 @@ class ApiServer(seedFile: String) {
                 val c = comment(num(q, "id", 0))
                 val liked = me.likedComments.add(c.getInt("id")) || !me.likedComments.remove(c.getInt("id"))
                 c.put("likeCount", c.getInt("likeCount") + if (liked) 1 else -1)
+                if (liked) users[c.getInt("userId")]?.takeIf { it !== me }?.messages?.add(message(LIKE, "赞了你的评论", me, video("", c.getInt("itemId")), c.getString("content")))
                 ok(null)
             }
             "comment/report" -> {
@@ -253,10 +254,12 @@ class ApiServer(seedFile: String) {
                 me.records.add(0, record(v, ++nextId, num(body.optString("duration"))))
                 ok(null)
             }
-            "message/latest" -> ok(JSONArray(me.messages.takeLast(1)))
-            "message/list" -> page(me.messages.filter {
+            // The message screen's system-notice card: the latest notice.
+            "message/latest" -> ok(JSONArray(seed.getJSONArray("notices").objects().takeLast(1)))
+            // A page of the user's messages marks what it shows read; asking for the unread ones (isRead) only counts them.
+            "message/list" -> me.messages.filter {
                 (q["type"] == null || it.getInt("type") == num(q, "type", 0)) && (q["isRead"] == null || it.getInt("isRead") == num(q, "isRead", 0))
-            }.reversed(), q).also { me.messages.forEach { it.put("isRead", 1) } }
+            }.reversed().let { found -> page(found, q).also { if (q["isRead"] == null) pageOf(found, q).forEach { it.put("isRead", 1) } } }
             "notice/list" -> page(seed.getJSONArray("notices").objects(), q)
             "wallet/info" -> ok(JSONObject().put("balance", me.balance).put("freezeBalance", 0).put("totalIncome", me.totalIncome)
                 .put("totalWithdraw", me.totalWithdraw).put("rate", 1))
@@ -317,7 +320,6 @@ class ApiServer(seedFile: String) {
     }
 
     private fun newUser() = User(++nextId).also {
-        it.messages += message(0, seed.getString("welcome"), null, null, "")
         users[it.id] = it
     }
 
@@ -418,6 +420,10 @@ class ApiServer(seedFile: String) {
 
     companion object {
         private const val DOWNLOAD = "papaya-file/files/download/"
+
+        /** Message types as the message screen's tabs ask for them (MessageScreens: 回复 4, 点赞 3). */
+        private const val REPLY = 4
+        private const val LIKE = 3
 
         /** Starts a server on a free localhost port and points the app at it (system property fragment.api.url). */
         @JvmStatic

@@ -28,6 +28,10 @@ public final class h_2 implements r6.a_2 {
             case 27:
                 NavigationRoutesKt.navigateToRoute(this.navController, AppRoute.wallet);
                 return B_2.a;
+            case 19:
+                // The mine tab's badged mail icon opens the messages.
+                NavigationRoutesKt.navigateToRoute(this.navController, AppRoute.message);
+                return B_2.a;
             case 22:
                 NavigationRoutesKt.navigateToPath(this.navController, (String) AppRoute.messageSystem.value);
                 return B_2.a;

@@ -115,7 +115,7 @@ public abstract class MessageScreens {
                 cache.put(key, flow);
             }
             F3.d_2 pagingItems = i_2.a((O7.e_2) flow, composer);
-            x_2 listState = H.z_2.a(0, composer, 1);
+            x_2 listState = ListStates.rememberPagerState((paging.PagingItems) pagingItems, (util.Composer) composer, 8);
             F.i_2 spacing = F.k.g(15);
             p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, 0.0F, 10, 0.0F, 0.0F, 13)
                     .n(androidx.compose.foundation.layout.d_2.c);
