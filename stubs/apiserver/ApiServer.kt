@@ -306,12 +306,17 @@ class ApiServer(seedFile: String) {
             }
             "invite/share" -> ok(share("我在看短剧，填我的邀请码 ${me.myInviteCode} 一起看：${url}i/${me.myInviteCode}"))
             "feedback/submit" -> {
-                if (body.optString("content").isBlank()) throw Bad("400", "内容不能为空")
-                me.feedbacks.add(0, JSONObject().put("id", ++nextId).put("title", body.optString("title")).put("source", body.optString("source"))
-                    .put("content", body.getString("content")).put("createTime", System.currentTimeMillis()).put("replyList", JSONArray()))
+                // As the forms send them: a feedback (type 2) its subject as content and its required
+                // description as source; a wish (type 1) the title as content, the channel as title
+                // (both required) and the optional reason as source.
+                val type = body.getInt("type")
+                val required = if (type == 2) listOf("source") else listOf("content", "title")
+                if (required.any { body.optString(it).isBlank() }) throw Bad("400", "内容不能为空")
+                me.feedbacks.add(0, JSONObject().put("id", ++nextId).put("type", type).put("title", body.optString("title")).put("source", body.optString("source"))
+                    .put("content", body.optString("content")).put("createTime", System.currentTimeMillis()).put("replyList", JSONArray()))
                 ok(null)
             }
-            "feedback/list" -> page(me.feedbacks, q)
+            "feedback/list" -> page(me.feedbacks.filter { q["type"] == null || it.getInt("type").toString() == q["type"] }, q)
             else -> throw Bad("404", "no such api: $path")
         }
     }

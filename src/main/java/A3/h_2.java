@@ -7,7 +7,7 @@ import c6.B_2;
 
 /**
  * Click actions on a navigation controller; kind 22 (the message screen's system-notice card)
- * opens the system notices, 27 (the wallet info card) the wallet, 3 (the invite screen's
+ * opens the system notices, 27 (the wallet info card's arrow) the income records, 3 (the invite screen's
  * bind-phone dialog dismissed) leaves the current screen.
  */
 public final class h_2 implements r6.a_2 {
@@ -26,7 +26,7 @@ public final class h_2 implements r6.a_2 {
                 this.navController.controller.popBackStack();
                 return B_2.a;
             case 27:
-                NavigationRoutesKt.navigateToRoute(this.navController, AppRoute.wallet);
+                NavigationRoutesKt.navigateToRoute(this.navController, AppRoute.walletRecord);
                 return B_2.a;
             case 22:
                 NavigationRoutesKt.navigateToPath(this.navController, (String) AppRoute.messageSystem.value);

@@ -18,7 +18,6 @@ import app.model.SubmitFeedbackRequest
 import app.model.UpdateUserInfoRequest
 import app.model.UploadResult
 import app.model.UserInfo
-import app.model.VideoComment
 import app.model.VideoSuggestItem
 import app.model.WalletInfo
 import app.model.WalletProduct
@@ -94,8 +93,9 @@ interface AccountService {
     @GET("video/suggest")
     suspend fun queryItemList(@Query("keyword") keyword: String, @Query("size") size: Int): Response<List<VideoSuggestItem>>
 
-    @GET("comment/replies")
-    suspend fun loadPage(@Query("parentId") parentId: Int, @Query("page") page: Int, @Query("size") size: Int): PageResponse<VideoComment>
+    /** The user's feedback of one type (1 wishes, 2 feedback), newest first. */
+    @GET("feedback/list")
+    suspend fun loadPage(@Query("type") type: Int, @Query("page") page: Int, @Query("size") size: Int): PageResponse<app.model.FeedbackItem>
 
     @GET("wallet/info")
     suspend fun submitFeedback(): Response<WalletInfo>

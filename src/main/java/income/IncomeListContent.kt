@@ -9,7 +9,8 @@ import app.recharge.WithdrawFormContent
 /**
  * The income screen's pager pages (WalletScreens.MyIncomeScreen, kind 3), one per tab of the
  * model's refreshState: page 0 the gift cards to exchange, 1 the recharge amounts (a confirm
- * orders the recharge), 2 the withdraw amounts (a confirm opens the withdraw form in a dialog).
+ * orders the recharge) above the recharge records, 2 the withdraw amounts (a confirm opens the
+ * withdraw form in a dialog) above the withdraw records.
  */
 class IncomeListContent(@JvmField val kind: Int, @JvmField val viewModel: RechargeViewModel) : r6.p_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -28,6 +29,7 @@ class IncomeListContent(@JvmField val kind: Int, @JvmField val viewModel: Rechar
                     composer.h0(onRecharge)
                 }
                 WalletScreens.PaymentStatusSection(viewModel, onRecharge as r6.k, composer, 0)
+                WalletScreens.RechargeRecordSection(viewModel, composer, 0)
                 composer.q(false)
             }
             else -> {
@@ -43,6 +45,7 @@ class IncomeListContent(@JvmField val kind: Int, @JvmField val viewModel: Rechar
                     composer.h0(onWithdraw)
                 }
                 WalletScreens.PaymentMethodSection(viewModel, onWithdraw as r6.k, composer, 0)
+                WalletScreens.WithdrawRecordHeader(F3.i_2.a(viewModel.withdrawRecordFlow, composer), composer, 0)
                 composer.q(false)
             }
         }

@@ -6,7 +6,6 @@ import app.feedback.ui.FeedbackForms;
 import app.filter.FilterContent;
 import app.message.MessageScreens;
 import app.message.NoticeKt;
-import app.recharge.RechargeViewModel;
 import app.recharge.WalletScreens;
 import app.search.SearchScreenKt;
 import app.settings.SettingsScreen;
@@ -121,7 +120,7 @@ public final class c_2 implements QuaternaryFunction {
                 WalletScreens.MyIncomeScreen(null, composer, 0);
                 break;
             case 20:
-                WalletScreens.WithdrawRecordScreen(rechargeViewModel(composer), composer, 0);
+                WalletScreens.IncomeRecordHeader(0, composer);
                 break;
             case 21:
                 AuthScreensKt.loginScreen(null, composer, 0);
@@ -136,21 +135,9 @@ public final class c_2 implements QuaternaryFunction {
                 FeedbackForms.showFeedbackAndHelp(0, composer);
                 break;
             default:
-                WalletScreens.RechargeScreen(rechargeViewModel(composer), composer, 0);
+                WalletScreens.WalletCardSection(0, composer);
                 break;
         }
         return c6.B_2.a;
-    }
-
-    // The wallet screens below the wallet route take their model as given: it is resolved here
-    // from the entry, as WalletScreens.MyIncomeScreen resolves its own.
-    private static RechargeViewModel rechargeViewModel(s_2 composer) {
-        androidx.lifecycle.b0_2 owner = n2.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        m2.c_2 extras = owner instanceof androidx.lifecycle.k
-                ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-        return (RechargeViewModel) f0.e_2.q(s6.u_2.a.b(RechargeViewModel.class), owner, null, extras, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-/** A completion handler that does nothing. */
+/** Attached to a job that showed the global loading dialog: when the job ends, it closes it. */
 public final class DialogNone implements r6.k {
     public static final DialogNone INSTANCE = new DialogNone();
 
@@ -9,6 +9,7 @@ public final class DialogNone implements r6.k {
 
     @Override
     public Object invoke(Object cause) {
+        DialogHost.dismiss("globalLoading");
         return c6.B_2.a;
     }
 }

@@ -23,15 +23,15 @@ class RechargeViewModel : androidx.lifecycle.V_2() {
     val refreshState = K.c_2(0, 0f) { 3 }
 
     @JvmField
-    val walletInfoState: O7.b0_2 = O7.j_2.c(WalletInfo())
+    val walletInfoState: n0.a0_2 = n0.b_2.t(WalletInfo())
 
     /** The amounts (Double) offered on the recharge tab, from the recharge products. */
     @JvmField
-    val rechargeRecords: O7.b0_2 = O7.j_2.c(emptyList<Double>())
+    val rechargeRecords: n0.a0_2 = n0.b_2.t(emptyList<Double>())
 
     /** The amounts (Double) offered on the withdraw tab, from the withdraw products. */
     @JvmField
-    val withdrawRecords: O7.b0_2 = O7.j_2.c(emptyList<Double>())
+    val withdrawRecords: n0.a0_2 = n0.b_2.t(emptyList<Double>())
 
     /** The recharge records' latest page data (InitSuspendLambda collects them here). */
     @JvmField
@@ -49,7 +49,7 @@ class RechargeViewModel : androidx.lifecycle.V_2() {
 
     /** The gift cards in stock, to exchange for coins. */
     @JvmField
-    val showRecordFlow: O7.e_2 = E3.A_2.b(c0_2(D0_2(0, null, ServiceFactory(16)), E0_2(12, 12)).e, P_2.h(this))
+    val showRecordFlow: O7.e_2 = E3.A_2.b(c0_2(D0_2(0, null, ServiceFactory(15)), E0_2(12, 12)).e, P_2.h(this))
 
     init {
         L7.B_2.y(P_2.h(this), null, null, InitSuspendLambda(this, null), 3)
@@ -61,9 +61,9 @@ class RechargeViewModel : androidx.lifecycle.V_2() {
     fun load() {
         P_2.h(this).launch {
             val info = RetryRunner.runWithRetry { AccountService.api.submitFeedback() }.data
-            if (info != null) walletInfoState.m(info)
-            rechargeRecords.m(amounts(1))
-            withdrawRecords.m(amounts(2))
+            if (info != null) walletInfoState.setValue(info)
+            rechargeRecords.setValue(amounts(1))
+            withdrawRecords.setValue(amounts(2))
         }
     }
 

@@ -64,8 +64,8 @@ public final class PagingListBuilder implements r6.k {
                 int itemCount = pagingItems.c();
                 ListItemRenderer listItemRenderer = new ListItemRenderer(0, pagingItems);
                 // Each list adds its rows first, then a paging row, then a fixed trailing entry.
-                // The renderer kinds used are 0 and 5 here, 1 and 6 in case 3, and 2 and 9 in the
-                // default case.
+                // The renderer kinds used are 0 and 5 here, 2 (feedback rows) and 6 in case 3 (the
+                // feedback lists), and 1 (actor rows) and 9 in the default case (the ranking).
                 H.i_2.q(lazyListScope, itemCount, new v0.b_2(1963053572, listItemRenderer, true));
                 ItemComposable itemComposable = new ItemComposable(5, pagingItems);
                 // The same string is passed for both of the first two arguments of the single
@@ -78,7 +78,7 @@ public final class PagingListBuilder implements r6.k {
                 s6.j_2.e(lazyListScope2, "$this$LazyColumn");
                 F3.d_2 pagingItems2 = this.pagingItems;
                 int itemCount2 = pagingItems2.c();
-                ListItemRenderer listItemRenderer2 = new ListItemRenderer(1, pagingItems2);
+                ListItemRenderer listItemRenderer2 = new ListItemRenderer(2, pagingItems2);
                 H.i_2.q(lazyListScope2, itemCount2, new v0.b_2(1347864162, listItemRenderer2, true));
                 ItemComposable itemComposable2 = new ItemComposable(6, pagingItems2);
                 H.i_2.o(lazyListScope2, new v0.b_2(1698117067, itemComposable2, true));
@@ -89,7 +89,7 @@ public final class PagingListBuilder implements r6.k {
                 s6.j_2.e(lazyListScope3, "$this$LazyColumn");
                 F3.d_2 pagingItems3 = this.pagingItems;
                 int itemCount3 = pagingItems3.c();
-                ListItemRenderer listItemRenderer3 = new ListItemRenderer(2, pagingItems3);
+                ListItemRenderer listItemRenderer3 = new ListItemRenderer(1, pagingItems3);
                 H.i_2.q(lazyListScope3, itemCount3, new v0.b_2(-754452473, listItemRenderer3, true));
                 ItemComposable itemComposable3 = new ItemComposable(9, pagingItems3);
                 H.i_2.o(lazyListScope3, new v0.b_2(-1959331792, itemComposable3, true));

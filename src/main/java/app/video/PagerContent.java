@@ -259,7 +259,9 @@ public final class PagerContent implements QuaternaryFunction {
                 DetailScreens.PlayerNextButton(sliderState, (UnaryFunction) rememberedNextAction, composer, 0);
                 return UnitValue.INSTANCE;
             case 1:
-                ItemScope itemScope = (ItemScope) first;
+                // The gift cards in stock sit in a grid (ShowRecordSection), the recharge records
+                // in a list (RechargeRecordSection).
+                GridItemScope itemScope = (GridItemScope) first;
                 int itemIndex = ((Integer) second).intValue();
                 Composer itemComposer = (Composer) third;
                 int itemFlags = ((Integer) fourth).intValue();
@@ -291,7 +293,7 @@ public final class PagerContent implements QuaternaryFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                GridItemScope gridScope = (GridItemScope) first;
+                ItemScope gridScope = (ItemScope) first;
                 int gridIndex = ((Integer) second).intValue();
                 Composer gridComposer = (Composer) third;
                 int gridFlags = ((Integer) fourth).intValue();

@@ -568,7 +568,7 @@ public abstract class FeedbackForms {
             // The list content is rebuilt whenever pagingItems differs by i, so it always holds
             // the current paging object.
             if (itemsChanged || listContent == empty) {
-                listContent = new PagingListBuilder(4, pagingItems); // 4: feedback rows (ListItemRenderer 2)
+                listContent = new PagingListBuilder(3, pagingItems);
                 composer.h0(listContent);
             }
             Q0.c_2.e(listModifier, null, null, null, null, null, false, null, (r6.k) listContent, composer, 6, 510);

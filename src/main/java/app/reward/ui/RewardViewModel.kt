@@ -12,16 +12,16 @@ import kotlinx.coroutines.launch
  */
 class RewardViewModel : androidx.lifecycle.V_2() {
     @JvmField
-    val shareRewardInfo: O7.b0_2 = O7.j_2.c(GoldConfig())
+    val shareRewardInfo: n0.a0_2 = n0.b_2.t(GoldConfig())
 
     @JvmField
-    val inviteRewardInfo: O7.b0_2 = O7.j_2.c(GoldConfig())
+    val inviteRewardInfo: n0.a0_2 = n0.b_2.t(GoldConfig())
 
     /** Loads the reward configs; a failed answer keeps the ones shown. */
     suspend fun fetchRewards() {
         val configs = RetryRunner.runWithRetry { AccountService.api.fetchList() }.data ?: return
-        configs.firstOrNull { it.type == 1 }?.let { shareRewardInfo.m(it) }
-        configs.firstOrNull { it.type == 2 }?.let { inviteRewardInfo.m(it) }
+        configs.firstOrNull { it.type == 1 }?.let { shareRewardInfo.setValue(it) }
+        configs.firstOrNull { it.type == 2 }?.let { inviteRewardInfo.setValue(it) }
     }
 
     /** Reloads the reward configs in this model's scope. */
