@@ -85,7 +85,7 @@ public abstract class DetailScreens {
         int dirty = changed | (composer.g(videoEntity) ? 32 : 16) | (composer.g(videoDataEntity) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long white = G0.r.d;
-            app.navigation.NavigationHandler navigation = (app.navigation.NavigationHandler) composer.k(app.navigation2.NavigationRoutesKt.navigationState);
+            app.navigation.NavigationHandler navigation = (app.navigation.NavigationHandler) composer.k(app.navigation2.NavigationRoutesKt.providedValue);
             openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
             // The title opens the video's info page.
             app.screen.m1_2.b(videoEntity.title, f0.a_2.x(new VideoDetailAction(navigation, videoEntity, videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
