@@ -29,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
  * standard input: screen | tap TEXT | longpress TEXT | type FIELD=TEXT | pull TEXT | swipe TEXT |
  * swipe back TEXT | back | wait | quit. FIELD is the text or placeholder a field (or its child)
  * shows; TEXT#N is the Nth node showing TEXT. pull and swipe act on the list or pager around TEXT.
- * Activities the app starts are launched on top; back finishes them.
+ * Activities the app starts are launched on top; back finishes them. back with a dialog shown goes
+ * to the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -124,12 +125,19 @@ public class Device {
             text = indexed.group(1);
             n = Integer.parseInt(indexed.group(2));
         }
-        for (Z0.s0_2 view : composeViews(current().getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            for (node.UiNode node : view.composer == null ? java.util.List.<node.UiNode>of() : view.composer.rootNode.all()) {
-                if (node.props.containsValue(text) && (!field || holder(node, "onValueChange") != null) && --n == 0) return node;
-            }
+        for (node.UiNode node : nodes()) {
+            if (node.props.containsValue(text) && (!field || holder(node, "onValueChange") != null) && --n == 0) return node;
         }
         return null;
+    }
+
+    /** The nodes on the current activity's screen, in screen order. */
+    private java.util.List<node.UiNode> nodes() {
+        java.util.List<node.UiNode> nodes = new java.util.ArrayList<>();
+        for (Z0.s0_2 view : composeViews(current().getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            if (view.composer != null) nodes.addAll(view.composer.rootNode.all());
+        }
+        return nodes;
     }
 
     /** The node or its nearest ancestor that carries key (a callback the node's modifiers or widget recorded). */
@@ -176,9 +184,18 @@ public class Device {
         return "typed into " + field;
     }
 
+    /**
+     * A dialog or sheet is a window over the activity, so back goes to the top one (the last on
+     * screen): it runs its onDismissRequest, recorded when it may close on back; else back does nothing.
+     */
     private void back() {
         Activity activity = current();
-        activity.onBackPressed();
+        node.UiNode dialog = null;
+        for (node.UiNode node : nodes()) {
+            if (node.kind.matches("Dialog|BottomSheet|ModalBottomSheet")) dialog = node;
+        }
+        if (dialog != null) widgets.Leaves.call(dialog.get("onDismiss"));
+        else activity.onBackPressed();
         idle();
         if (activity.isFinishing()) {
             stack.pop().pause().stop().destroy();
