@@ -14,7 +14,7 @@ class FetchDomainsTask(private val kind: Int, completion: Any?) : suspend (Corou
         if (AppContextProvider.baseUrl.isNotEmpty()) {
             return
         }
-        val ok = PingInitCheck().run() || LineSelector.run()
+        val ok = ServiceStartRunner.run() == true
         LineRepository.reportResult(LineRepository.getLastLogicList().firstOrNull().orEmpty(), ok && NetworkUrlCheck.run())
     }
 }
