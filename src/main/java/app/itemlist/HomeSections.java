@@ -18,7 +18,7 @@ import app.navigation.state.SwitchLambda;
 
 import app.navigation2.NavigationRoutesKt;
 
-import graphics.Gradients;
+import app.plugin.ProfileInstallerHost;
 
 import app.screen.ButtonHelper;
 import app.screen.CoroutineScope;
@@ -216,7 +216,7 @@ public abstract class HomeSections {
             // This spacer is emitted before the text row. Within the box, later children draw on
             // top, so the title sits above the dark band.
             LayoutOps.spacer(composer,
-                androidx.compose.foundation.a_2.a(fadeMod, Gradients.verticalGradient(
+                androidx.compose.foundation.a_2.a(fadeMod, ProfileInstallerHost.timeline(
                     ArraysUtilities.listOf(gradientColors2), 0.0f, 14), null, 6));
             androidx.compose.foundation.layout.b_2 textColumn = androidx.compose.foundation.layout.b_2.a;
             VerticalAlign centerVertical3 = Alignments.centerVertically;

@@ -241,7 +241,8 @@ class ProfileInstallerHost() : DecaySpec, AdListener, CodecAdapterFactory, Sampl
                 EmptyExtras.instance
             }
             // If bit 2 is clear and factory is null, the !! throws.
-            return ViewModelProvider(owner.viewModelStore, providerFactory!!, extras)
+            // The served lifecycle builds a provider through create (its constructor is private).
+            return ViewModelProvider.create(owner.viewModelStore, providerFactory!!, extras)
         }
 
         @JvmStatic
