@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostControllerKt under the readable name
-// navcompose.NavHostControllerKt (rememberNavController).
+// navcompose.NavHostControllerKt (rememberNavController; a nested host's controller is kept in
+// its route entry's saved state).
 package navcompose;
 
 import app.navigation.NavigationHandler;
@@ -13,7 +14,10 @@ public final class NavHostControllerKt {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object handler = composer.L();
         if (handler == n0.n_2.a) {
-            handler = new A3.A_2(context);
+            // As rememberSaveable keeps it: a host inside a route's screen gets its controller (and
+            // back stack) back when the screen returns to the composition.
+            java.util.Map<Object, Object> saved = navcontroller.NavBackStackEntryImpl.savedState(n2.a_2.a(composer));
+            handler = saved != null ? saved.computeIfAbsent(NavHostControllerKt.class, key -> new A3.A_2(context)) : new A3.A_2(context);
             composer.h0(handler);
         }
         return (NavigationHandler) handler;

@@ -55,8 +55,20 @@ public final class NavBackStackEntryImpl {
         this.a = new Owner(store);
     }
 
+    /** The entry's saved state (what rememberSaveable keeps for its screen while the entry is on the stack). */
+    public final java.util.Map<Object, Object> saved = new java.util.HashMap<>();
+
+    /** The saved state of the entry whose view-model owner this is; null for another owner. */
+    public static java.util.Map<Object, Object> savedState(Object owner) {
+        return owner instanceof Owner ? ((Owner) owner).entry().saved : null;
+    }
+
     /** The entry as view-model owner (NavHost provides it to the entry's content): its store and default factory m. */
     private final class Owner implements androidx.lifecycle.b0_2, androidx.lifecycle.k {
+        NavBackStackEntryImpl entry() {
+            return NavBackStackEntryImpl.this;
+        }
+
         private final ViewModelStore store;
 
         Owner(ViewModelStore store) {
