@@ -221,7 +221,7 @@ class ApiServer(seedFile: String) {
                 val content = body.optString("content").trim()
                 if (content.isEmpty()) throw Bad("400", "评论内容不能为空")
                 val v = video("", body.getInt("itemId"))
-                val c = JSONObject().put("id", ++nextId).put("itemId", v.getInt("itemId")).put("userId", me.id).put("content", content)
+                val c = JSONObject().put("id", ++nextId).put("itemId", body.getInt("itemId")).put("userId", me.id).put("content", content)
                     .put("createTime", System.currentTimeMillis()).put("userName", me.userName).put("headPortraitKey", me.headKey)
                     .put("headPortraitName", me.headName).put("itemCount", 0).put("likeCount", 0)
                 if (body.has("parentId") && !body.isNull("parentId")) {
@@ -360,7 +360,9 @@ class ApiServer(seedFile: String) {
 
     private fun video(q: Map<String, String>) = video(q["videoCode"].orEmpty(), num(q, "itemId", 0))
 
-    private fun video(code: String, itemId: Int) = videos.find { it.getString("videoCode") == code || it.getInt("itemId") == itemId } ?: throw Bad("404", "视频不存在")
+    /** The video of the code, or of the item: the video's own id or one of its episodes' (a player page's item). */
+    private fun video(code: String, itemId: Int) = videos.find { it.getString("videoCode") == code || it.getInt("itemId") == itemId }
+        ?: videos.find { v -> episodes(v).any { it.getInt("id") == itemId } } ?: throw Bad("404", "视频不存在")
 
     private fun comment(id: Int) = comments.find { it.getInt("id") == id } ?: throw Bad("404", "评论不存在")
 
