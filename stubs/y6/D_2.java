@@ -8,6 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class D_2 {
+    /** The cached Filled.Close icon (IconPainter kind 0 builds it once). */
+    public static M0.f_2 b;
+
     private D_2() {
     }
 

@@ -2,7 +2,7 @@
 // app.text.style.l (a tag, b styles, c listener).
 package app.text.style;
 
-public final class l {
+public final class l extends j1.n_2 {
     public final String a;
     public final M_2 b;
     public final Object c;

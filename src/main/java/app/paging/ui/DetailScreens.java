@@ -306,7 +306,13 @@ public abstract class DetailScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClick = composer.L();
             if (onClick == n0.n_2.a) {
-                onClick = new Toggle(expanded);
+                // The expand link: its listener (ToggleCallback) flips the state.
+                ToggleCallback toggle = new ToggleCallback(expanded);
+                app.text.style.l link = new app.text.style.l("expand", null, toggle);
+                onClick = (r6.a_2) () -> {
+                    toggle.d(link);
+                    return c6.B_2.a;
+                };
                 composer.h0(onClick);
             }
             openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), f0.a_2.x((r6.a_2) onClick, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, 3), composer);
@@ -854,21 +860,6 @@ public abstract class DetailScreens {
     static final class TabIndicator implements r6.o_2 {
         @Override
         public Object g(Object tabPositions, Object composer, Object changed) {
-            return c6.B_2.a;
-        }
-    }
-
-    /** Flips a boolean state on tap. */
-    static final class Toggle implements r6.a_2 {
-        private final n0.a0_2 state;
-
-        Toggle(n0.a0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke() {
-            this.state.setValue(!(Boolean) this.state.getValue());
             return c6.B_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.paging.ui;
 
-import app.status.StatusReporter;
+import app.track.ActionTracker;
 import coroutines.CoroutineScope;
 import coroutines2.Continuation;
 import coroutines3.SuspendLambda;
@@ -43,7 +43,7 @@ public final class EnabledStateEffect extends SuspendLambda implements BinaryFun
         // The state is read only once. A later change reports nothing unless the effect is
         // launched again.
         if ((Boolean) this.enabledState.getValue()) {
-            StatusReporter.report("1");
+            ActionTracker.track("1");
         }
         return Unit.INSTANCE;
     }
