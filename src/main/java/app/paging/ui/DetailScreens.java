@@ -99,6 +99,15 @@ public abstract class DetailScreens {
             app.screen.m1_2.b((videoDataEntity.isFavorite == 0 ? "收藏 " : "已收藏 ") + videoDataEntity.favoriteNumText, f0.a_2.x(new EntityActionRunner(videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             CommentHeaderIcon(videoDataEntity.itemId, composer, 0);
             PlayerSpeedControl(player, f0.a_2.x(new OpenSettingsSheet(videoEntity, videoDataEntity), m_2.a, false, 3), true, composer, 0, 0);
+            int itemId = videoDataEntity.itemId;
+            r6.a_2 report = () -> {
+                app.dialog.DialogsKt.showDialog(new lambda.ComposableLambdaImpl(-1392114630, (r6.o_2) (dialog, c, dialogChanged) -> {
+                    VideoReportDialog((app.dialog.Dialog) dialog, itemId, (s_2) c);
+                    return c6.B_2.a;
+                }, true));
+                return c6.B_2.a;
+            };
+            app.screen.m1_2.b("举报", f0.a_2.x(report, m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             composer.q(true);
         } else {
@@ -744,6 +753,88 @@ public abstract class DetailScreens {
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenStateFunction(selected, changed, 0);
+        }
+    }
+
+    /**
+     * The video report dialog: the report types the server lists (ReportTypeSelector), the reason
+     * typed, and 提交, which reports item itemId with them (u5.VideoActionRequest's report variant).
+     */
+    public static final void VideoReportDialog(app.dialog.Dialog dialog, int itemId, s_2 composer) {
+        V_2 empty = n0.n_2.a;
+        Object selected = composer.L();
+        if (selected == empty) {
+            selected = n0.b_2.t(null);
+            composer.h0(selected);
+        }
+        Object field = composer.L();
+        if (field == empty) {
+            field = new X.j_2(null, 3);
+            composer.h0(field);
+        }
+        Object scope = composer.L();
+        if (scope == empty) {
+            scope = n0.b_2.n(composer);
+            composer.h0(scope);
+        }
+        n0.j0_2 type = (n0.j0_2) selected;
+        X.j_2 reason = (X.j_2) field;
+        L7.z_2 reportScope = (L7.z_2) scope;
+        openNode(F.u_2.a(F.k.g(8), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
+        ReportTypeSelector(type, composer, 0);
+        fields.ExpandableTabsFunction.render(reason, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        r6.a_2 submit = () -> {
+            if (type.getValue() != null) {
+                L7.B_2.y(reportScope, null, null, new ReportSubmit(itemId, (String) type.getValue(), reason.snapshot().text.toString(), dialog, null), 3);
+            }
+            return c6.B_2.a;
+        };
+        app.screen.m1_2.b("提交", f0.a_2.x(submit, m_2.a, false, 3), G0.r.d, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        composer.q(true);
+    }
+
+    /** Sends the video report; when the server takes it, a toast says so and the dialog closes. */
+    static final class ReportSubmit extends i6.j_2 implements r6.n_2 {
+        private final int itemId;
+        private final String type;
+        private final String reason;
+        private final app.dialog.Dialog dialog;
+        private int label;
+
+        ReportSubmit(int itemId, String type, String reason, app.dialog.Dialog dialog, g6.c_2 completion) {
+            super(2, completion);
+            this.itemId = itemId;
+            this.type = type;
+            this.reason = reason;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public g6.c_2 l(g6.c_2 completion, Object value) {
+            return new ReportSubmit(this.itemId, this.type, this.reason, this.dialog, completion);
+        }
+
+        @Override
+        public Object m(Object scope, Object completion) {
+            return ((ReportSubmit) l((g6.c_2) completion, scope)).s(c6.B_2.a);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                result = new u5.VideoActionRequest(this.itemId, this.type, this.reason).run(this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (((app.network.model.ApiResponse) result).isSuccess()) {
+                io.Toaster.show("举报成功");
+                this.dialog.dismiss();
+            }
+            return c6.B_2.a;
         }
     }
 
