@@ -188,9 +188,12 @@ class ApiServer(seedFile: String) {
                     (q["type"] == null || v.getInt("type") == num(q, "type", 0)) && v.getString("title").contains(q["keyword"].orEmpty()) &&
                         (q["tagId"] == null || v.getJSONArray("tagIds").ints().contains(num(q, "tagId", 0)))
                 }
-                when (num(q, "sort", 0)) {
+                when (val sort = num(q, "sort", 0)) {
                     1 -> found = found.sortedByDescending { it.getInt("hitShowNum") }
                     2 -> found = found.sortedByDescending { it.getInt("itemId") }
+                    3 -> found = found.sortedByDescending { it.getInt("favoriteNum") }
+                    4 -> found = found.sortedByDescending { it.getInt("likeNum") }
+                    8, 16 -> found = found.filter { it.optInt("flag") and sort != 0 } // early, exclusive titles
                 }
                 page(found.map { videoItem(me, it) }, q)
             }
@@ -228,7 +231,7 @@ class ApiServer(seedFile: String) {
                     val parent = comment(body.getInt("parentId"))
                     parent.put("itemCount", parent.getInt("itemCount") + 1)
                     c.put("parentId", parent.getInt("id")).put("replyUserName", body.optString("parentName").ifEmpty { parent.getString("userName") })
-                    users[parent.getInt("userId")]?.takeIf { it !== me }?.messages?.add(message(1, content, me, v, parent.getString("content")))
+                    users[parent.getInt("userId")]?.takeIf { it !== me }?.messages?.add(message(REPLY, content, me, v, parent.getString("content")))
                 }
                 comments += c
                 ok(commentView(me, c))
@@ -243,6 +246,7 @@ class ApiServer(seedFile: String) {
                 val c = comment(num(q, "id", 0))
                 val liked = me.likedComments.add(c.getInt("id")) || !me.likedComments.remove(c.getInt("id"))
                 c.put("likeCount", c.getInt("likeCount") + if (liked) 1 else -1)
+                if (liked) users[c.getInt("userId")]?.takeIf { it !== me }?.messages?.add(message(LIKE, "赞了你的评论", me, video("", c.getInt("itemId")), c.getString("content")))
                 ok(null)
             }
             "comment/report" -> {
@@ -256,10 +260,12 @@ class ApiServer(seedFile: String) {
                 me.records.add(0, record(v, ++nextId, num(body.optString("duration"))))
                 ok(null)
             }
-            "message/latest" -> ok(JSONArray(me.messages.takeLast(1)))
-            "message/list" -> page(me.messages.filter {
+            // The message screen's system-notice card: the latest notice.
+            "message/latest" -> ok(JSONArray(seed.getJSONArray("notices").objects().takeLast(1)))
+            // A page of the user's messages marks what it shows read; asking for the unread ones (isRead) only counts them.
+            "message/list" -> me.messages.filter {
                 (q["type"] == null || it.getInt("type") == num(q, "type", 0)) && (q["isRead"] == null || it.getInt("isRead") == num(q, "isRead", 0))
-            }.reversed(), q).also { me.messages.forEach { it.put("isRead", 1) } }
+            }.reversed().let { found -> page(found, q).also { if (q["isRead"] == null) pageOf(found, q).forEach { it.put("isRead", 1) } } }
             "notice/list" -> page(seed.getJSONArray("notices").objects(), q)
             "wallet/info" -> ok(JSONObject().put("balance", me.balance).put("freezeBalance", 0).put("totalIncome", me.totalIncome)
                 .put("totalWithdraw", me.totalWithdraw).put("rate", 1))
@@ -309,18 +315,22 @@ class ApiServer(seedFile: String) {
             }
             "invite/share" -> ok(share("我在看短剧，填我的邀请码 ${me.myInviteCode} 一起看：${url}i/${me.myInviteCode}"))
             "feedback/submit" -> {
-                if (body.optString("content").isBlank()) throw Bad("400", "内容不能为空")
-                me.feedbacks.add(0, JSONObject().put("id", ++nextId).put("title", body.optString("title")).put("source", body.optString("source"))
-                    .put("content", body.getString("content")).put("createTime", System.currentTimeMillis()).put("replyList", JSONArray()))
+                // As the forms send them: a feedback (type 2) its subject as content and its required
+                // description as source; a wish (type 1) the title as content, the channel as title
+                // (both required) and the optional reason as source.
+                val type = body.getInt("type")
+                val required = if (type == 2) listOf("source") else listOf("content", "title")
+                if (required.any { body.optString(it).isBlank() }) throw Bad("400", "内容不能为空")
+                me.feedbacks.add(0, JSONObject().put("id", ++nextId).put("type", type).put("title", body.optString("title")).put("source", body.optString("source"))
+                    .put("content", body.optString("content")).put("createTime", System.currentTimeMillis()).put("replyList", JSONArray()))
                 ok(null)
             }
-            "feedback/list" -> page(me.feedbacks, q)
+            "feedback/list" -> page(me.feedbacks.filter { q["type"] == null || it.getInt("type").toString() == q["type"] }, q)
             else -> throw Bad("404", "no such api: $path")
         }
     }
 
     private fun newUser() = User(++nextId).also {
-        it.messages += message(0, seed.getString("welcome"), null, null, "")
         users[it.id] = it
     }
 
@@ -381,6 +391,7 @@ class ApiServer(seedFile: String) {
         val item = JSONObject(v.toString())
         item.remove("type")
         item.remove("tagIds")
+        item.remove("flag")
         return item.put("isLike", if (id in me.likes) 1 else 0).put("isFavorite", if (id in me.favorites) 1 else 0)
             .put("hisDuration", me.records.find { it.getInt("itemId") == id }?.getInt("userDuration") ?: 0)
             .put("episodesList", JSONArray(episodes(v))).put("contentNum", comments.count { it.getInt("itemId") == id })
@@ -423,6 +434,10 @@ class ApiServer(seedFile: String) {
 
     companion object {
         private const val DOWNLOAD = "papaya-file/files/download/"
+
+        /** Message types as the message screen's tabs ask for them (MessageScreens: 回复 4, 点赞 3). */
+        private const val REPLY = 4
+        private const val LIKE = 3
 
         /** Starts a server on a free localhost port and points the app at it (system property fragment.api.url). */
         @JvmStatic
