@@ -21,7 +21,9 @@ class ApiServer(seedFile: String) {
         val createdAt = System.currentTimeMillis()
         var phone = ""
         var email = ""
-        var userName = "用户$id"
+        // A guest has no user name to sign in with; name is the nickname shown.
+        var userName = ""
+        var name = "用户$id"
         var password = ""
         var gender = ""
         var age = ""
@@ -105,7 +107,7 @@ class ApiServer(seedFile: String) {
                 val password = body.optString("password")
                 if (name.isEmpty() || password.isEmpty()) throw Bad("400", "请输入用户名和密码")
                 if (users.values.any { it.userName == name }) throw Bad("400", "用户名已存在")
-                return ok(login(newUser().apply { userName = name; this.password = password }))
+                return ok(login(newUser().apply { userName = name; this.name = name; this.password = password }))
             }
             "auth/code" -> {
                 val target = target(body)
@@ -124,7 +126,8 @@ class ApiServer(seedFile: String) {
                 checkCode(target, body.optString("verifyCode"))
                 val user = users.values.find { it.phone == target || it.email == target } ?: newUser().apply {
                     if (body.optString("phone").isEmpty()) email = target else phone = target
-                    body.optString("userName").ifEmpty { null }?.let { userName = it }
+                    userName = body.optString("userName").ifEmpty { target }
+                    name = userName
                 }
                 return ok(login(user))
             }
@@ -133,7 +136,7 @@ class ApiServer(seedFile: String) {
         return when (path) {
             "user/info" -> ok(userInfo(me))
             "user/update" -> {
-                body.optString("userName").ifEmpty { null }?.let { me.userName = it }
+                body.optString("userName").ifEmpty { null }?.let { me.name = it }
                 if (body.has("gender")) me.gender = body.getString("gender")
                 if (body.has("age")) me.age = body.getString("age")
                 if (body.has("headPortraitKey")) me.headKey = body.getString("headPortraitKey")
@@ -219,7 +222,7 @@ class ApiServer(seedFile: String) {
                 if (content.isEmpty()) throw Bad("400", "评论内容不能为空")
                 val v = video("", body.getInt("itemId"))
                 val c = JSONObject().put("id", ++nextId).put("itemId", v.getInt("itemId")).put("userId", me.id).put("content", content)
-                    .put("createTime", System.currentTimeMillis()).put("userName", me.userName).put("headPortraitKey", me.headKey)
+                    .put("createTime", System.currentTimeMillis()).put("userName", me.name).put("headPortraitKey", me.headKey)
                     .put("headPortraitName", me.headName).put("itemCount", 0).put("likeCount", 0)
                 if (body.has("parentId") && !body.isNull("parentId")) {
                     val parent = comment(body.getInt("parentId"))
@@ -334,7 +337,7 @@ class ApiServer(seedFile: String) {
         codes.remove(target)
     }
 
-    private fun userInfo(u: User) = JSONObject().put("userName", u.userName).put("name", u.userName).put("email", u.email).put("phone", u.phone)
+    private fun userInfo(u: User) = JSONObject().put("userName", u.userName).put("name", u.name).put("email", u.email).put("phone", u.phone)
         .put("headPortraitKey", u.headKey).put("headPortraitName", u.headName).put("gender", u.gender).put("age", u.age)
         .put("likeNum", u.likes.size).put("favoriteNum", u.favorites.size).put("createTime", u.createdAt)
         .put("inviteCode", u.inviteCode).put("myInviteCode", u.myInviteCode)
@@ -395,7 +398,7 @@ class ApiServer(seedFile: String) {
 
     private fun message(type: Int, content: String, from: User?, v: JSONObject?, commented: String) = JSONObject().put("id", ++nextId)
         .put("type", type).put("content", content).put("sendTime", System.currentTimeMillis()).put("businessId", 0)
-        .put("sendUser", from?.userName ?: "系统").put("isRead", 0).put("commentContent", commented).apply {
+        .put("sendUser", from?.name ?: "系统").put("isRead", 0).put("commentContent", commented).apply {
             if (from != null) put("headPortraitKey", from.headKey).put("headPortraitName", from.headName)
             if (v != null) put("videoCode", v.getString("videoCode")).put("videoItemId", v.getInt("itemId"))
                 .put("videoImageKey", v.getString("imageKey")).put("videoImageName", v.getString("imageName"))

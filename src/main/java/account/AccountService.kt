@@ -31,8 +31,9 @@ object AccountService {
         get() = api
 
     /**
-     * Signs in as a guest and keeps the token and user id where the request headers are read from.
-     * Called directly, not through RetryRunner, which calls it when there is no session.
+     * Signs in as a guest and keeps the token and user id where the request headers are read from,
+     * then fetches the guest's profile (the mine page's header reads it). Called directly, not
+     * through RetryRunner, which calls it when there is no session.
      */
     suspend fun guestLogin() {
         val res = api.guestLogin()
@@ -42,6 +43,7 @@ object AccountService {
         }
         UserPrefs.saveUser(HenUser(login.id.toString(), System.currentTimeMillis(), login.token))
         Config.session.set(login.token)
+        refresh()
     }
 
     /**

@@ -12,7 +12,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoginCoroutine(completion: Any?, private val viewModel: LoginViewModel) : r6.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {
         val login: suspend () -> Unit = {
-            AccountService.passwordLogin(LoginRequest(null, viewModel.usernameState.b().c, viewModel.passwordState.b().c, 1), false)
+            if (AccountService.passwordLogin(LoginRequest(null, viewModel.usernameState.b().c, viewModel.passwordState.b().c, 1), false)) {
+                // Signed in: the page returns to the one that opened it.
+                (context.AppContextProvider.topActivity() as? c.l)?.onBackPressed()
+            }
         }
         @Suppress("UNCHECKED_CAST")
         return login.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -13,7 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RegisterCoroutine(completion: Any?, private val viewModel: RegisterViewModel) : r6.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {
         val register: suspend () -> Unit = {
-            AccountService.passwordLogin(LoginRequest(null, viewModel.usernameState.b().c, viewModel.passwordState.b().c, 1), true)
+            if (AccountService.passwordLogin(LoginRequest(null, viewModel.usernameState.b().c, viewModel.passwordState.b().c, 1), true)) {
+                // Signed in: the page returns to the one that opened it.
+                (context.AppContextProvider.topActivity() as? c.l)?.onBackPressed()
+            }
         }
         @Suppress("UNCHECKED_CAST")
         return register.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

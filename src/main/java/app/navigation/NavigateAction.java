@@ -7,7 +7,8 @@ import functional.NullaryFunction;
 
 /**
  * Click that opens one route with the handler; the kind picks it: 5 search, 6 filter, 7 latest,
- * 8 hot, 9 early, 10 exclusive, 11 rank (the home bars), 20 messages, 21 user info (mine tab),
+ * 8 hot, 9 early, 10 exclusive, 11 rank (the home bars), 20 messages, 21 the mine tab's header
+ * (user info; a guest, who has no user name to sign in with, gets the login page),
  * 24 edit profile (personal center), 26 gift cards (after an exchange); 23 (the log-off screen's
  * cancel) leaves the current screen instead.
  */
@@ -36,7 +37,7 @@ public class NavigateAction implements r6.a_2, NullaryFunction<Object> {
             case 10: route = AppRoute.videoExclusive; break;
             case 11: route = AppRoute.videoRank; break;
             case 20: route = AppRoute.message; break;
-            case 21: route = AppRoute.userInfo; break;
+            case 21: route = ((app.model.UserInfo) store.UserStore.userInfo.getValue()).userName.isEmpty() ? AppRoute.login : AppRoute.userInfo; break;
             case 26: route = AppRoute.giftCard; break;
             default: route = AppRoute.userInfoUpdate; break;
         }

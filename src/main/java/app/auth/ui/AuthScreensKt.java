@@ -164,7 +164,7 @@ public abstract class AuthScreensKt {
         t0_2 scope = composer.s();
         if (scope != null) {
             // Captures the original changed, not dirty, so a rerun starts from the caller's bits.
-            scope.d = new ContentLambda(viewModel, changed, 1);
+            scope.d = new ActionHandlerZ(viewModel, changed, 8);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class AuthScreensKt {
         // Schedules this composable again on recomposition
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(viewModel, changed, 2);
+            scope.d = new ActionHandlerZ(viewModel, changed, 9);
         }
     }
 
@@ -391,9 +391,9 @@ public abstract class AuthScreensKt {
         // Schedules this composable again on recomposition
         t0_2 scope = composer.s();
         if (scope != null) {
-            // Rerun keeps resolvedViewModel and the original changed. ActionHandlerZ tag 8 is for
-            // login, 9 for register.
-            scope.d = new ActionHandlerZ(resolvedViewModel, changed, 8);
+            // Rerun keeps resolvedViewModel and the original changed. ContentLambda variant 1 is
+            // for login, 2 for register.
+            scope.d = new ContentLambda(resolvedViewModel, changed, 1);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class AuthScreensKt {
         // Schedules this composable again on recomposition
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionHandlerZ(resolvedViewModel, changed, 9);
+            scope.d = new ContentLambda(resolvedViewModel, changed, 2);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.detail.DetailViewModel;
 /**
  * Tag 2 fills the message list (first is the paged items, second the nav controller); every other
  * tag is a restart lambda replaying one screen with its view model (first) and changed flags
- * (second): 8 loginScreen, 9 registerScreen, 14 HomeContent, 19 NoticeScreen, 27
+ * (second): 8 loginAgreement, 9 registerAgreement, 14 HomeContent, 19 NoticeScreen, 27
  * renderDetailScreen.
  */
 public final class ActionHandlerZ implements r6.n_2, r6.k {
@@ -41,10 +41,10 @@ public final class ActionHandlerZ implements r6.n_2, r6.k {
         int changed = n0.b_2.D(((Integer) second) | 1);
         switch (tag) {
             case 8:
-                AuthScreensKt.loginScreen((LoginViewModel) first, composer, changed);
+                AuthScreensKt.loginAgreement((LoginViewModel) first, composer, changed);
                 break;
             case 9:
-                AuthScreensKt.registerScreen((RegisterViewModel) first, composer, changed);
+                AuthScreensKt.registerAgreement((RegisterViewModel) first, composer, changed);
                 break;
             case 14:
                 HomeSections.HomeContent((ItemListViewModel) first, (util.Composer) composer, changed);

@@ -1,0 +1,100 @@
+package app.auth.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.foundation.ClickableElement;
+
+import com.dortalin.fragment.MainActivity;
+
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function1;
+
+import node.UiNode;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The guest's mine header opens the login page; a user registered there signs in with the right
+ * password only, and the page returns to mine, whose header then shows that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineLoginTest {
+    private Z0.s0_2 view;
+
+    @BeforeClass
+    public static void api() {
+        apiserver.ApiServer.startForApp();
+    }
+
+    @Test
+    public void guestHeaderLeadsToLoginAndTheSignedInUserShowsOnMine() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        tap("我的");
+        assertTrue(screen(), screen().contains("text=\"用户1"));
+        tap("ic_like_count");
+        assertTrue(screen(), screen().contains("text=\"登陆\""));
+
+        tap("注册");
+        fill("amy", "pw1");
+        tap("Filled.CheckBoxOutlineBlank");
+        assertTrue(ClickableElement.tap(node("Button")));
+        idle();
+        assertTrue(screen(), screen().contains("text=\"登陆\"") && !screen().contains("TopAppBar"));
+
+        fill("amy", "pw2");
+        tap("Filled.CheckBoxOutlineBlank");
+        tap("登陆");
+        assertTrue(screen(), screen().contains("text=\"登陆\""));
+        fill("amy", "pw1");
+        tap("登陆");
+        assertTrue(screen(), screen().contains("text=\"amy\"") && screen().contains("text=\"编辑\""));
+    }
+
+    private void fill(String name, String password) {
+        type(node("TextField"), name);
+        type(node("SecureTextField"), password);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(UiNode field, String text) {
+        ((Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+        idle();
+    }
+
+    private UiNode node(String kind) {
+        for (UiNode n : view.composer.rootNode.all()) {
+            if (kind.equals(n.kind)) return n;
+        }
+        throw new AssertionError(kind + " in " + screen());
+    }
+
+    private void tap(String text) {
+        assertTrue(text + " in " + screen(), ClickableElement.tap(view.composer.rootNode.find(text)));
+        idle();
+    }
+
+    private String screen() {
+        return view.composer.screen();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
