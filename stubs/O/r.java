@@ -25,4 +25,9 @@ public final class r {
     public static java.util.ArrayList g(java.util.List measurables, kotlin.jvm.functions.Function0 constraints) {
         return null;
     }
+
+    /** A text field's context-menu area (app.ui.ContentWrapper kind 2): shows its content; no menu opens here. */
+    public static void d(Z.O_2 manager, boolean enabled, v0.b_2 content, n0.s_2 composer, int changed) {
+        content.m(composer, changed & 14);
+    }
 }

@@ -145,7 +145,7 @@ public abstract class SelectionScreens {
         // holding the same arguments and the caller's changed, not the computed dirty.
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (r6.n_2) (c, ignored) -> { renderLabeledItem(userRecord, isSelected, modifier, (s_2) c, n0.b_2.D(changed | 1)); return B_2.a; };
+            restartScope.d = new B.h0(userRecord, isSelected, modifier, changed, 10);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (r6.n_2) (c, ignored) -> { renderPlaceholder(n0.b_2.D(changed | 1), (s_2) c); return B_2.a; };
+            restartScope.d = new app.navigation.state.SwitchLambda(changed, 18);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (r6.n_2) (c, ignored) -> { renderDetailCard(n0.b_2.D(changed | 1), (s_2) c); return B_2.a; };
+            restartScope.d = new app.navigation.state.SwitchLambda(changed, 20);
         }
     }
 
@@ -769,8 +769,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            boolean enabledArg = enabledValue;
-            restartScope.d = (r6.n_2) (c, ignored) -> { renderCheckIcon(n0.b_2.D(changed | 1), (s_2) c, isSelected, modifier, enabledArg); return B_2.a; };
+            restartScope.d = new ContentWrapper(isSelected, modifier, enabledValue, changed);
         }
     }
 
@@ -881,7 +880,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (r6.n_2) (c, ignored) -> { renderThemeOption(vm, tab, (s_2) c, n0.b_2.D(changed | 1)); return B_2.a; };
+            restartScope.d = new app.contextmenu.ComposeSwitchLambda(changed, 15, vm, tab);
         }
     }
 
@@ -1128,7 +1127,7 @@ public abstract class SelectionScreens {
         }
         t0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (r6.n_2) (c, ignored) -> { renderContactSection(n0.b_2.D(changed | 1), (s_2) c); return B_2.a; };
+            restartScope.d = new app.navigation.state.SwitchLambda(changed, 19);
         }
     }
 

@@ -65,4 +65,9 @@ public final class b_2 {
     public static float G(K.c_2 pagerState) {
         return 0.0F;
     }
+
+    /** The clickable icon composable that app.ui.ContentWrapper kind 1 replays (changed, composer, onClick,
+     * modifier, enabled); nothing builds that kind, so it draws nothing. */
+    public static void h(int changed, n0.s_2 composer, r6.a_2 onClick, z0.p_2 modifier, boolean enabled) {
+    }
 }
