@@ -34,6 +34,8 @@ class FieldTrailingContent(@JvmField val kind: Int, @JvmField val phoneState: X.
                     override fun invoke(): Any {
                         // The code type 2 (binding a phone) is chosen: the tree names no type numbers.
                         val request = SendVerifyCodeRequest(null, phoneState.b().c.toString(), 2, 1)
+                        // The countdown starts at 60 seconds, as for the log-off's send (ScopeLaunchAction).
+                        state.intValue = 60
                         scope.launch { SendCodeCoroutine(request, scope, state).invokeSuspend() }
                         return c6.B_2.a
                     }

@@ -25,9 +25,8 @@ class SendCodeCoroutine(
         // On failure no toast is shown and no countdown starts.
         if (!ok) return
         ToastUi.show("验证码发送成功！")
-        // The countdown shows from 60; each emission decrements refresher by one. The flow is launched in scope, so
+        // Each countdown emission decrements refresher by one. The flow is launched in scope, so
         // it keeps running after this call returns.
-        refresher.intValue = 60
         CountdownFlows.create(Durations.seconds(59, 0))
             .onEach { refresher.intValue-- }
             .launchIn(scope)
