@@ -38,7 +38,11 @@ import update.ApkDownloadTask
  * selector above 28 runs the update install path.
  */
 open class DispatchFunction0(@JvmField val selector: Int, @JvmField val androidParam: Any?) : r6.a_2, r6.k {
-    /** The agreement checkbox's toggle: selector 6 sets the login form's flag, 7 the register form's. */
+    /**
+     * The agreement checkbox's toggle: AuthScreensKt's login and register agreements pass
+     * DispatchFunction0(6 / 7, viewModel) as the checkbox's r6.k onCheckedChange, so selector 6
+     * sets the login form's flag, 7 the register form's (without it the agreement never ticks).
+     */
     override fun invoke(o: Any?): Any? {
         (if (selector == 6) (androidParam as LoginViewModel).agreed else (androidParam as RegisterViewModel).agreed).value = o
         return Unit
