@@ -89,8 +89,14 @@ object AccountService {
     suspend fun bindInviteCode(inviteCode: String): Boolean =
         RetryRunner.runWithRetry<ApiResponse> { api.updateParams(mapOf("inviteCode" to inviteCode)) }.isSuccess()
 
-    suspend fun submitFeedback(request: UpdateUserInfoRequest): Boolean =
-        RetryRunner.runWithRetry<ApiResponse> { api.updateUserInfo(request) }.isSuccess()
+    /** Saves the profile's edits; on success the profile is fetched again, so the screens show them. */
+    suspend fun submitFeedback(request: UpdateUserInfoRequest): Boolean {
+        val ok = RetryRunner.runWithRetry<ApiResponse> { api.updateUserInfo(request) }.isSuccess()
+        if (ok) {
+            refresh()
+        }
+        return ok
+    }
 
     suspend fun submitDramaRequest(request: SubmitFeedbackRequest): Boolean =
         RetryRunner.runWithRetry<ApiResponse> { api.submitDramaRequest(request) }.isSuccess()

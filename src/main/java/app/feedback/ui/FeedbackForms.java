@@ -1009,7 +1009,8 @@ public abstract class FeedbackForms {
             showAvatarRow(((UserInfo) userState.getValue()).headPortraitUrl, null, composer, 0);
             showInfoRow("昵称", ((UserInfo) userState.getValue()).name, null, composer, 0);
             showInfoRow("年龄", ((UserInfo) userState.getValue()).age, null, composer, 0);
-            String gender = ((UserInfo) userState.getValue()).gender;
+            // The row shows the gender's label (genderText); gender is the code the edit screen keeps.
+            String gender = ((UserInfo) userState.getValue()).genderText;
             s6.j_2.e(gender, "<this>");
             showInfoRow("性别", gender, null, composer, 0);
             showInfoRow("手机", ((UserInfo) userState.getValue()).phone, null, composer, 0);
@@ -1144,8 +1145,9 @@ public abstract class FeedbackForms {
             Object onSave = composer.L();
             if (inputsChanged || onSave == empty) {
                 // Keeps the field order nickname, age, gender. The 1 selects the save task in
-                // CoroutineTask.
-                CoroutineTask saveTask = new CoroutineTask(scope, nicknameState, ageState, genderState, navigator, 1);
+                // CoroutineTask; the navigator is the controller, whose typed constructor keeps
+                // that order (the Object one would put the gender first).
+                CoroutineTask saveTask = new CoroutineTask(scope, nicknameState, ageState, genderState, (A3.A_2) navigator, 1);
                 composer.h0(saveTask);
                 onSave = saveTask;
             }
