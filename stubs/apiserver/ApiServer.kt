@@ -100,6 +100,8 @@ class ApiServer(seedFile: String) {
         val body = if (raw.isNotEmpty() && contentType.orEmpty().startsWith("application/json")) JSONObject(String(raw)) else JSONObject()
         when (path) {
             "auth/guest" -> return ok(login(newUser()))
+            // The start asks for the ad config before it has a session (MainActivity, u5.InitRequest case 0).
+            "config/ad-config" -> return ok(seed.getJSONObject("adConfig"))
             "auth/register" -> {
                 val name = body.optString("userName")
                 val password = body.optString("password")
@@ -171,7 +173,6 @@ class ApiServer(seedFile: String) {
                 ok(JSONObject().put("fileKey", key).put("fileName", name))
             }
             "config/ads" -> ok(seed.getJSONArray("ads"))
-            "config/ad-config" -> ok(seed.getJSONObject("adConfig"))
             "config/tags" -> ok(JSONArray(seed.getJSONArray("tags").objects().map { it.getString("text_val") }))
             "config/types" -> ok(seed.getJSONArray("types"))
             "config/hot-words" -> ok(seed.getString("hotWords"))
@@ -419,10 +420,11 @@ class ApiServer(seedFile: String) {
     companion object {
         private const val DOWNLOAD = "papaya-file/files/download/"
 
-        /** Starts a server on a free localhost port and points the app at it (system property fragment.api.url). */
+        /** Starts a server on a free localhost port and points the app at it (system properties fragment.api.url and, for the APK download, fragment.update.url). */
         @JvmStatic
         fun startForApp(): ApiServer = ApiServer(System.getProperty("fragment.seed", "stubs/apiserver/seed.json")).also {
             System.setProperty("fragment.api.url", it.url)
+            System.setProperty("fragment.update.url", it.url)
         }
 
         private fun JSONArray.objects() = MutableList(length()) { getJSONObject(it) }

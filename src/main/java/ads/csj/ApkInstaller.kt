@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.core.content.FileProvider
-import B.f0_2
+import app.compose.lambda.ComposeLambdaDispatcher
 import app.dialog.DialogUi
 import app.dialog.GlobalDialogs
 import app.model.LatestVersion
@@ -25,7 +25,7 @@ class ApkInstaller(private val apkFile: File, private val info: LatestVersion) {
             GlobalDialogs.show(
                 "globalLoading",
                 false,
-                composableLambdaInstance(-1644318776, true, f0_2(16, "下载中", progress))
+                composableLambdaInstance(-1644318776, true, ComposeLambdaDispatcher(16, "下载中", progress))
             )
             // 在 IO 线程下载
             withContext(Dispatchers.IO) {
@@ -37,7 +37,7 @@ class ApkInstaller(private val apkFile: File, private val info: LatestVersion) {
             Toasts.show("下载失败")
             return
         } finally {
-            DialogUi.dismissGlobalLoading()
+            DialogUi.hideGlobalLoading()
         }
 
         // 安装 APK

@@ -31,6 +31,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
     }
 
     @Override public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+        container.removeView(splashView);
         resultCallback.invoke(false);
     }
 
@@ -40,6 +41,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
     @Override public void onSplashLoadFail(CSJAdError csjAdError) {
         s6.j_2.e(csjAdError, "csjAdError");
         Log.e("CSJAd", "onSplashLoadFail: " + csjAdError.getCode() + "," + csjAdError.getMsg());
+        container.removeView(splashView);
         resultCallback.invoke(false);
     }
 }

@@ -40,7 +40,7 @@ object UpdateChecker {
                 // 如果 isBackground 为 false，且 ID 没变，就不再弹窗
                 // 如果 isBackground 为 true，则跳过此检查，直接往下走
                 if (isBackground || id != AdPrefs.prefs.updateNoticeKey) {
-                    DialogUi.showUpdateDialog("发现新版本 v${c.version}", "体验更多功能请下载最新版本", {
+                    DialogUi.showConfirmDialog("发现新版本 v${c.version}", "体验更多功能请下载最新版本", {
                         DialogUi.showUpdateDialog(c)
                     }, 32)
                     // === 只有当弹窗真的要显示时，才更新 ID ===

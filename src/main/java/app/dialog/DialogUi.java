@@ -11,8 +11,6 @@ import F.j0_2;
 import F.u_2;
 import F.v_2;
 
-import ads.csj.ApkInstaller;
-
 import android.view.Window;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -21,13 +19,10 @@ import app.common.DelayedModifier;
 import app.common.DialogKeys;
 import app.common.TextResources;
 import app.model.LatestVersion;
+import app.navigation.DispatchFunction0;
 import app.theme.Shapes;
 
 import c6.q_2;
-
-import context.AppContextProvider;
-
-import java.io.File;
 
 import app.screen.E0_2;
 import app.screen.J0_2;
@@ -38,15 +33,9 @@ import app.screen.r;
 import app.text.style.z_2;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import n0.V_2;
 import n0.o0_2;
@@ -304,21 +293,9 @@ public abstract class DialogUi {
         DialogHost.dismiss("globalLoading");
     }
 
-    /** hideGlobalLoading under the name the APK download uses. */
-    public static final void dismissGlobalLoading() {
-        hideGlobalLoading();
-    }
-
-    /** The confirm dialog under the name the update check and the exchange use: see showConfirmDialog. */
-    public static void showUpdateDialog(String title, String content, Function0 onConfirm, int defaults) {
-        showConfirmDialog(title, content, onConfirm, defaults);
-    }
-
-    /** The update dialog's confirm: downloads the new version's APK into the cache and opens the installer. */
+    /** The update dialog's confirm: DispatchFunction0's install path (a selector above 28). */
     public static void showUpdateDialog(LatestVersion info) {
-        ApkInstaller installer = new ApkInstaller(new File(AppContextProvider.get().getCacheDir(), "update.apk"), info);
-        L7.B_2.x(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2) (scope, continuation) -> installer.install((CoroutineScope) scope, (Continuation) continuation));
+        new DispatchFunction0(29, info).invoke();
     }
 
     /**

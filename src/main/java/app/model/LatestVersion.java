@@ -7,7 +7,7 @@ import t2.d_2;
 
 /**
  * Both decoded fields default to "" when absent. displayVersion copies version, and fullHtmlUrl is
- * built from a fixed base address and htmlUrl.
+ * built from a base address (the code's fixed one, or the "fragment.update.url" setting) and htmlUrl.
  */
 @Serializable
 public final class LatestVersion{
@@ -21,7 +21,7 @@ public final class LatestVersion{
      * checkNotNullParameter throws if version is null, which can only happen when the field is
      * present and decoded as null.
      */
-    public LatestVersion(int mask,String version,String htmlUrl){if((mask&1)==0){this.version="";}else{this.version=version;}if((mask&2)==0){this.htmlUrl="";}else{this.htmlUrl=htmlUrl;}String currentVersion=this.version;Intrinsics.checkNotNullParameter(currentVersion,"value");this.displayVersion=currentVersion;this.fullHtmlUrl=b_2.n("https://updates.example",this.htmlUrl);}
+    public LatestVersion(int mask,String version,String htmlUrl){if((mask&1)==0){this.version="";}else{this.version=version;}if((mask&2)==0){this.htmlUrl="";}else{this.htmlUrl=htmlUrl;}String currentVersion=this.version;Intrinsics.checkNotNullParameter(currentVersion,"value");this.displayVersion=currentVersion;this.fullHtmlUrl=b_2.n(System.getProperty("fragment.update.url","https://updates.example"),this.htmlUrl);}
         
 /**
  * Equality and hashing use only version and htmlUrl, because the other two fields follow from

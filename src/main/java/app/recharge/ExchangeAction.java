@@ -53,7 +53,7 @@ public final class ExchangeAction implements r6.a_2 {
                 // Kind 1 only shows a confirmation dialog. Its action is a kind-0 copy with the
                 // same item, view model and navigator, so the exchange starts only from that
                 // dialog.
-                DialogUi.showUpdateDialog("兑换",
+                DialogUi.showConfirmDialog("兑换",
                         t2.d_2.n(new StringBuilder("确定要兑换"), item.name, "吗？"),
                         new ExchangeAction(viewModel, item, navigator),
                         60);

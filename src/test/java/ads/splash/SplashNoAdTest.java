@@ -3,37 +3,44 @@ package ads.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.model.AdConfig;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.dortalin.fragment.MainActivity;
 
-import compat.CompatHolder;
-
-import config.AdPrefs;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-import splashscreen.SplashScreenController;
-
+/**
+ * The start fetches the ad config (enabled on the replacement server), so the splash asks Pangle's
+ * stand-in for an ad; it answers "no ad", the ad's white container goes and the main screen shows
+ * with nothing over it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashNoAdTest {
+    @BeforeClass
+    public static void api() {
+        context.AppContextProvider.setBaseUrl(apiserver.ApiServer.startForApp().getUrl());
+    }
+
     @Test
-    public void splashAdAnswersNoAdAndTheMainScreenFollows() {
-        // Ad on all day: the splash asks Pangle for an ad.
-        AdConfig allDay = new AdConfig(193, 1, 0, 0, 0, 0, 0, "00:00:00", "23:59:59");
-        AdPrefs.value.P(allDay);
+    public void splashAdAnswersNoAdAndTheMainScreenFollowsUncovered() throws Exception {
+        // No splash ad shown in the last minute (the rate limit).
+        config.AdPrefs.lastSplashTime.setValue(0L);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.preferences = allDay;
-        activity.splashFinished.setValue(Boolean.FALSE);
-        AdPrefs.lastSplashTime.setValue(0L);
-
-        new SplashAdTask(0, activity).loadSplashAd(new CompatHolder(new SplashScreenController()));
-
-        assertEquals(Boolean.TRUE, activity.splashFinished.getValue());
+        for (int i = 0; i < 50 && !(Boolean) activity.splashFinished.getValue(); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, activity.preferences.enabled);
         assertTrue(ShadowLog.getLogsForTag("CSJAd").stream().anyMatch(l -> l.msg.startsWith("onSplashLoadFail")));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(((Z0.s0_2) content.getChildAt(0)).composer.screen().contains("text=\"\u6211\u7684\""));
     }
 }

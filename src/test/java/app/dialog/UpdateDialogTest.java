@@ -23,7 +23,7 @@ public class UpdateDialogTest {
     @Test
     public void updateNowClosesTheDialogAndRunsTheAction() {
         int[] confirmed = {0};
-        DialogUi.showUpdateDialog("\u53d1\u73b0\u65b0\u7248\u672c v2.0.0", "\u4f53\u9a8c\u66f4\u591a\u529f\u80fd\u8bf7\u4e0b\u8f7d\u6700\u65b0\u7248\u672c",
+        DialogUi.showConfirmDialog("\u53d1\u73b0\u65b0\u7248\u672c v2.0.0", "\u4f53\u9a8c\u66f4\u591a\u529f\u80fd\u8bf7\u4e0b\u8f7d\u6700\u65b0\u7248\u672c",
                 (kotlin.jvm.functions.Function0<Object>) () -> ++confirmed[0], 32);
         n0.s_2 composer = n0.s_2.compose((r6.n_2) (c, changed) -> {
             DialogHost.render(0, (n0.s_2) c);

@@ -1,15 +1,12 @@
 package app.paging.ui;
 
-import account.VideoRepository;
-
 import app.model.VideoComment;
-import app.network.model.ApiResponse;
 
 import c6.B_2;
 
 /**
- * A tap on a comment's like: sends it (the server toggles it) and, when that succeeds, flips the
- * comment's liked state and moves its count by one. The comment shows loading meanwhile.
+ * The suspend lambda LambdaTask kind 4 launches with a comment: runs the first commit's
+ * checkUpdateCoroutine (CheckUpdateCoroutine.kt) on it.
  */
 public final class CheckUpdateCoroutine extends i6.j_2 implements r6.n_2 {
     public final VideoComment comment;
@@ -32,13 +29,11 @@ public final class CheckUpdateCoroutine extends i6.j_2 implements r6.n_2 {
 
     @Override
     public final Object s(Object result) {
-        VideoComment comment = this.comment;
         switch (this.label) {
             case 0:
                 c6.a_2.e(result);
-                comment.likeLoadingState.setValue(Boolean.TRUE);
                 this.label = 1;
-                result = VideoRepository.INSTANCE.getApi().loadVideoPage(comment.id, this);
+                result = CheckUpdateCoroutineKt.checkUpdateCoroutine(this.comment, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -46,12 +41,6 @@ public final class CheckUpdateCoroutine extends i6.j_2 implements r6.n_2 {
             default:
                 c6.a_2.e(result);
                 break;
-        }
-        comment.likeLoadingState.setValue(Boolean.FALSE);
-        if (((ApiResponse) result).isSuccess()) {
-            boolean liked = !(Boolean) comment.likeState.getValue();
-            comment.likeState.setValue(liked);
-            comment.likeCountState.h(comment.likeCountState.g() + (liked ? 1 : -1));
         }
         return B_2.a;
     }

@@ -23,10 +23,20 @@ public class MainActivityTest {
         apiserver.ApiServer.startForApp();
     }
 
-    @Test
-    public void homeShowsCategoryChipsAndAChipOpensItsListUntilBack() {
+    /** Launches the app; its splash waits for the ad config from the server, then the main screen shows. */
+    private static MainActivity started() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && !(Boolean) activity.splashFinished.getValue(); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    @Test
+    public void homeShowsCategoryChipsAndAChipOpensItsListUntilBack() throws Exception {
+        MainActivity activity = started();
         Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String home = view.composer.screen();
         for (String chip : new String[] {"筛选", "新剧", "热剧", "抢先剧", "独家剧", "排行榜"}) {
@@ -43,9 +53,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theBarOpensMineWhoseSettingsOpenThePrivacyPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    public void theBarOpensMineWhoseSettingsOpenThePrivacyPage() throws Exception {
+        MainActivity activity = started();
         Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(ClickableElement.tap(view.composer.rootNode.find("我的")));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

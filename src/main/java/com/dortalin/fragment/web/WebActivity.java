@@ -1,9 +1,18 @@
 package com.dortalin.fragment.web;
 
 import app.compose.ComposeActivity;
+import app.compose.lambda.ComposeLambdaDispatcher;
+import app.webview.Url;
+
 import n0.s_2;
 
-/** Shows the web page whose address comes in the intent extra "url". */
+import ui.ActionBlock;
+
+/**
+ * Shows the web page whose address comes in the intent extra "url": the title bar with the page's
+ * title and the back arrow (ActionBlock kind 3) above the web view (ComposeLambdaDispatcher kind 14),
+ * both over one web view state that loads the url.
+ */
 public final class WebActivity extends ComposeActivity {
     public static final int $stable = 0;
     /** How the page is opened; read with the url by ThunkAction case 0. */
@@ -14,12 +23,20 @@ public final class WebActivity extends ComposeActivity {
         Content(i, composer);
     }
 
-    /** The page: a web view loading the url ("" when the extra is missing). */
+    /** The page; its restart is ActionBlock kind 4. */
     public final void Content(int changed, s_2 composer) {
-        String url = getIntent().getStringExtra("url");
-        if (url == null) {
-            url = "";
+        composer.Y(-1207131391);
+        Object state = composer.L();
+        if (state == n0.n_2.a) {
+            String url = getIntent().getStringExtra("url");
+            state = new X5.z_2(new Url(url == null ? "" : url));
+            composer.h0(state);
         }
-        widgets.Leaves.leaf(composer, "WebView", null, "url", url);
+        new ActionBlock(3, state).m(composer, 0);
+        new ComposeLambdaDispatcher(14, state, this).g((F.c0_2) () -> 0.0F, composer, 0);
+        n0.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionBlock(4, this);
+        }
     }
 }
