@@ -55,6 +55,10 @@ public class FilterRequestTest {
     @Test
     public void typeAndTagNarrowTheList() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && !(Boolean) activity.splashFinished.getValue(); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         tap(view, "\u7b5b\u9009");
