@@ -101,7 +101,7 @@ public abstract class ProfileComponents {
             // Rebuilt only when items changed or nothing is stored yet. The navigator is read
             // above but is not part of this key, because PagingListBuilder does not receive it.
             if (itemsChanged || content == n_2.a) {
-                content = new PagingListBuilder(3, items); // 3: actor rows (ListItemRenderer 1)
+                content = new PagingListBuilder(4, items);
                 composer.h0(content);
             }
             Q0.c_2.e(listModifier, null, null, arrangement, null, null, false, null, (r6.k) content, composer, 24576, 494);
