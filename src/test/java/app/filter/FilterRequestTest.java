@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 
 /**
  * The filter's request: the type row's id goes out as the list's type and the tag row's as its
- * tagId, so 短剧 + 古装 lists the seed's two costume series (101, 106) and nothing else.
+ * tagId, so 动漫 + 喜剧 lists the seed's one comedy cartoon (105), not the comedy film (104).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterRequestTest {
@@ -41,8 +41,12 @@ public class FilterRequestTest {
         server.stop();
     }
 
-    /** Taps the text, then waits until the list it reloads has come back from the server. */
+    /** Taps the text once it shows, then waits until the list it reloads has come back from the server. */
     private static void tap(Z0.s0_2 view, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && view.composer.rootNode.find(text) == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(view.composer.screen(), ClickableElement.tap(view.composer.rootNode.find(text)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int i = 0; i < 250 && (view.composer.rootNode.find("\u6ca1\u6709\u66f4\u591a\u4e86") == null
@@ -58,12 +62,16 @@ public class FilterRequestTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         tap(view, "\u7b5b\u9009");
-        tap(view, "\u77ed\u5267");
-        tap(view, "\u53e4\u88c5");
+        tap(view, "\u52a8\u6f2b");
+        tap(view, "\u559c\u5267");
+        for (int i = 0; i < 250 && (view.composer.rootNode.find("\u7237\u7237\u7684\u81ea\u884c\u8f66") != null
+                || view.composer.rootNode.find("\u4e91\u6735\u90ae\u5dee") == null); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         String screen = view.composer.screen();
-        assertNotNull(screen, view.composer.rootNode.find("\u957f\u5b89\u5c0f\u53a8\u5a18"));
-        assertNotNull(screen, view.composer.rootNode.find("\u5bab\u5899\u591c\u8bdd"));
-        assertNull(screen, view.composer.rootNode.find("\u7b2c\u4e03\u4e2a\u623f\u5ba2"));
-        assertNull(screen, view.composer.rootNode.find("\u4e91\u6735\u90ae\u5dee"));
+        assertNotNull(screen, view.composer.rootNode.find("\u4e91\u6735\u90ae\u5dee"));
+        assertNull(screen, view.composer.rootNode.find("\u7237\u7237\u7684\u81ea\u884c\u8f66"));
+        assertNull(screen, view.composer.rootNode.find("\u957f\u5b89\u5c0f\u53a8\u5a18"));
     }
 }
