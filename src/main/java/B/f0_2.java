@@ -6,7 +6,7 @@ import app.screen.m1_2;
 import app.screen.r;
 
 /**
- * Dialog bodies and button labels by kind: 15 is the confirm dialog's cancel label (first the text,
+ * Dialog bodies and button labels by kind: 3 is a comment's long-press menu (A.l kind 1), 15 is the confirm dialog's cancel label (first the text,
  * second the theme colours), 16 the loading dialog's body (first the message, second the progress
  * state or null).
  */
@@ -23,6 +23,10 @@ public final class f0_2 implements r6.o_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 3) {
+            // A comment's long-press menu (ContinuationLambda 8): the same menu as A.l kind 1.
+            return new A.l(1, this.first, this.second).g(scope, composerArg, changedArg);
+        }
         n0.s_2 composer = (n0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.kind == 16) {

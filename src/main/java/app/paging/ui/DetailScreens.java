@@ -102,7 +102,7 @@ public abstract class DetailScreens {
             int itemId = videoDataEntity.itemId;
             r6.a_2 report = () -> {
                 app.dialog.DialogsKt.showDialog(new lambda.ComposableLambdaImpl(-1392114630, (r6.o_2) (dialog, c, dialogChanged) -> {
-                    VideoReportDialog((app.dialog.Dialog) dialog, itemId, (s_2) c);
+                    ReportDialog((app.dialog.Dialog) dialog, itemId, null, (s_2) c);
                     return c6.B_2.a;
                 }, true));
                 return c6.B_2.a;
@@ -757,10 +757,11 @@ public abstract class DetailScreens {
     }
 
     /**
-     * The video report dialog: the report types the server lists (ReportTypeSelector), the reason
-     * typed, and 提交, which reports item itemId with them (u5.VideoActionRequest's report variant).
+     * The report dialog: the report types the server lists (ReportTypeSelector), the reason typed,
+     * and 提交, which reports the comment (submitCoroutine) or, with none, item itemId
+     * (u5.VideoActionRequest's report variant).
      */
-    public static final void VideoReportDialog(app.dialog.Dialog dialog, int itemId, s_2 composer) {
+    public static final void ReportDialog(app.dialog.Dialog dialog, int itemId, VideoComment comment, s_2 composer) {
         V_2 empty = n0.n_2.a;
         Object selected = composer.L();
         if (selected == empty) {
@@ -784,7 +785,9 @@ public abstract class DetailScreens {
         ReportTypeSelector(type, composer, 0);
         fields.ExpandableTabsFunction.render(reason, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
         r6.a_2 submit = () -> {
-            if (type.getValue() != null) {
+            if (type.getValue() != null && comment != null) {
+                L7.B_2.y(reportScope, null, null, new SubmitCoroutine(comment, type, reason, dialog, null), 3).R(app.dialog.JobCompletionHandler.INSTANCE);
+            } else if (type.getValue() != null) {
                 L7.B_2.y(reportScope, null, null, new ReportSubmit(itemId, (String) type.getValue(), reason.snapshot().text.toString(), dialog, null), 3);
             }
             return c6.B_2.a;

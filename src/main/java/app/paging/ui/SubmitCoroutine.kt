@@ -32,3 +32,14 @@ suspend fun submitCoroutine(
         onDismissRequest?.dismiss()
     }
 }
+
+/** submitCoroutine as the comment report dialog launches it (DetailScreens.ReportDialog; completion unused). */
+class SubmitCoroutine(
+    private val comment: VideoComment,
+    private val type: MutableState<String>,
+    private val text: Provider,
+    private val dialog: Dialog?,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitCoroutine(comment, type, text, dialog)
+}
