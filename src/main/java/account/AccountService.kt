@@ -31,8 +31,9 @@ object AccountService {
         get() = api
 
     /**
-     * Signs in as a guest and keeps the token and user id where the request headers are read from.
-     * Called directly, not through RetryRunner, which calls it when there is no session.
+     * Signs in as a guest and keeps the token and user id where the request headers are read from,
+     * then fetches the guest's profile (the mine page's header reads it). Called directly, not
+     * through RetryRunner, which calls it when there is no session.
      */
     suspend fun guestLogin() {
         val res = api.guestLogin()
@@ -42,6 +43,7 @@ object AccountService {
         }
         UserPrefs.saveUser(HenUser(login.id.toString(), System.currentTimeMillis(), login.token))
         Config.session.set(login.token)
+        refresh()
     }
 
     /**
@@ -87,8 +89,14 @@ object AccountService {
     suspend fun bindInviteCode(inviteCode: String): Boolean =
         RetryRunner.runWithRetry<ApiResponse> { api.updateParams(mapOf("inviteCode" to inviteCode)) }.isSuccess()
 
-    suspend fun submitFeedback(request: UpdateUserInfoRequest): Boolean =
-        RetryRunner.runWithRetry<ApiResponse> { api.updateUserInfo(request) }.isSuccess()
+    /** Saves the profile's edits; on success the profile is fetched again, so the screens show them. */
+    suspend fun submitFeedback(request: UpdateUserInfoRequest): Boolean {
+        val ok = RetryRunner.runWithRetry<ApiResponse> { api.updateUserInfo(request) }.isSuccess()
+        if (ok) {
+            refresh()
+        }
+        return ok
+    }
 
     suspend fun submitDramaRequest(request: SubmitFeedbackRequest): Boolean =
         RetryRunner.runWithRetry<ApiResponse> { api.submitDramaRequest(request) }.isSuccess()
