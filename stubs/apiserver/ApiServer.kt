@@ -220,7 +220,7 @@ class ApiServer(seedFile: String) {
             }
             "user/favorites" -> page(videos.filter { it.getInt("itemId") in me.favorites }.map { record(it, it.getInt("itemId"), 0) }, q)
             "user/likes" -> page(videos.filter { it.getInt("itemId") in me.likes }.map { record(it, it.getInt("itemId"), 0) }, q)
-            "comment/list" -> ok(JSONArray(pageOf(comments(me, num(q, "itemId", 0), null, 0), q)))
+            "comment/list" -> ok(JSONArray(pageOf(comments(me, num(q, "itemId", 0), q["parentId"]?.let { num(it) }, 0), q)))
             "comment/page" -> page(comments(me, num(q, "itemId", 0), q["parentId"]?.let { num(it) }, num(q, "sort", 0)), q)
             "comment/replies" -> page(comments.filter { it.optInt("parentId", -1) == num(q, "parentId", 0) }.map { commentView(me, it) }, q)
             "comment/mine" -> ok(JSONArray(pageOf(comments.filter { it.getInt("userId") == me.id }.map { commentView(me, it) }, q)))

@@ -84,7 +84,7 @@ interface VideoApi {
     suspend fun likes(@Query("page") page: Int, @Query("size") size: Int): PageResponse<UserRecord>
 
     @GET("comment/list")
-    suspend fun getVideoList(@Query("itemId") itemId: Int, @Query("page") page: Int, @Query("size") size: Int?): Response<List<VideoComment>>
+    suspend fun getVideoList(@Query("page") page: Int, @Query("itemId") itemId: Int, @Query("parentId") parentId: Int?): Response<List<VideoComment>>
 
     @GET("comment/page")
     suspend fun getPagedVideos(

@@ -281,7 +281,7 @@ public abstract class DetailScreens {
     }
 
     /**
-     * A comment's like count, as its like state holds it.
+     * A comment's like count, as its like state holds it; a tap likes or unlikes the comment.
      */
     public static final void renderStats(VideoComment comment, s_2 composer, int changed) {
         composer.Y(-1287436210);
@@ -289,7 +289,18 @@ public abstract class DetailScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             int likes = comment.likeCountState.g();
             boolean liked = (Boolean) comment.likeState.getValue();
-            app.screen.m1_2.b((liked ? "已赞 " : "赞 ") + likes, null, G0.r.b(G0.r.d, 0.6F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Object scope = composer.L();
+            if (scope == n0.n_2.a) {
+                scope = n0.b_2.n(composer);
+                composer.h0(scope);
+            }
+            L7.z_2 likeScope = (L7.z_2) scope;
+            // A tap toggles the like through the first commit's comment-like body (DispatchLambda case 8).
+            r6.a_2 like = () -> {
+                L7.B_2.y(likeScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.pager.PageScrollAction(8, null, comment).invoke(c), 3);
+                return c6.B_2.a;
+            };
+            app.screen.m1_2.b((liked ? "已赞 " : "赞 ") + likes, f0.a_2.x(like, m_2.a, false, 3), G0.r.b(G0.r.d, 0.6F), f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.R();
         }
@@ -622,7 +633,7 @@ public abstract class DetailScreens {
     /**
      * The paged comments of item itemId with their replies (PagingLazyListBuilder) over an input
      * row that opens the comment dialog (MultiActionInvoker 0). A reply sent from a comment's
-     * dialog refreshes the list; a comment's expand row loads its next replies.
+     * dialog reloads its replies; a comment's expand row shows them and loads its next replies.
      */
     public static final void ReplyCommentList(int itemId, paging.PagingItems items, s_2 composer, int changed) {
         composer.Y(-1029478355);
@@ -635,14 +646,8 @@ public abstract class DetailScreens {
                 composer.h0(scope);
             }
             L7.z_2 commentScope = (L7.z_2) scope;
-            r6.k onReplied = comment -> {
-                items.e();
-                return c6.B_2.a;
-            };
-            r6.k onExpand = comment -> {
-                L7.B_2.y(commentScope, null, null, new CheckUpdateCoroutine((VideoComment) comment, null), 3);
-                return c6.B_2.a;
-            };
+            r6.k onReplied = new ItemClickHandler(commentScope, itemId, 0);
+            r6.k onExpand = new ItemClickHandler(commentScope, itemId, 1);
             PagingLazyListBuilder list = new PagingLazyListBuilder(items, itemId, colors, onReplied, onExpand);
             Q0.c_2.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, null, null, null, false, null,
                     scope1 -> list.invoke(scope1), composer, 6, 510);
@@ -697,7 +702,7 @@ public abstract class DetailScreens {
             boolean inputsChanged = composer.i(onExpand) | composer.g(comment);
             Object onClick = composer.L();
             if (inputsChanged || onClick == n0.n_2.a) {
-                onClick = (r6.a_2) () -> onExpand.invoke(comment);
+                onClick = new CloseDialogAction(comment, onExpand);
                 composer.h0(onClick);
             }
             app.screen.m1_2.b("展开" + comment.itemCountState.g() + "条回复", f0.a_2.x((r6.a_2) onClick, modifier, false, 3),

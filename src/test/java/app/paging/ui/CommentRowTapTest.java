@@ -46,23 +46,46 @@ public class CommentRowTapTest {
         return composer.rootNode.find(text);
     }
 
-    @Test
+    /** The comment sheet of title 101 with comment 好看 written, its reply dialog open. */
     @SuppressWarnings("unchecked")
-    public void aTapOnACommentOpensItsReplyDialog() throws Exception {
+    private static n0.s_2 replyDialogOfANewComment() throws Exception {
         n0.s_2 composer = n0.s_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             DetailScreens.CommentSection(101, (n0.s_2) c, 0);
             app.dialog.DialogHost.render(0, (n0.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(ClickableElement.tap(await(composer, "说点什么...", true)));
-        for (node.UiNode n : await(composer, "发表评论", true).parent.all()) {
-            if (n.get("onValueChange") != null) ((kotlin.jvm.functions.Function1<Object, Object>) n.get("onValueChange")).invoke("好看");
-        }
+        type(await(composer, "发表评论", true), "好看");
         assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
         await(composer, "发表评论", false);
 
         assertTrue(composer.screen(), ClickableElement.tap(await(composer, "好看", true)));
         ShadowLooper.idleMainLooper();
+        return composer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(node.UiNode title, String text) {
+        for (node.UiNode n : title.parent.all()) {
+            if (n.get("onValueChange") != null) ((kotlin.jvm.functions.Function1<Object, Object>) n.get("onValueChange")).invoke(text);
+        }
+    }
+
+    @Test
+    public void aTapOnACommentOpensItsReplyDialog() throws Exception {
+        n0.s_2 composer = replyDialogOfANewComment();
         assertTrue(composer.screen(), composer.screen().contains("text=\"回复 @"));
+    }
+
+    /** A reply reloads the comment's replies (ItemClickHandler 0), its expand row shows them; 赞 toggles the comment's like. */
+    @Test
+    public void aReplyShowsUnderItsExpandRowAndALikeToggles() throws Exception {
+        n0.s_2 composer = replyDialogOfANewComment();
+        type(composer.rootNode.find("发送"), "回得好");
+        assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
+        assertTrue(composer.screen(), ClickableElement.tap(await(composer, "展开1条回复", true)));
+        assertTrue(composer.screen(), await(composer, "回得好", true) != null);
+        assertTrue(ClickableElement.tap(composer.rootNode.find("赞 0")));
+        assertTrue(composer.screen(), await(composer, "已赞 1", true) != null);
     }
 }
