@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
 
 /**
  * The guest's mine header opens the login page; a user registered there signs in with the right
- * password only, and the page returns to mine, whose header then shows that user.
+ * password only, and the page returns to mine, whose header then shows that user; the user's
+ * 修改资料 changes the nickname and gender.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineLoginTest {
@@ -35,7 +36,7 @@ public class MineLoginTest {
     }
 
     @Test
-    public void guestHeaderLeadsToLoginAndTheSignedInUserShowsOnMine() {
+    public void guestHeaderLeadsToLoginAndTheSignedInUserShowsOnMineAndEditsTheProfile() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
@@ -58,6 +59,12 @@ public class MineLoginTest {
         fill("amy", "pw1");
         tap("登陆");
         assertTrue(screen(), screen().contains("text=\"amy\"") && screen().contains("text=\"编辑\""));
+        tap("ic_like_count");
+        tap("修改资料");
+        type(node("TextField"), "amy2");
+        tap("女");
+        tap("保存");
+        assertTrue(screen(), screen().contains("text=\"amy2\"") && screen().contains("text=\"女\""));
     }
 
     private void fill(String name, String password) {
