@@ -101,12 +101,16 @@ object AccountService {
     suspend fun submitDramaRequest(request: SubmitFeedbackRequest): Boolean =
         RetryRunner.runWithRetry<ApiResponse> { api.submitDramaRequest(request) }.isSuccess()
 
-    /** Logs off; on success the session ends, so the next call signs in as a new guest. */
+    /** Logs off; on success the session ends and the app signs in as a new guest. */
     suspend fun logOut(request: LogoffRequest): Boolean {
-        val ok = RetryRunner.runWithRetry<ApiResponse> { api.logOff(request) }.isSuccess()
-        if (ok) {
-            Config.session.set(null)
+        val res = RetryRunner.runWithRetry<ApiResponse> { api.logOff(request) }
+        if (!res.isSuccess()) {
+            // A wrong code: the answer's message is shown.
+            reportMessage(res)
+            return false
         }
-        return ok
+        Config.session.set(null)
+        RetryRunner.runSerialized()
+        return true
     }
 }

@@ -37,6 +37,8 @@ class FieldTrailingContent(@JvmField val kind: Int, @JvmField val phoneState: X.
                         // The countdown starts at 60 seconds, as for the log-off's send (ScopeLaunchAction).
                         state.intValue = 60
                         scope.launch { SendCodeCoroutine(request, scope, state).invokeSuspend() }
+                            // The send shows the global loading; it closes when the send ends.
+                            .invokeOnCompletion { app.dialog.JobCompletionHandler.INSTANCE.invoke(it) }
                         return c6.B_2.a
                     }
                 }

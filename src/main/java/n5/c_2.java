@@ -67,7 +67,8 @@ public final class c_2 implements QuaternaryFunction {
         s_2 composer = (s_2) composerObj;
         switch (this.kind) {
             case 0:
-                app.auth.ui2.AuthScreensKt.showAccountCancellation(null, (Composer) composer, 0);
+                // The log-off application: its apply button (LambdaTask 21) opens /setting/account/logoff.
+                app.auth.ui2.AuthScreensKt.showCancelAccountApply(0, (Composer) composer);
                 break;
             case 1:
                 NoticeKt.NoticeScreen(null, composer, 0);
@@ -127,7 +128,8 @@ public final class c_2 implements QuaternaryFunction {
                 AuthScreensKt.loginScreen(null, composer, 0);
                 break;
             case 22:
-                app.auth.ui2.AuthScreensKt.showCancelAccountApply(0, (Composer) composer);
+                // Verify the account and confirm the log-off.
+                app.auth.ui2.AuthScreensKt.showAccountCancellation(null, (Composer) composer, 0);
                 break;
             case 23:
                 AuthScreensKt.registerScreen(null, composer, 0);

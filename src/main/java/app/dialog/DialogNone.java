@@ -1,6 +1,10 @@
 package app.dialog;
 
-/** A completion handler that does nothing. */
+/**
+ * SettingsActionLambda's completion handler for the jobs it starts (bind, submit, delete, log-off),
+ * each of which shows the global loading dialog: when the job ends, it closes it, as
+ * JobCompletionHandler does.
+ */
 public final class DialogNone implements r6.k {
     public static final DialogNone INSTANCE = new DialogNone();
 
@@ -9,6 +13,6 @@ public final class DialogNone implements r6.k {
 
     @Override
     public Object invoke(Object cause) {
-        return c6.B_2.a;
+        return JobCompletionHandler.INSTANCE.invoke(cause);
     }
 }

@@ -18,7 +18,7 @@ class VerifyCodeClickLambda(
         val dialog = stepScope as Dialog
         scope.launch {
             if (kind == 0) loadingTokenJob(target, codeState, dialog) else loadingSendJob(target, codeState, dialog)
-        }
+        }.invokeOnCompletion { app.dialog.JobCompletionHandler.INSTANCE.invoke(it) } // the job's global loading closes when it ends
         return c6.B_2.a
     }
 }

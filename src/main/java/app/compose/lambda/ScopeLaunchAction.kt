@@ -22,6 +22,8 @@ class ScopeLaunchAction(
         val request = SendVerifyCodeRequest(null, field.text.toString(), 2, 1)
         countdown.intValue = 60
         scope.launch { SendCodeCoroutine(request, scope, countdown as androidx.compose.runtime.MutableIntState).invokeSuspend() }
+            // The send shows the global loading; it closes when the send ends.
+            .invokeOnCompletion { app.dialog.JobCompletionHandler.INSTANCE.invoke(it) }
         return c6.B_2.a
     }
 }
