@@ -23,6 +23,8 @@ public final class AppContextProvider {
         Application app = ActivityThread.currentApplication();
         if (app != null && registered != app) {
             registered = app;
+            // An activity of an earlier application is not this one's front activity.
+            top = null;
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 public void onActivityCreated(Activity a, Bundle b) { top = a; }
                 public void onActivityStarted(Activity a) {}

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import node.UiNode;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,14 @@ public class MineLoginTest {
 
     @BeforeClass
     public static void api() {
-        apiserver.ApiServer.startForApp();
+        // The app's classes outlive a test class: point them at this class's server.
+        context.AppContextProvider.setBaseUrl(apiserver.ApiServer.startForApp().getUrl());
+    }
+
+    /** The main tab is app-wide state: the next test starts on home again. */
+    @After
+    public void home() {
+        context.AppState.currentRoute.setValue(null);
     }
 
     @Test
@@ -46,25 +54,25 @@ public class MineLoginTest {
         assertTrue(screen(), screen().contains("text=\"登陆\""));
 
         tap("注册");
-        fill("amy", "pw1");
+        fill("mina", "pw1");
         tap("Filled.CheckBoxOutlineBlank");
         assertTrue(ClickableElement.tap(node("Button")));
         idle();
         assertTrue(screen(), screen().contains("text=\"登陆\"") && !screen().contains("TopAppBar"));
 
-        fill("amy", "pw2");
+        fill("mina", "pw2");
         tap("Filled.CheckBoxOutlineBlank");
         tap("登陆");
         assertTrue(screen(), screen().contains("text=\"登陆\""));
-        fill("amy", "pw1");
+        fill("mina", "pw1");
         tap("登陆");
-        assertTrue(screen(), screen().contains("text=\"amy\"") && screen().contains("text=\"编辑\""));
+        assertTrue(screen(), screen().contains("text=\"mina\"") && screen().contains("text=\"编辑\""));
         tap("ic_like_count");
         tap("修改资料");
-        type(node("TextField"), "amy2");
+        type(node("TextField"), "mina2");
         tap("女");
         tap("保存");
-        assertTrue(screen(), screen().contains("text=\"amy2\"") && screen().contains("text=\"女\""));
+        assertTrue(screen(), screen().contains("text=\"mina2\"") && screen().contains("text=\"女\""));
     }
 
     private void fill(String name, String password) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import node.UiNode;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +49,14 @@ public class LogOffTest {
                 console.write(b);
             }
         }, true));
-        apiserver.ApiServer.startForApp();
+        // The app's classes outlive a test class: point them at this class's server.
+        context.AppContextProvider.setBaseUrl(apiserver.ApiServer.startForApp().getUrl());
+    }
+
+    /** The main tab is app-wide state: the next test starts on home again. */
+    @After
+    public void home() {
+        context.AppState.currentRoute.setValue(null);
     }
 
     @Test
