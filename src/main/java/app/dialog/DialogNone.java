@@ -1,10 +1,6 @@
 package app.dialog;
 
-/**
- * SettingsActionLambda's completion handler for the jobs it starts (bind, submit, delete, log-off),
- * each of which shows the global loading dialog: when the job ends, it closes it, as
- * JobCompletionHandler does.
- */
+/** Attached to a job that showed the global loading dialog: when the job ends, it closes it. */
 public final class DialogNone implements r6.k {
     public static final DialogNone INSTANCE = new DialogNone();
 
@@ -13,6 +9,7 @@ public final class DialogNone implements r6.k {
 
     @Override
     public Object invoke(Object cause) {
-        return JobCompletionHandler.INSTANCE.invoke(cause);
+        DialogHost.dismiss("globalLoading");
+        return c6.B_2.a;
     }
 }
