@@ -55,6 +55,11 @@ class ApiServer(seedFile: String) {
     private val codes = mutableMapOf<String, String>()
     private val files = mutableMapOf<String, ByteArray>()
     private var nextId = 1000
+    init {
+        // Seeded accounts (user name and password), e.g. one whose invite code another user binds.
+        seed.optJSONArray("users")?.objects()?.forEach { newUser().apply { userName = it.getString("userName"); password = it.getString("password") } }
+    }
+
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { handle(it) }
         start()
@@ -307,10 +312,10 @@ class ApiServer(seedFile: String) {
             "invite/share" -> ok(share("我在看短剧，填我的邀请码 ${me.myInviteCode} 一起看：${url}i/${me.myInviteCode}"))
             "feedback/submit" -> {
                 // As the forms send them: a feedback (type 2) its subject as content and its required
-                // description as source; a wish (type 1) the title as content, the channel as title
-                // (both required) and the optional reason as source.
+                // description as source; a wish (type 1) the title as title, the channel as source
+                // (both required) and the optional reason as content.
                 val type = body.getInt("type")
-                val required = if (type == 2) listOf("source") else listOf("content", "title")
+                val required = if (type == 2) listOf("source") else listOf("title", "source")
                 if (required.any { body.optString(it).isBlank() }) throw Bad("400", "内容不能为空")
                 me.feedbacks.add(0, JSONObject().put("id", ++nextId).put("type", type).put("title", body.optString("title")).put("source", body.optString("source"))
                     .put("content", body.optString("content")).put("createTime", System.currentTimeMillis()).put("replyList", JSONArray()))
