@@ -1,0 +1,63 @@
+package app.recharge;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The wallet (job 11): on the /wallet route (MyIncomeScreen), a recharge ordered from the recharge
+ * tab (RechargeOrderAction) reloads the wallet model and the balance card redraws with the new
+ * balance, without leaving the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BalanceRedrawTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        com.tencent.mmkv.MMKV.n(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getFilesDir() + "/mmkv", Y5.a_2.LevelNone);
+        server = ApiServer.startForApp();
+        context.AppContextProvider.setBaseUrl(server.getUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theBalanceCardRedrawsAfterARecharge() throws Exception {
+        androidx.lifecycle.ViewModelStoreOwner[] owner = new androidx.lifecycle.ViewModelStoreOwner[1];
+        functional.QuaternaryFunction wallet = (scope, e, c, changed) -> {
+            owner[0] = n2.a_2.a((n0.s_2) c);
+            return n5.c_2.t.invokeQuaternary(scope, e, c, changed);
+        };
+        // The /wallet route's content (MyIncomeScreen) as the host's start destination.
+        functional.UnaryFunction builder = graph -> {
+            app.navigation2.NavigationRoutesKt.renderRoute((app.navigation.NavGraphBuilder) graph, app.navigation2.AppRoute.main, null, wallet, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        n0.s_2 composer = n0.s_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.navigation2.NavigationRoutesKt.AppNavHost(ui.Modifier.Companion, builder, (util.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        RechargeViewModel viewModel = (RechargeViewModel) f0.e_2.q(RechargeViewModel.class, owner[0], null, null, null);
+        // The recharge tab's confirm with 30 picked: the order is paid, the wallet reloads.
+        new RechargeOrderAction(viewModel).invoke(30.0);
+        for (int i = 0; i < 200 && !composer.screen().contains("text=\"30\""); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(composer.screen(), composer.screen().contains("text=\"30\""));
+    }
+}
