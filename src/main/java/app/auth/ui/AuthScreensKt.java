@@ -164,7 +164,7 @@ public abstract class AuthScreensKt {
         t0_2 scope = composer.s();
         if (scope != null) {
             // Captures the original changed, not dirty, so a rerun starts from the caller's bits.
-            scope.d = new ContentLambda(viewModel, changed, 1);
+            scope.d = new ActionHandlerZ(viewModel, changed, 8);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class AuthScreensKt {
         // Schedules this composable again on recomposition
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(viewModel, changed, 2);
+            scope.d = new ActionHandlerZ(viewModel, changed, 9);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class AuthScreensKt {
             }
             composer.r();
             r colors = (r) composer.k(j0.s_2.a);
-            NavigationHandler navigationHandler = (NavigationHandler) composer.k(NavigationRoutesKt.navigationState);
+            NavigationHandler navigationHandler = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
             m_2 companion = m_2.a;
             // The screen column has horizontal padding 32. registerScreen applies that padding to
             // an inner column instead.
@@ -391,9 +391,9 @@ public abstract class AuthScreensKt {
         // Schedules this composable again on recomposition
         t0_2 scope = composer.s();
         if (scope != null) {
-            // Rerun keeps resolvedViewModel and the original changed. ActionHandlerZ tag 8 is for
-            // login, 9 for register.
-            scope.d = new ActionHandlerZ(resolvedViewModel, changed, 8);
+            // Rerun keeps resolvedViewModel and the original changed. ContentLambda variant 1 is
+            // for login, 2 for register.
+            scope.d = new ContentLambda(resolvedViewModel, changed, 1);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class AuthScreensKt {
         // Schedules this composable again on recomposition
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionHandlerZ(resolvedViewModel, changed, 9);
+            scope.d = new ContentLambda(resolvedViewModel, changed, 2);
         }
     }
 }
