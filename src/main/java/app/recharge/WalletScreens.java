@@ -1241,7 +1241,7 @@ public abstract class WalletScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WalletInfoRecompose(walletInfo, changed, 2);
+            scope.d = new ui.ActionBlock(walletInfo, changed, 2);
         }
     }
 
