@@ -8,8 +8,8 @@ public final class ClearDataJob extends i6.j_2 implements r6.n_2 {
     public final B.V0_2 repository;
 
     public ClearDataJob(B.V0_2 repository, g6.c_2 continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class DetailLoadContinuation extends i6.c_2 {
     public Object result;
 
     public DetailLoadContinuation(B.V0_2 repository, i6.c_2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override
