@@ -81,7 +81,8 @@ public class CommentRowTapTest {
     @Test
     public void aReplyShowsUnderItsExpandRowAndALikeToggles() throws Exception {
         n0.s_2 composer = replyDialogOfANewComment();
-        type(composer.rootNode.find("发送"), "回得好");
+        type(await(composer, "回复 @用户1001", true), "回得好");
+        await(composer, "回得好", true);
         assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
         assertTrue(composer.screen(), ClickableElement.tap(await(composer, "展开1条回复", true)));
         assertTrue(composer.screen(), await(composer, "回得好", true) != null);
