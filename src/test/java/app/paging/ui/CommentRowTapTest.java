@@ -81,6 +81,7 @@ public class CommentRowTapTest {
     @Test
     public void aReplyShowsUnderItsExpandRowAndALikeToggles() throws Exception {
         n0.s_2 composer = replyDialogOfANewComment();
+        await(composer, "没有更多了", true);
         type(await(composer, "回复 @用户1001", true), "回得好");
         await(composer, "回得好", true);
         assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
