@@ -49,7 +49,12 @@ public final class MainScreen {
         app.pager.PagerViewModel viewModel = (app.pager.PagerViewModel) f0.e_2.q(s6.u_2.a.b(app.pager.PagerViewModel.class), owner, null, extras, composer);
         F3.d_2 items = F3.i_2.a(viewModel.pageItems, composer);
         K.c_2 pagerState = K.I_2.b(0, () -> items.c(), composer, 0, 0);
-        pager.VerticalPagerKt.VerticalPager(pagerState, androidx.compose.foundation.layout.d_2.c, true,
-                new app.pager.PagerPageContent(0, pagerState, items), composer, 0);
+        // The pager stand-in composes its current page even with no pages: it comes with the first.
+        composer.X(items.c() > 0 ? 1 : 0);
+        if (items.c() > 0) {
+            pager.VerticalPagerKt.VerticalPager(pagerState, androidx.compose.foundation.layout.d_2.c, true,
+                    new app.pager.PagerPageContent(0, pagerState, items), composer, 0);
+        }
+        composer.q(false);
     }
 }
