@@ -61,6 +61,8 @@ public abstract class DetailScreens {
                 composer.h0(resume);
             }
             LifecycleEffectKt.LifecycleResumeEffect(player, (r6.k) resume, composer, 0);
+            // Leaving the page reports how far this episode was watched (the watch history).
+            n0.b_2.e(player, new DisposableEffectFactory(videoDataEntity.episodes, videoEntity.videoCode, videoDataEntity.itemId, player), composer);
             openNode(F.p_2.d(z0.c_2.h, false), androidx.compose.foundation.layout.d_2.c, composer);
             f1.k.b(player, androidx.compose.foundation.layout.d_2.c, 0, composer, 0);
             VideoDetailLayout(player, videoEntity, videoDataEntity, composer, dirty & 0x3fe);
@@ -83,13 +85,30 @@ public abstract class DetailScreens {
         int dirty = changed | (composer.g(videoEntity) ? 32 : 16) | (composer.g(videoDataEntity) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long white = G0.r.d;
+            app.navigation.NavigationHandler navigation = (app.navigation.NavigationHandler) composer.k(app.navigation2.NavigationRoutesKt.providedValue);
             openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
-            app.screen.m1_2.b(videoEntity.title, null, white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // The title opens the video's info page.
+            app.screen.m1_2.b(videoEntity.title, f0.a_2.x(new VideoDetailAction(navigation, videoEntity, videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String episodeText = "第" + videoDataEntity.episodes + "集 / 共" + videoEntity.episodesMax + "集";
             app.screen.m1_2.b(episodeText, null, white, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             app.screen.m1_2.b(videoEntity.content, null, G0.r.b(white, 0.8F), f0.g_2.i(13), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
-            String countText = "赞 " + videoDataEntity.likeNumText + "  收藏 " + videoDataEntity.favoriteNumText;
-            app.screen.m1_2.b(countText, null, white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            // The controls: like and favourite (EntityActionRunner kinds 0 and 1), the comments,
+            // and the speed, which opens the speed / resolution sheet.
+            openNode(F.h0.a(F.k.g(16), z0.c_2.k, composer, 54), m_2.a, composer);
+            app.screen.m1_2.b((videoDataEntity.isLike == 0 ? "赞 " : "已赞 ") + videoDataEntity.likeNumText, f0.a_2.x(new EntityActionRunner(videoDataEntity, 0), m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            app.screen.m1_2.b((videoDataEntity.isFavorite == 0 ? "收藏 " : "已收藏 ") + videoDataEntity.favoriteNumText, f0.a_2.x(new EntityActionRunner(videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            CommentHeaderIcon(videoDataEntity.itemId, composer, 0);
+            PlayerSpeedControl(player, f0.a_2.x(new OpenSettingsSheet(videoEntity, videoDataEntity), m_2.a, false, 3), true, composer, 0, 0);
+            int itemId = videoDataEntity.itemId;
+            r6.a_2 report = () -> {
+                app.dialog.DialogsKt.showDialog(new lambda.ComposableLambdaImpl(-1392114630, (r6.o_2) (dialog, c, dialogChanged) -> {
+                    VideoReportDialog((app.dialog.Dialog) dialog, itemId, (s_2) c);
+                    return c6.B_2.a;
+                }, true));
+                return c6.B_2.a;
+            };
+            app.screen.m1_2.b("举报", f0.a_2.x(report, m_2.a, false, 3), white, f0.g_2.i(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
             composer.q(true);
         } else {
             composer.R();
@@ -296,7 +315,13 @@ public abstract class DetailScreens {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClick = composer.L();
             if (onClick == n0.n_2.a) {
-                onClick = new Toggle(expanded);
+                // The expand link: its listener (ToggleCallback) flips the state.
+                ToggleCallback toggle = new ToggleCallback(expanded);
+                app.text.style.l link = new app.text.style.l("expand", null, toggle);
+                onClick = (r6.a_2) () -> {
+                    toggle.d(link);
+                    return c6.B_2.a;
+                };
                 composer.h0(onClick);
             }
             openNode(F.u_2.a(F.k.g(4), z0.c_2.l, composer, 6), f0.a_2.x((r6.a_2) onClick, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, 3), composer);
@@ -396,14 +421,13 @@ public abstract class DetailScreens {
         int dirty = changed | (composer.g(player) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             z2.A_2 engine = (z2.A_2) player;
-            float speed = engine.getPlaybackParameters().speed;
-            boolean playerChanged = composer.g(player);
-            Object onClick = composer.L();
-            if (playerChanged || onClick == n0.n_2.a) {
-                onClick = new NextSpeed(engine);
-                composer.h0(onClick);
+            // The player follows the speed kept by the settings sheet (PlayerDefaults.playbackSpeed).
+            float chosen = ((Number) f1.k.o(config.PlayerDefaults.playbackSpeed, composer).getValue()).floatValue();
+            if (engine.getPlaybackParameters().speed != chosen) {
+                engine.setPlaybackSpeed(chosen);
             }
-            app.screen.m1_2.b(speed + "x", f0.a_2.x((r6.a_2) onClick, modifier == null ? m_2.a : modifier, enabled, 2), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            float speed = engine.getPlaybackParameters().speed;
+            app.screen.m1_2.b(speed + "x", modifier == null ? m_2.a : modifier, G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.R();
         }
@@ -648,13 +672,9 @@ public abstract class DetailScreens {
         composer.Y(-1866427733);
         int dirty = changed | (composer.g(boxScope) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            r6.a_2 turn = () -> {
-                android.app.Activity activity = context.AppContextProvider.currentActivity();
-                if (activity != null) {
-                    activity.setRequestedOrientation(activity.getRequestedOrientation() == 0 ? 1 : 0);
-                }
-                return c6.B_2.a;
-            };
+            // Turns to landscape, or back to portrait when already turned (OrientationAction 0 / 1).
+            app.compose.ComposeActivity activity = (app.compose.ComposeActivity) context.AppContextProvider.currentActivity();
+            OrientationAction turn = new OrientationAction(activity, activity.getRequestedOrientation() == 0 ? 1 : 0);
             app.screen.m1_2.b("全屏观看", f0.a_2.x(turn, androidx.compose.foundation.layout.a_2.f(m_2.a, 12), false, 3), G0.r.d, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.R();
@@ -733,6 +753,88 @@ public abstract class DetailScreens {
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenStateFunction(selected, changed, 0);
+        }
+    }
+
+    /**
+     * The video report dialog: the report types the server lists (ReportTypeSelector), the reason
+     * typed, and 提交, which reports item itemId with them (u5.VideoActionRequest's report variant).
+     */
+    public static final void VideoReportDialog(app.dialog.Dialog dialog, int itemId, s_2 composer) {
+        V_2 empty = n0.n_2.a;
+        Object selected = composer.L();
+        if (selected == empty) {
+            selected = n0.b_2.t(null);
+            composer.h0(selected);
+        }
+        Object field = composer.L();
+        if (field == empty) {
+            field = new X.j_2(null, 3);
+            composer.h0(field);
+        }
+        Object scope = composer.L();
+        if (scope == empty) {
+            scope = n0.b_2.n(composer);
+            composer.h0(scope);
+        }
+        n0.j0_2 type = (n0.j0_2) selected;
+        X.j_2 reason = (X.j_2) field;
+        L7.z_2 reportScope = (L7.z_2) scope;
+        openNode(F.u_2.a(F.k.g(8), z0.c_2.l, composer, 6), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 12), composer);
+        ReportTypeSelector(type, composer, 0);
+        fields.ExpandableTabsFunction.render(reason, androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        r6.a_2 submit = () -> {
+            if (type.getValue() != null) {
+                L7.B_2.y(reportScope, null, null, new ReportSubmit(itemId, (String) type.getValue(), reason.snapshot().text.toString(), dialog, null), 3);
+            }
+            return c6.B_2.a;
+        };
+        app.screen.m1_2.b("提交", f0.a_2.x(submit, m_2.a, false, 3), G0.r.d, f0.g_2.i(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        composer.q(true);
+    }
+
+    /** Sends the video report; when the server takes it, a toast says so and the dialog closes. */
+    static final class ReportSubmit extends i6.j_2 implements r6.n_2 {
+        private final int itemId;
+        private final String type;
+        private final String reason;
+        private final app.dialog.Dialog dialog;
+        private int label;
+
+        ReportSubmit(int itemId, String type, String reason, app.dialog.Dialog dialog, g6.c_2 completion) {
+            super(2, completion);
+            this.itemId = itemId;
+            this.type = type;
+            this.reason = reason;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public g6.c_2 l(g6.c_2 completion, Object value) {
+            return new ReportSubmit(this.itemId, this.type, this.reason, this.dialog, completion);
+        }
+
+        @Override
+        public Object m(Object scope, Object completion) {
+            return ((ReportSubmit) l((g6.c_2) completion, scope)).s(c6.B_2.a);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                result = new u5.VideoActionRequest(this.itemId, this.type, this.reason).run(this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (((app.network.model.ApiResponse) result).isSuccess()) {
+                io.Toaster.show("举报成功");
+                this.dialog.dismiss();
+            }
+            return c6.B_2.a;
         }
     }
 
@@ -853,33 +955,34 @@ public abstract class DetailScreens {
         }
     }
 
-    /** Flips a boolean state on tap. */
-    static final class Toggle implements r6.a_2 {
-        private final n0.a0_2 state;
+    /**
+     * Opens the speed / resolution sheet (ScreenContent kind 2) for the episode of the data: the
+     * resolution kept by the sheet, else the episode's first.
+     */
+    static final class OpenSettingsSheet implements r6.a_2 {
+        private final VideoEntity videoEntity;
+        private final VideoDataEntity videoDataEntity;
 
-        Toggle(n0.a0_2 state) {
-            this.state = state;
+        OpenSettingsSheet(VideoEntity videoEntity, VideoDataEntity videoDataEntity) {
+            this.videoEntity = videoEntity;
+            this.videoDataEntity = videoDataEntity;
         }
 
         @Override
         public Object invoke() {
-            this.state.setValue(!(Boolean) this.state.getValue());
-            return c6.B_2.a;
-        }
-    }
-
-    /** Steps the player's speed through 1.0, 1.5 and 2.0. */
-    static final class NextSpeed implements r6.a_2 {
-        private final z2.A_2 player;
-
-        NextSpeed(z2.A_2 player) {
-            this.player = player;
-        }
-
-        @Override
-        public Object invoke() {
-            float speed = this.player.getPlaybackParameters().speed;
-            this.player.setPlaybackSpeed(speed < 1.5F ? 1.5F : speed < 2.0F ? 2.0F : 1.0F);
+            VideoEpisodes episode = null;
+            for (Object item : this.videoEntity.episodesList) {
+                if (((VideoEpisodes) item).episodes == this.videoDataEntity.episodes) {
+                    episode = (VideoEpisodes) item;
+                }
+            }
+            n0.j0_2 episodeState = n0.b_2.t(episode);
+            Object firstResolution = n0.b_2.q((r6.a_2) () -> {
+                VideoEpisodes shown = (VideoEpisodes) episodeState.getValue();
+                return shown == null || shown.resolutionList == null || shown.resolutionList.isEmpty() ? 0 : ((VideoResolution) shown.resolutionList.get(0)).resolution;
+            });
+            Object kept = n0.b_2.t(config.AppConfig.settings.position.getValue());
+            app.dialog.DialogsKt.showDialog(new lambda.ComposableLambdaImpl(1530241787, new app.navigation.state.ScreenContent(kept, firstResolution, episodeState, 2), true));
             return c6.B_2.a;
         }
     }
