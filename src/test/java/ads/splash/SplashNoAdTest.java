@@ -17,9 +17,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start fetches the ad config (enabled on the replacement server), so the splash asks Pangle's
- * stand-in for an ad; it answers "no ad", the ad's white container goes and the main screen shows
- * with nothing over it.
+ * The start fetches and stores the ad config; with ads enabled in it the next start's splash asks
+ * Pangle's stand-in for an ad; it answers "no ad", the ad's white container goes and the
+ * main screen shows with nothing over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashNoAdTest {
@@ -30,13 +30,18 @@ public class SplashNoAdTest {
 
     @Test
     public void splashAdAnswersNoAdAndTheMainScreenFollowsUncovered() throws Exception {
-        // No splash ad shown in the last minute (the rate limit).
-        config.AdPrefs.lastSplashTime.setValue(0L);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 50 && !(Boolean) activity.splashFinished.getValue(); i++) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 50 && config.AdPrefs.value.D() == null; i++) {
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
+        // Ads on all day (the seed's config has them off): the next splash asks Pangle for an ad, none
+        // shown in the last minute (the rate limit).
+        config.AdPrefs.value.P(new app.model.AdConfig(193, 1, 0, 0, 0, 0, 0, "00:00:00", "23:59:59"));
+        config.AdPrefs.lastSplashTime.setValue(0L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((Boolean) activity.splashFinished.getValue());
         assertEquals(1, activity.preferences.enabled);
         assertTrue(ShadowLog.getLogsForTag("CSJAd").stream().anyMatch(l -> l.msg.startsWith("onSplashLoadFail")));
         ViewGroup content = activity.findViewById(android.R.id.content);
