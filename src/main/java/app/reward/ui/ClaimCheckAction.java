@@ -7,8 +7,9 @@ import app.dialog.DialogCompletionHandler;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import app.model.GoldConfig;
 
@@ -43,9 +44,9 @@ public final class ClaimCheckAction implements Function0 {
                         RewardViewModel viewModel = this.viewModel;
                         // The sync job gets the config id. The completion handler runs on success,
                         // failure or cancellation.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new RewardSyncJob(null, config.id, viewModel), 3)
-                                .invokeOnCompletion(DialogCompletionHandler.INSTANCE);
+                                .invokeOnCompletion((Function1) DialogCompletionHandler.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,9 +57,9 @@ public final class ClaimCheckAction implements Function0 {
                     if (rule.isAttain && !rule.isGain) {
                         GoldConfig config = this.config;
                         RewardViewModel viewModel = this.viewModel;
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new RewardSyncJob(null, config.id, viewModel), 3)
-                                .invokeOnCompletion(DialogCompletionHandler.INSTANCE);
+                                .invokeOnCompletion((Function1) DialogCompletionHandler.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

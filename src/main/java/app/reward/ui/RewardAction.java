@@ -13,10 +13,11 @@ import app.dialog.DialogUi;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Runs one of two actions on the view model, chosen by kind. Kind 0 preloads a full-screen ad. Any
@@ -50,8 +51,8 @@ public final class RewardAction implements Function0 {
                     // The job runs in the view model's scope with the default context and start.
                     // The completion handler runs however the job ends, including failure or
                     // cancellation.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RewardLoadJob(viewModel, null), 3).invokeOnCompletion(DialogCompletionHandler.INSTANCE);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new RewardLoadJob(viewModel, null), 3).invokeOnCompletion((Function1) DialogCompletionHandler.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.account.ItemBackgroundDrawer;
+import app.account.ItemDrawCallback;
 
 import app.screen.ScreenColors;
 import app.screen.ScreenComposables;
@@ -177,7 +177,7 @@ public final class RewardItemContent implements Function4 {
                         // The background drawer is remembered and rebuilt only when the colors
                         // change.
                         if (colorsChanged || drawer == empty) {
-                            drawer = new ItemBackgroundDrawer(colors, 2);
+                            drawer = new ItemDrawCallback(colors, 2);
                             composer.updateRememberedValue(drawer);
                         }
                         // drawBehind comes after the clip, so the background is painted inside the
@@ -204,7 +204,7 @@ public final class RewardItemContent implements Function4 {
                         // text.
                         Images.image(PainterResources_androidKt.painterResource(2131165337, composer, 0), null,
                                 SizeKt.size(modifier, 24), null, null, 0.0F, composer, 432, 120);
-                        ScreenComposables.Text(String.valueOf(rule.amount), null, Color.White, CloseableUtils.sp(12),
+                        ScreenComposables.ThemedText(String.valueOf(rule.amount), null, Color.White, CloseableUtils.sp(12),
                                 FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         // Closes the inner box node, so the status label that follows sits below
                         // the box in the outer column.
@@ -218,7 +218,7 @@ public final class RewardItemContent implements Function4 {
                             // Each label branch has its own group key, so switching branches
                             // replaces the label instead of reusing the other branch's slots.
                             composer.startReplaceGroup(2118749715);
-                            ScreenComposables.Text("已领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ScreenComposables.ThemedText("已领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     mutedStyle, composer, 6, 0, 131070);
                             composer.end(false);
                         } else {
@@ -226,19 +226,19 @@ public final class RewardItemContent implements Function4 {
                             ParagraphStyleHolder highlightStyle = this.highlightStyle;
                             if (attained) {
                                 composer.startReplaceGroup(2118852201);
-                                ScreenComposables.Text("待领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ScreenComposables.ThemedText("待领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         highlightStyle, composer, 6, 0, 131070);
                                 composer.end(false);
                             } else if (config.firstUnsignedIndex() == index) {
                                 composer.startReplaceGroup(2118981502);
                                 // index + 1 makes the count one-based. The cell at index 0 is
                                 // numbered 1.
-                                ScreenComposables.Text(IntText.surround(index + 1, "第", "次"), null, 0L, 0L, null, 0L,
+                                ScreenComposables.ThemedText(IntText.surround(index + 1, "第", "次"), null, 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, highlightStyle, composer, 0, 0, 131070);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2119085011);
-                                ScreenComposables.Text("待解锁", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ScreenComposables.ThemedText("待解锁", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         mutedStyle, composer, 6, 0, 131070);
                                 composer.end(false);
                             }
@@ -323,7 +323,7 @@ public final class RewardItemContent implements Function4 {
                         Object drawer = composer.rememberedValue();
                         if (colorsChanged || drawer == empty) {
                             // Drawer kind 4, versus 2 in the kind 0 branch.
-                            drawer = new ItemBackgroundDrawer(colors, 4);
+                            drawer = new ItemDrawCallback(colors, 4);
                             composer.updateRememberedValue(drawer);
                         }
                         Modifier itemModifier = DrawModifierKt.drawBehind(clipped, (Function1) drawer);
@@ -346,7 +346,7 @@ public final class RewardItemContent implements Function4 {
                         Updater.set(innerModifier, composer, setModifier);
                         Images.image(PainterResources_androidKt.painterResource(2131165337, composer, 0), null,
                                 SizeKt.size(modifier, 24), null, null, 0.0F, composer, 432, 120);
-                        ScreenComposables.Text(String.valueOf(rule.amount), null, Color.White, CloseableUtils.sp(12),
+                        ScreenComposables.ThemedText(String.valueOf(rule.amount), null, Color.White, CloseableUtils.sp(12),
                                 FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         // Closes the inner box node before the status label is placed.
                         composer.end(true);
@@ -354,7 +354,7 @@ public final class RewardItemContent implements Function4 {
                         ParagraphStyleHolder mutedStyle = this.mutedStyle;
                         if (gained) {
                             composer.startReplaceGroup(-360087889);
-                            ScreenComposables.Text("已领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ScreenComposables.ThemedText("已领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     mutedStyle, composer, 6, 0, 131070);
                             composer.end(false);
                         } else {
@@ -362,18 +362,18 @@ public final class RewardItemContent implements Function4 {
                             ParagraphStyleHolder highlightStyle = this.highlightStyle;
                             if (attained) {
                                 composer.startReplaceGroup(-359985403);
-                                ScreenComposables.Text("待领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ScreenComposables.ThemedText("待领取", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         highlightStyle, composer, 6, 0, 131070);
                                 composer.end(false);
                             } else if (config.firstUnsignedIndex() == index) {
                                 composer.startReplaceGroup(-359856102);
                                 // Shows the rule's duration text rather than a position number.
-                                ScreenComposables.Text(rule.durationText, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                ScreenComposables.ThemedText(rule.durationText, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, highlightStyle, composer, 0, 0, 131070);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-359752593);
-                                ScreenComposables.Text("待解锁", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ScreenComposables.ThemedText("待解锁", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         mutedStyle, composer, 6, 0, 131070);
                                 composer.end(false);
                             }
