@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its minified name G0.F_2
-// (m = size; a alpha, e scaleX, f scaleY, k transformOrigin, h shape, d clip). Nothing is drawn: the
+// (m = size; a alpha, e scaleX, f scaleY, l translationY, k transformOrigin, h shape, d clip). Nothing is drawn: the
 // values are only kept.
 package G0;
 
@@ -11,6 +11,7 @@ public class F_2 {
     public long transformOrigin;
     public Object shape;
     public boolean clip;
+    public float translationY;
 
     public void a(float value) {
         alpha = value;
@@ -22,6 +23,10 @@ public class F_2 {
 
     public void f(float value) {
         scaleY = value;
+    }
+
+    public void l(float value) {
+        translationY = value;
     }
 
     public void k(long origin) {
