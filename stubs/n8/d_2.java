@@ -1,5 +1,5 @@
 // Stand-in for the minifier's merged static class n8.d_2, here only the ad label row's skip button
-// (a, handed on to app.ads.AdCloseButton), and kotlin-reflect's Annotations defaults: A =
+// (a, handed on to app.ads.AdCloseButton) and the ad banner (g), and kotlin-reflect's Annotations defaults: A =
 // findAnnotation (the first with the fqName), J = hasAnnotation; and U = Ascii.toLowerCase.
 package n8;
 
@@ -9,6 +9,11 @@ public final class d_2 {
 
     public static void a(app.model.Ad ad, n0.a0_2 secondsLeft, r6.a_2 onSkip, n0.s_2 composer, int changed) {
         app.ads.AdCloseButton.show(ad, secondsLeft, onSkip, composer, changed);
+    }
+
+    /** The ad banner's other layout (app.ads.ActionDispatcher's default mode): nothing is drawn here, so it shows the ad's title; a tap runs its action. */
+    public static void g(app.model.Ad ad, r6.a_2 action, n0.s_2 composer, int changed) {
+        android.support.v4.media.session.b_2.i(ad, action, composer, changed);
     }
 
     public static app.descriptors.TypedDescriptor A(app.descriptors.Annotations annotations, f7.c_2 fqName) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonKt (Json { ... }) under its minified name
 // android.support.v4.media.session.b_2 (a merged class; only the members called are here),
-// with androidx.compose.ui.draw.AlphaKt.alpha as n, the Rounded.Favorite icon as L and
+// with the ad banner as i, androidx.compose.ui.draw.AlphaKt.alpha as n, the Rounded.Favorite icon as L and
 // androidx.core.os.BundleKt.bundleOf as r, and the pager's snapping helpers Z (isScrollingForward for a
 // fling velocity) and G (the current page offset in pixels: nothing is measured, so 0).
 package android.support.v4.media.session;
@@ -12,6 +12,12 @@ public final class b_2 {
     }
 
     /** bundleOf(pairs): a Bundle holding each pair's value (strings, ints, booleans, bundles) under its key. */
+    /** The ad banner (app.ads.ActionDispatcher mode 0): nothing is drawn here, so it shows the ad's title in its text colour; a tap runs its action. */
+    public static void i(app.model.Ad ad, r6.a_2 action, n0.s_2 composer, int changed) {
+        j0.m1_2.b(ad.title, f0.a_2.x(action, z0.m_2.a, false, 3), ad.baseColor, f0.g_2.i(14), null, 0L, null, null,
+            0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
     public static android.os.Bundle r(c6.l[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (c6.l pair : pairs) {
