@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import com.dortalin.fragment.MainActivity;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,31 +20,29 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start fetches and stores the ad config; with ads enabled in it the next start's splash asks
- * Pangle's stand-in for an ad; it answers "no ad", the ad's white container goes and the
- * main screen shows with nothing over it.
+ * With ads enabled in the server's ad config, the first start fetches it before the splash decides,
+ * so the splash asks Pangle's stand-in for an ad; it answers "no ad", the ad's white container goes
+ * and the main screen shows with nothing over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashNoAdTest {
     @BeforeClass
-    public static void api() {
+    public static void api() throws Exception {
+        // The seed's config with ads on (all day): the default seed keeps them off.
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/apiserver/seed.json")).replace("\"adConfig\": {\"enabled\": 0", "\"adConfig\": {\"enabled\": 1"));
+        System.setProperty("fragment.seed", seed.toString());
         context.AppContextProvider.setBaseUrl(apiserver.ApiServer.startForApp().getUrl());
+        System.clearProperty("fragment.seed");
     }
 
     @Test
-    public void splashAdAnswersNoAdAndTheMainScreenFollowsUncovered() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 50 && config.AdPrefs.value.D() == null; i++) {
+    public void firstStartAsksPangleGetsNoAdAndTheMainScreenFollowsUncovered() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && !(Boolean) activity.splashFinished.getValue(); i++) {
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        // Ads on all day (the seed's config has them off): the next splash asks Pangle for an ad, none
-        // shown in the last minute (the rate limit).
-        config.AdPrefs.value.P(new app.model.AdConfig(193, 1, 0, 0, 0, 0, 0, "00:00:00", "23:59:59"));
-        config.AdPrefs.lastSplashTime.setValue(0L);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue((Boolean) activity.splashFinished.getValue());
         assertEquals(1, activity.preferences.enabled);
         assertTrue(ShadowLog.getLogsForTag("CSJAd").stream().anyMatch(l -> l.msg.startsWith("onSplashLoadFail")));
         ViewGroup content = activity.findViewById(android.R.id.content);

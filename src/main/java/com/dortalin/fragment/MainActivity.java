@@ -35,17 +35,20 @@ public final class MainActivity extends ComposeActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The ad config is fetched at start (u5.InitRequest case 0 stores it in AdPrefs.value, where
-        // the splash reads it; a failed fetch keeps the stored one).
+        // The ad config is fetched first (u5.InitRequest case 0 stores it in AdPrefs.value; a failed
+        // fetch keeps the stored one); then the splash reads it. The ad container goes over the
+        // content view, so the splash starts after it is set.
         L7.B_2.x(L7.B_2.d(), kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
                 (context, error) -> {
                     error.printStackTrace();
                     return kotlin.Unit.INSTANCE;
                 }), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> new u5.InitRequest(0).run((kotlin.coroutines.Continuation) continuation));
-        // The ad container goes over the content view, so the splash starts after it is set.
-        preferences = (AdConfig) AdPrefs.value.D();
-        new SplashAdTask(0, this).loadSplashAd(new CompatHolder(new SplashScreenController()));
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new u5.InitRequest(0).run((kotlin.coroutines.Continuation) continuation))
+                .invokeOnCompletion((kotlin.jvm.functions.Function1) cause -> {
+                    preferences = (AdConfig) AdPrefs.value.D();
+                    new SplashAdTask(0, this).loadSplashAd(new CompatHolder(new SplashScreenController()));
+                    return c6.B_2.a;
+                });
     }
 
     @Override
