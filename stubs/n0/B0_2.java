@@ -9,7 +9,7 @@ public class B0_2 {
     public final s.K_2 g = new s.K_2();
     public Throwable d;
 
-    public Object w() {
+    public coroutines.Waiter w() {
         return null;
     }
 }

@@ -4,6 +4,9 @@ package w0;
 
 public class b_2 {
     public final f_2 b;
+    /** As rememberSaveable's holder (ThunkAction's default case): a = its saver, d = its value. */
+    public saveable.SaveableRegistry a;
+    public Object d;
 
     public b_2(f_2 registry) {
         this.b = registry;

@@ -11,6 +11,11 @@ public final class D_2 {
     /** The cached Filled.Close icon (IconPainter kind 0 builds it once). */
     public static M0.f_2 b;
 
+    /** Coil's DecodeUtils.computeDstSize (S): not reached from any job here. */
+    public static long S(int srcWidth, int srcHeight, q4.h_2 dstSize, p4.n_2.Scale scale, q4.h_2 maxSize) {
+        throw new UnsupportedOperationException("not reached from any job here");
+    }
+
     private D_2() {
     }
 

@@ -1,6 +1,6 @@
 package A3;
 
-/** Callbacks over an activity by kind; 28 is the web page's: it makes the page's WebView in that activity. */
+/** Callbacks over an activity by kind; 28 is the web page's: it makes the page's WebView in that activity, which keeps it for back. */
 public final class E_2 implements r6.k {
     public final int kind;
     public final android.app.Activity activity;
@@ -12,6 +12,8 @@ public final class E_2 implements r6.k {
 
     @Override
     public final Object invoke(Object context) {
-        return new android.webkit.WebView(this.activity);
+        android.webkit.WebView view = new android.webkit.WebView(this.activity);
+        ((com.dortalin.fragment.web.WebActivity) this.activity).webView = view;
+        return view;
     }
 }

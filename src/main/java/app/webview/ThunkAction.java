@@ -53,8 +53,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import util.RecomposerState;
-
 import s8.A_2;
 
 import source.BufferSource;
@@ -327,13 +325,13 @@ public final class ThunkAction implements NullaryFunction {
                     options.inMutable = false;
                     p4.n_2 imageOptions = decodeRequest.options;
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ColorSpace colorSpace = (ColorSpace) ImageUtils.get(imageOptions, ImageDefaults.COLOR_SPACE);
+                        ColorSpace colorSpace = (ColorSpace) ImageUtils.get(imageOptions, ImageDefaults.nullDefaultKey);
                         if (colorSpace != null) {
                             com.bytedance.sdk.openadsdk.vs.a_2.s(options, colorSpace);
                         }
                     }
-                    options.inPremultiplied = ((Boolean) ImageUtils.get(imageOptions, ImageDefaults.PREMULTIPLIED)).booleanValue();
-                    Bitmap.Config config = (Bitmap.Config) ImageUtils.get(imageOptions, ImageDefaults.BITMAP_CONFIG);
+                    options.inPremultiplied = ((Boolean) ImageUtils.get(imageOptions, ImageDefaults.trueDefaultKey)).booleanValue();
+                    Bitmap.Config config = (Bitmap.Config) ImageUtils.get(imageOptions, ImageDefaults.bitmapConfigKey);
                     int rotationDegrees = exifInfo.rotationDegrees;
                     boolean isFlipped = exifInfo.isFlipped;
                     // A rotated or flipped image is redrawn through Canvas below. A null config,
@@ -343,7 +341,7 @@ public final class ThunkAction implements NullaryFunction {
                     }
                     // JPEG has no alpha channel, so RGB_565 loses nothing there. It is used only
                     // when allowed and ARGB_8888 was chosen.
-                    if (((Boolean) ImageUtils.get(imageOptions, ImageDefaults.ALLOW_RGB565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && s6.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) ImageUtils.get(imageOptions, ImageDefaults.falseDefaultKey)).booleanValue() && config == Bitmap.Config.ARGB_8888 && s6.j_2.a(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source that decodes as RGBA_F16 on API 26+ keeps F16, unless HARDWARE was
@@ -493,7 +491,7 @@ public final class ThunkAction implements NullaryFunction {
                         awaiter = recomposer.w();
                         // Any state ordered at or below ShuttingDown cancels, carrying the
                         // recorded close cause.
-                        if (((RecomposerState) recomposer.t.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        if (((n0.v0_2) recomposer.t.getValue()).compareTo(n0.v0_2.ShuttingDown) <= 0) {
                             Throwable cause = recomposer.d;
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             cancellationException.initCause(cause);

@@ -1,5 +1,7 @@
 package com.dortalin.fragment.web;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Launching the web page runs ComposeActivity's compose view, theme and dialog host and shows the page's url. */
+/**
+ * Launching the web page runs ComposeActivity's compose view, theme and dialog host and shows the page's url;
+ * back goes back in the page's history, then leaves the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @Test
@@ -19,5 +24,14 @@ public class WebActivityTest {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         Z0.s0_2 view = (Z0.s0_2) content.getChildAt(0);
         assertTrue(view.composer.screen(), view.composer.screen().contains("WebView url=\"https://example.com/privacy\""));
+
+        // The page's history as a WebView keeps it once a link on the page is followed.
+        org.robolectric.Shadows.shadowOf(activity.webView).pushEntryToHistory("https://example.com/privacy");
+        org.robolectric.Shadows.shadowOf(activity.webView).pushEntryToHistory("https://example.com/terms");
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(1, org.robolectric.Shadows.shadowOf(activity.webView).getGoBackInvocations());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

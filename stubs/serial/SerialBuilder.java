@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer (the serializer whose descriptor is built
+// lazily) under the name serial.SerialBuilder.
+package serial;
+
+public class SerialBuilder {
+}
