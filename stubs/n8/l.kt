@@ -1,7 +1,8 @@
 // Stand-in for androidx.room.util.DBUtil under its minified name n8.l (O performSuspending,
 // s dropFtsSyncTriggers, u execSQL, R throwSQLiteException), plus Room's createFlow, and
 // navigation-compose's NavBackStackEntry.LocalOwnersProvider (b: the entry's content under its key),
-// and kotlin-reflect's resolveAnnotations (P).
+// and kotlin-reflect's resolveAnnotations (P); I is the icon app.ads.AdBannerContent shows while its
+// state is off (the tree does not say which, so it is named by that place; not drawn).
 package n8
 
 import J3.D_2
@@ -11,6 +12,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 object l {
+    private val toggleOff: M0.f_2 by lazy { vector.VectorImage("AdToggle.Off") }
+
+    @JvmStatic
+    fun I(): M0.f_2 = toggleOff
+
     @JvmStatic
     suspend fun <R> O(db: D_2, isReadOnly: Boolean, inTransaction: Boolean, block: (S3.a_2) -> R): R =
         withContext(Dispatchers.IO) {

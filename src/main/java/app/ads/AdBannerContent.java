@@ -8,7 +8,7 @@ import n0.a0_2;
 
 /**
  * Banner icon content; both modes are identical. The icon is picked by visibleState and tinted
- * with the ad's contentColor.
+ * with the ad's text colour (baseColor; this tree's Ad has no contentColor).
  */
 public final class AdBannerContent implements r6.n_2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class AdBannerContent implements r6.n_2 {
                 // Draws only when the composer says this group must run. Otherwise R() skips it
                 // and the earlier output is kept.
                 if (composer.O((intValue = (Integer) obj2) & 1, (intValue & 3) != 2)) {
-                    N_2.b(((Boolean) this.visibleState.getValue()).booleanValue() ? n8.d_2.I() : n8.l.I(), null, androidx.compose.foundation.layout.d_2.c, this.model.contentColor, composer, 432, 0);
+                    N_2.b(((Boolean) this.visibleState.getValue()).booleanValue() ? n8.d_2.I() : n8.l.I(), null, androidx.compose.foundation.layout.d_2.c, this.model.baseColor, composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class AdBannerContent implements r6.n_2 {
                 n0.s_2 composer2 = (n0.s_2) obj;
                 int intValue3;
                 if (composer2.O((intValue3 = (Integer) obj2) & 1, (intValue3 & 3) != 2)) {
-                    N_2.b(((Boolean) this.visibleState.getValue()).booleanValue() ? n8.d_2.I() : n8.l.I(), null, androidx.compose.foundation.layout.d_2.c, this.model.contentColor, composer2, 432, 0);
+                    N_2.b(((Boolean) this.visibleState.getValue()).booleanValue() ? n8.d_2.I() : n8.l.I(), null, androidx.compose.foundation.layout.d_2.c, this.model.baseColor, composer2, 432, 0);
                 } else {
                     composer2.R();
                 }
