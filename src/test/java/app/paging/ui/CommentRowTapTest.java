@@ -77,11 +77,16 @@ public class CommentRowTapTest {
         assertTrue(composer.screen(), composer.screen().contains("text=\"回复 @"));
     }
 
-    /** 赞 on a comment row toggles its like through the comment-like action (DispatchLambda case 8). */
+    /** A reply reloads the comment's replies (ItemClickHandler 0), its expand row shows them; 赞 toggles the comment's like. */
     @Test
-    public void aLikeOnACommentToggles() throws Exception {
+    public void aReplyShowsUnderItsExpandRowAndALikeToggles() throws Exception {
         n0.s_2 composer = replyDialogOfANewComment();
         await(composer, "没有更多了", true);
+        type(await(composer, "回复 @用户1002", true), "回得好");
+        await(composer, "回得好", true);
+        assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
+        assertTrue(composer.screen(), ClickableElement.tap(await(composer, "展开1条回复", true)));
+        assertTrue(composer.screen(), await(composer, "回得好", true) != null);
         assertTrue(ClickableElement.tap(composer.rootNode.find("赞 0")));
         assertTrue(composer.screen(), await(composer, "已赞 1", true) != null);
     }
