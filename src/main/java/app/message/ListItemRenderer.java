@@ -101,8 +101,9 @@ public final class ListItemRenderer implements p_2 {
                             onClick = new T_2(4);
                             composer.h0(onClick);
                         }
-                        // The feedback row takes no modifier, so the click handler stays unused.
-                        FeedbackForms.showUserProfile(feedback, composer, 0);
+                        // changed >> 3 & 0xe moves the index flags into FeedbackRow's
+                        // first-parameter slot: 32 becomes 4 and 16 becomes 2.
+                        FeedbackForms.FeedbackRow(itemIndex, feedback, f0.a_2.x((r6.a_2) onClick, base, false, 3), composer, changed >> 3 & 0xe);
                     }
                     composer.q(false);
                 } else {

@@ -381,6 +381,31 @@ public abstract class FeedbackForms {
     }
 
     /**
+     * The feedback list's row (ListItemRenderer): one feedback entry in a box that carries the
+     * row's modifier, so the row takes its click.
+     */
+    public static final void FeedbackRow(int index, FeedbackItem item, p_2 modifier, s_2 composer, int changed) {
+        W0.O_2 boxPolicy = F.p_2.d(z0.c_2.a, false);
+        int keyHash = Long.hashCode(composer.T);
+        o0_2 localMap = composer.m();
+        p_2 materialized = z0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.S) {
+            composer.l(Y0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        n0.b_2.A(boxPolicy, composer, Y0.j_2.f);
+        n0.b_2.A(localMap, composer, Y0.j_2.e);
+        if (composer.S || !s6.j_2.a(composer.L(), keyHash)) {
+            t2.d_2.s(keyHash, composer, keyHash, Y0.j_2.g);
+        }
+        n0.b_2.A(materialized, composer, Y0.j_2.d);
+        showUserProfile(item, composer, 0);
+        composer.q(true);
+    }
+
+    /**
      * Shows one feedback entry: title, content and remark when present, the time always, and a
      * reply box only when replies exist.
      */
