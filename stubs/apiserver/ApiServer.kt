@@ -269,6 +269,7 @@ class ApiServer(seedFile: String) {
                 me.records.add(0, record(v, ++nextId, num(body.optString("duration"))))
                 ok(null)
             }
+            "record/delete" -> body.getJSONArray("ids").ints().let { ids -> me.records.removeAll { it.getInt("id") in ids }; ok(null) }
             // The message screen's system-notice card: the latest notice.
             "message/latest" -> ok(JSONArray(seed.getJSONArray("notices").objects().takeLast(1)))
             // A page of the user's messages marks what it shows read; asking for the unread ones (isRead) only counts them.

@@ -1,6 +1,7 @@
 package api
 
 import app.model.AddVideoCommentRequest
+import app.model.DeleteUserRecordRequest
 import app.model.RechargeListItem
 import app.model.ShareResult
 import app.model.UserRecord
@@ -127,6 +128,9 @@ interface VideoApi {
 
     @POST("record/report")
     suspend fun updateDuration(@Body params: Map<String, String>): Response<JsonElement>
+
+    @POST("record/delete")
+    suspend fun deleteRecords(@Body request: DeleteUserRecordRequest): Response<JsonElement>
 
     @GET("wallet/transactions")
     suspend fun loadCountWithNull(@Query("type") type: Int?, @Query("page") page: Int, @Query("size") size: Int? = null): PageResponse<WalletTransactionListItem>

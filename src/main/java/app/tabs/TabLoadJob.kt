@@ -1,6 +1,7 @@
 package app.tabs
 
 import account.VideoRepository
+import app.model.DeleteUserRecordRequest
 import app.model.UserRecord
 import app.ui.TabStateViewModel
 import app.ui.ThemeOption
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The delete job of the "mine" lists' selection bar: on the pager's current tab, each selected
  * entry is unset through the API (followed: its favourite, liked: its like); then the selection
- * empties and the list reloads. The API has no call that removes a history entry, so on the
- * history tab the entries stay. completion is the suspend lambda's shape and is not used.
+ * empties and the list reloads; on the history tab the selected play records are deleted in one
+ * request (DeleteUserRecordRequest, their ids). completion is the suspend lambda's shape and is not used.
  */
 class TabLoadJob(
     completion: Any?,
@@ -31,6 +32,9 @@ class TabLoadJob(
                 )
                 else -> Unit
             }
+        }
+        if (tab == ThemeOption.HISTORY) {
+            VideoRepository.videoApi.deleteRecords(DeleteUserRecordRequest(selected.map { (it as UserRecord).id }))
         }
         selected.clear()
         items.e()

@@ -29,8 +29,8 @@ import org.robolectric.android.controller.ActivityController;
  * standard input: screen | tap TEXT | longpress TEXT | type FIELD=TEXT | pull TEXT | swipe TEXT |
  * swipe back TEXT | back | wait | quit. FIELD is the text or placeholder a field (or its child)
  * shows; TEXT#N is the Nth node showing TEXT. pull and swipe act on the list or pager around TEXT.
- * Activities the app starts are launched on top; back finishes them. back with a dialog shown goes
- * to the dialog.
+ * Activities the app starts are launched on top; back finishes them. With a dialog or sheet shown,
+ * touches and back go to it: a touch on what only the screen under it shows lands on its scrim.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -70,7 +70,9 @@ public class Device {
             line = line.trim();
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
             boolean backwards = arg.startsWith("back ");
-            switch (line.split(" ")[0]) {
+            String under = line.matches("(tap|longpress|pull|swipe|type) .*")
+                    ? scrim(line.startsWith("type") ? arg.split("=", 2)[0] : backwards ? arg.substring(5) : arg) : null;
+            switch (under != null ? "" : line.split(" ")[0]) {
                 case "screen": say(screen()); break;
                 case "tap": say(answer(arg, "tapped", tap(find(arg, false)))); break;
                 case "longpress": say(answer(arg, "long-pressed", longPress(find(arg, false)))); break;
@@ -80,7 +82,7 @@ public class Device {
                 case "back": back(); break;
                 case "wait": idle(); break;
                 case "quit": return;
-                case "": break;
+                case "": if (under != null) say(under); break;
                 default: say("commands: screen, tap TEXT, longpress TEXT, type FIELD=TEXT, pull TEXT, swipe [back] TEXT, back, wait, quit");
             }
             idle();
@@ -125,10 +127,37 @@ public class Device {
             text = indexed.group(1);
             n = Integer.parseInt(indexed.group(2));
         }
-        for (node.UiNode node : nodes()) {
+        node.UiNode window = window();
+        for (node.UiNode node : window != null ? window.all() : nodes()) {
             if (node.props.containsValue(text) && (!field || holder(node, "onValueChange") != null) && --n == 0) return node;
         }
         return null;
+    }
+
+    /** The top dialog or sheet (the last on screen), a window over the activity; null when none is shown. */
+    private node.UiNode window() {
+        node.UiNode window = null;
+        for (node.UiNode node : nodes()) {
+            if (node.kind.matches("Dialog|BottomSheet|ModalBottomSheet")) window = node;
+        }
+        return window;
+    }
+
+    /**
+     * A touch on TEXT that only the screen under the top dialog or sheet shows lands on the window's
+     * scrim: a window that may close (its onDismissRequest) closes, any other takes the touch. Null
+     * when TEXT is not under a window.
+     */
+    private String scrim(String text) {
+        node.UiNode window = window();
+        if (window == null || text.isEmpty() || find(text, false) != null) return null;
+        String seen = text.replaceAll("#\\d+$", "");
+        boolean under = false;
+        for (node.UiNode node : nodes()) under |= node.props.containsValue(seen);
+        if (!under) return null;
+        if (window.get("onDismiss") == null) return text + " is under the " + window.kind + ", which takes the touch";
+        widgets.Leaves.call(window.get("onDismiss"));
+        return text + " is under the " + window.kind + ": the touch on its scrim closed it";
     }
 
     /** The nodes on the current activity's screen, in screen order. */
@@ -190,10 +219,7 @@ public class Device {
      */
     private void back() {
         Activity activity = current();
-        node.UiNode dialog = null;
-        for (node.UiNode node : nodes()) {
-            if (node.kind.matches("Dialog|BottomSheet|ModalBottomSheet")) dialog = node;
-        }
+        node.UiNode dialog = window();
         if (dialog != null) widgets.Leaves.call(dialog.get("onDismiss"));
         else activity.onBackPressed();
         idle();
