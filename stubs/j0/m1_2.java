@@ -17,7 +17,10 @@ public class m1_2 {
     public static void b(String text, z0.p_2 modifier, long color, long fontSize, n1.k fontWeight, long letterSpacing,
             u1.l textDecoration, u1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, app.text.style.O_2 style, n0.s_2 composer, int changed, int changed1, int defaults) {
-        widgets.Leaves.leaf(composer, "Text", modifier, "text", text);
+        node.UiNode n = widgets.Leaves.leaf(composer, "Text", modifier, "text", text);
+        // A text cut to a number of lines says so (0 is the default: no limit).
+        if (maxLines > 0 && maxLines < Integer.MAX_VALUE) n.set("maxLines", maxLines);
+        else n.props.remove("maxLines");
     }
 
     /** Text(annotatedText, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight,

@@ -107,6 +107,17 @@ public class PlayerPageTest {
         assertTrue(composer.screen().contains("text=\"赞 120\""));
     }
 
+    /** The description shows two lines; a tap on it unfolds it (ToggleCallback), another folds it. */
+    @Test
+    public void theDescriptionUnfoldsOnATap() throws Exception {
+        String folded = "text=\"一位厨娘在长安城里开起了小食铺。\" maxLines=2";
+        assertTrue(composer.screen(), composer.screen().contains(folded));
+        tap("简介");
+        assertTrue(composer.screen(), !composer.screen().contains(folded) && composer.screen().contains("一位厨娘在长安城里开起了小食铺。"));
+        tap("简介");
+        assertTrue(composer.screen().contains(folded));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void leavingThePlayerRecordsTheWatchedPosition() throws Exception {

@@ -91,7 +91,8 @@ public abstract class DetailScreens {
             app.screen.m1_2.b(videoEntity.title, f0.a_2.x(new VideoDetailAction(navigation, videoEntity, videoDataEntity, 1), m_2.a, false, 3), white, f0.g_2.i(16), n1.k.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String episodeText = "第" + videoDataEntity.episodes + "集 / 共" + videoEntity.episodesMax + "集";
             app.screen.m1_2.b(episodeText, null, white, f0.g_2.i(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            app.screen.m1_2.b(videoEntity.content, null, G0.r.b(white, 0.8F), f0.g_2.i(13), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+            // The description, folded to two lines until tapped (the info page's 简介).
+            ExpandableContent("简介", videoEntity.content, composer, 0);
             // The controls: like and favourite (EntityActionRunner kinds 0 and 1), the comments,
             // and the speed, which opens the speed / resolution sheet.
             openNode(F.h0.a(F.k.g(16), z0.c_2.k, composer, 54), m_2.a, composer);
