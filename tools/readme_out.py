@@ -26,7 +26,7 @@ for f in ex:
     if f.startswith(('app/chip/','app/carousel/')): r='decompiled Material / RecyclerView internals that nothing in the program calls; ' + r
     r=r.replace('|','/')
     out.append(f'- `{f}`: {r}')
-out+=['','App classes added since the first commit that are in the list too (they wait on the same gaps):','']
+if added: out+=['','App classes added since the first commit that are in the list too (they wait on the same gaps):','']
 out+=[f'- `{f}`: {reasons.get(f,"") or "depends on files of this list"}' for f in added]
 sec='\n'.join(out)+'\n'
 t=open(root+'/README.md').read()
