@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified name j0.r: the theme's
 // packed colours in the real field order (a primary ... o onBackground, p surface, q onSurface,
-// w error). app.screen.r, screen.AppTheme and the app.screen readable names are subclasses; the
-// scheme the theme local gives is the deepest (app.screen.ColorPalette), so it passes each.
+// w error); light() and dark() are the library's baseline schemes. app.screen.r, screen.AppTheme
+// and the app.screen readable names are subclasses; the scheme the theme local gives is the
+// deepest (app.screen.ColorPalette), so it passes each.
 package j0;
 
 public class r {
@@ -97,6 +98,39 @@ public class r {
             0xFF000000L
     };
 
+    /** The dark baseline ARGB values, in field order. */
+    public static final long[] DARK = {
+            0xFFD0BCFFL,
+            0xFF381E72L,
+            0xFF4F378BL,
+            0xFFEADDFFL,
+            0xFF6750A4L,
+            0xFFCCC2DCL,
+            0xFF332D41L,
+            0xFF4A4458L,
+            0xFFE8DEF8L,
+            0xFFEFB8C8L,
+            0xFF492532L,
+            0xFF633B48L,
+            0xFFFFD8E4L,
+            0xFF1C1B1FL,
+            0xFFE6E1E5L,
+            0xFF1C1B1FL,
+            0xFFE6E1E5L,
+            0xFF49454FL,
+            0xFFCAC4D0L,
+            0xFFD0BCFFL,
+            0xFFE6E1E5L,
+            0xFF313033L,
+            0xFFF2B8B5L,
+            0xFF601410L,
+            0xFF8C1D18L,
+            0xFFF2B8B5L,
+            0xFF938F99L,
+            0xFF49454FL,
+            0xFF000000L
+    };
+
     /** colors: packed colours in field order. */
     public r(long[] colors) {
         this.a = colors[0];
@@ -132,9 +166,18 @@ public class r {
 
     /** The light baseline scheme. */
     public static r light() {
-        long[] packed = new long[LIGHT.length];
+        return scheme(LIGHT);
+    }
+
+    /** The dark baseline scheme. */
+    public static r dark() {
+        return scheme(DARK);
+    }
+
+    private static r scheme(long[] argb) {
+        long[] packed = new long[argb.length];
         for (int i = 0; i < packed.length; i++) {
-            packed[i] = G0.n_2.d(LIGHT[i]);
+            packed[i] = G0.n_2.d(argb[i]);
         }
         return new app.screen.ColorPalette(packed);
     }

@@ -103,9 +103,17 @@ public class Device {
     private String screen() {
         StringBuilder out = new StringBuilder("[" + current().getClass().getSimpleName() + "]\n");
         for (Z0.s0_2 view : composeViews(current().getWindow().getDecorView(), new java.util.ArrayList<>())) {
-            if (view.composer != null) out.append(view.composer.screen());
+            if (view.composer != null) out.append(background(view.composer.rootNode)).append(view.composer.screen());
         }
         return out.toString();
+    }
+
+    /** What a phone shows of the theme: the background of the colour scheme the view is composed under. */
+    private static String background(node.UiNode root) {
+        for (node.UiNode n : root.all()) {
+            if (n.locals instanceof n0.o0_2) return String.format("(background #%08X)%n", ((j0.r) ((n0.o0_2) n.locals).get(j0.s_2.a)).n >>> 32);
+        }
+        return "";
     }
 
     private static java.util.List<Z0.s0_2> composeViews(View view, java.util.List<Z0.s0_2> out) {
