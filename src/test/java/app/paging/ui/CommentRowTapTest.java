@@ -38,11 +38,13 @@ public class CommentRowTapTest {
         app.dialog.DialogHost.INSTANCE.setValue(new java.util.ArrayList<app.dialog.Dialog>());
     }
 
+    /** Waits until text is shown (or gone), failing with the screen then when it never is. */
     private static node.UiNode await(n0.s_2 composer, String text, boolean shown) throws InterruptedException {
         for (int i = 0; i < 200 && (composer.rootNode.find(text) != null) != shown; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
+        assertTrue(composer.screen(), (composer.rootNode.find(text) != null) == shown);
         return composer.rootNode.find(text);
     }
 
@@ -54,12 +56,14 @@ public class CommentRowTapTest {
             app.dialog.DialogHost.render(0, (n0.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
+        // The sheet's first page (after the guest login) comes in empty before the comment is written.
+        await(composer, "暂无数据", true);
         assertTrue(ClickableElement.tap(await(composer, "说点什么...", true)));
         type(await(composer, "发表评论", true), "好看");
         assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
         await(composer, "发表评论", false);
 
-        assertTrue(composer.screen(), ClickableElement.tap(await(composer, "好看", true)));
+        assertTrue(ClickableElement.tap(await(composer, "好看", true)));
         ShadowLooper.idleMainLooper();
         return composer;
     }
@@ -85,9 +89,9 @@ public class CommentRowTapTest {
         type(await(composer, "回复 @用户1002", true), "回得好");
         await(composer, "回得好", true);
         assertTrue(ClickableElement.tap(composer.rootNode.find("发送")));
-        assertTrue(composer.screen(), ClickableElement.tap(await(composer, "展开1条回复", true)));
-        assertTrue(composer.screen(), await(composer, "回得好", true) != null);
+        assertTrue(ClickableElement.tap(await(composer, "展开1条回复", true)));
+        await(composer, "回得好", true);
         assertTrue(ClickableElement.tap(composer.rootNode.find("赞 0")));
-        assertTrue(composer.screen(), await(composer, "已赞 1", true) != null);
+        await(composer, "已赞 1", true);
     }
 }
