@@ -103,7 +103,7 @@ public final class c_2 implements QuaternaryFunction {
                 StateScreens.PlaceholderScreen(null, composer, 0);
                 break;
             case 12:
-                StateScreens.StateScreen(null, composer, 0);
+                ui.Screens.PagedList(null, composer, 0);
                 break;
             case 8:
                 FilterContent.filterPage(null, composer, 0);

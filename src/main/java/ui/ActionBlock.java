@@ -54,7 +54,6 @@ import s.T_2;
 import v1.l;
 
 import app.recharge.WalletScreens;
-import app.state.StateScreens;
 
 import x0.r;
 import x0.v_2;
@@ -76,7 +75,7 @@ public final class ActionBlock implements n_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                StateScreens.StateScreen((StateViewModel) this.capture, (s_2) obj, n0.b_2.D(1));
+                Screens.PagedList((ListStateViewModel) this.capture, (s_2) obj, n0.b_2.D(1));
                 return Unit.INSTANCE;
             case 1:
                 Screens.ItemContent((ItemModel) this.capture, (s_2) obj, n0.b_2.D(1));

@@ -14,9 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import account.VideoRepository;
 
-public final class StateViewModel extends ViewModel {
-    public final b0_2 state;
-
+public final class StateViewModel extends ListStateViewModel {
     public StateViewModel() {
         Object receiver = G0_2.e;
         // Starts from an empty paging snapshot until the cached repository flow emits.

@@ -11,44 +11,16 @@ import paging.PagingItems;
 import ui.StateViewModel;
 
 /**
- * The category list screens. StateScreen shows ui.StateViewModel's paged videos as a three-column
- * grid under pull-to-refresh (RefreshLayoutContent 4); a tap opens the video.
+ * The category list screens. StateScreen is ui.Screens.PagedList, which shows ui.StateViewModel's
+ * paged videos as a three-column grid under pull-to-refresh (RefreshLayoutContent 4).
  */
 public final class StateScreens {
     private StateScreens() {
     }
 
+    /** The name ContentLambda 11 restarts: ui.Screens.PagedList, the first commit's name of this screen. */
     public static final void StateScreen(StateViewModel viewModel, n0.s_2 composer, int changed) {
-        composer.Y(-1547403416);
-        int flags = changed | 2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            composer.T();
-            // As HomeSections.HomeContent: a forced re-run with valid defaults keeps the model it
-            // was given; otherwise the model comes from the owner's store.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
-            } else {
-                androidx.lifecycle.b0_2 owner = n2.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                m2.c_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
-                viewModel = (StateViewModel) f0.e_2.q(s6.u_2.a.b(StateViewModel.class), owner, null, extras, composer);
-            }
-            composer.r();
-            PagingItems items = paging.PagingCollector.collect(viewModel.state, composer);
-            NavigationHandler navigator = (NavigationHandler) composer.k(NavigationRoutesKt.providedValue);
-            ListStates.PagingRefreshBox(items, null, null, 0.0f,
-                    composable.ComposableLambdas.remember(-1264519322, new RefreshLayoutContent(items, navigator, 4), composer),
-                    (util.Composer) composer, 24584);
-        } else {
-            composer.R();
-        }
-        n0.t0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ContentLambda((Object) viewModel, changed, 11);
-        }
+        ui.Screens.PagedList(viewModel, composer, changed);
     }
 
     /** The list screen of EmptyStateModel: its paged videos in the grid of RefreshLayoutContent 1. */
@@ -102,7 +74,7 @@ public final class StateScreens {
         }
     }
 
-    /** As StateScreen: the given model on a forced re-run with valid defaults, else the owner's. */
+    /** As ui.Screens.PagedList: the given model on a forced re-run with valid defaults, else the owner's. */
     private static Object listModel(Object given, Class type, int changed, n0.s_2 composer) {
         composer.T();
         Object model = given;
