@@ -20,8 +20,10 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device for the README's start command: starts the API replacement, lets Robolectric (the
@@ -31,10 +33,13 @@ import org.robolectric.android.controller.ActivityController;
  * shows; TEXT#N is the Nth node showing TEXT. pull and swipe act on the list or pager around TEXT.
  * Activities the app starts are launched on top; back finishes them. With a dialog or sheet shown,
  * touches and back go to it: a touch on what only the screen under it shows lands on its scrim.
+ * After each command it prints each new toast and each started intent on its own line, and drops
+ * an activity that finished itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toasts;
 
     /** Standard output, remembering whether its last byte ended a line (the libraries' logs may not). */
     private static final class Out extends java.io.FilterOutputStream {
@@ -93,6 +98,7 @@ public class Device {
     /** Prints a device answer on its own line(s). */
     private void say(String answer) {
         System.out.print((out.lineStart ? "" : "\n") + answer + (answer.endsWith("\n") ? "" : "\n"));
+        System.out.flush();
     }
 
     private Activity current() {
@@ -222,11 +228,6 @@ public class Device {
         node.UiNode dialog = window();
         if (dialog != null) widgets.Leaves.call(dialog.get("onDismiss"));
         else activity.onBackPressed();
-        idle();
-        if (activity.isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) stack.peek().resume();
-        }
     }
 
     /**
@@ -245,16 +246,31 @@ public class Device {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * What a phone shows after a command: an activity that finished itself leaves (the one under it
+     * resumes), each started intent is printed and one naming an activity is launched on top, and
+     * each new toast is printed.
+     */
     private void launchStarted() throws ClassNotFoundException {
+        while (!stack.isEmpty() && current().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().resume();
+        }
         if (stack.isEmpty()) {
             say("the app closed");
             return;
         }
-        Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) return;
-        stack.peek().pause();
-        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, next).setup());
-        idle();
+        for (Intent next; (next = Shadows.shadowOf(current()).getNextStartedActivity()) != null; ) {
+            say("started " + next);
+            if (next.getComponent() == null) continue;
+            stack.peek().pause();
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(type, next).setup());
+            idle();
+        }
+        java.util.List<android.widget.Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            say("toast " + ReflectionHelpers.getField(Shadows.shadowOf(shown.get(toasts)), "text"));
+        }
     }
 }
