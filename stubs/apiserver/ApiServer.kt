@@ -209,7 +209,7 @@ class ApiServer(seedFile: String) {
             "video/recommend" -> page(videos.map { videoItem(me, it) }, q)
             "video/detail" -> ok(videoItem(me, video(q)).apply {
                 // Asked for one of its episodes (itemId), the answer is that episode's item.
-                episodes(video(q)).find { it.getInt("id") == num(q, "itemId", 0) }?.let { put("itemId", it.getInt("id")).put("episodes", it.getInt("episodes")) }
+                episodes(video(q)).find { it.getInt("id") == num(q, "itemId", 0) }?.let { put("itemId", it.getInt("id")).put("episodes", it.getInt("episodes")).put("resolutionList", it.getJSONArray("resolutionList")) }
             })
             "video/episodes" -> ok(JSONArray(episodes(video(q))))
             "video/episode" -> ok(episodes(video(q)).getOrNull(num(q, "episode", 1) - 1) ?: throw Bad("404", "没有该集"))
@@ -405,6 +405,7 @@ class ApiServer(seedFile: String) {
         return item.put("isLike", if (id in me.likes) 1 else 0).put("isFavorite", if (id in me.favorites) 1 else 0)
             .put("hisDuration", me.records.find { it.getInt("itemId") == id }?.getInt("userDuration") ?: 0)
             .put("episodesList", JSONArray(episodes(v))).put("contentNum", comments.count { it.getInt("itemId") == id })
+            .put("resolutionList", episodes(v).last().getJSONArray("resolutionList")) // the media of its episode (episodes)
     }
 
     private fun toggle(set: MutableSet<Int>, body: JSONObject, flagKey: String, countKey: String): JSONObject {

@@ -50,6 +50,12 @@ public class A_2 extends playback.BasePlaybackEngine implements p_2 {
         endHandler = looper == null ? null : new Handler(looper);
     }
 
+    /** As the device's screen shows the player: the address of its media item. */
+    @Override
+    public String toString() {
+        return item == null ? "no media" : item.uri;
+    }
+
     /** Checks the calling thread: nothing to check here. */
     public void G() {
     }

@@ -1,6 +1,5 @@
 package app.video;
 
-import app.model.VideoEpisodes;
 import app.model.VideoItem;
 import app.paging.ui.DetailScreens;
 import app.video2.VideoDataEntity;
@@ -23,9 +22,9 @@ public abstract class VideoPageKt {
         DetailScreens.VideoDetailScreen((SliderState) controller, video, data, composer, changed);
     }
 
-    /** The address the item plays (its episode's file at the chosen resolution); null without an item. */
+    /** The address the item plays: its own file (resolutionList) at the chosen resolution; empty without an item. */
     public static final a1 rememberDisplayName(VideoItem item, s_2 composer) {
-        return DetailScreens.rememberOverlayState(item == null ? null : new VideoEpisodes(7, item.itemId, item.episodes, item.resolutionList), composer);
+        return DetailScreens.rememberUrl(8, item, composer);
     }
 
     public static final void DisplayName(z2.p_2 controller, String url, s_2 composer, int changed) {

@@ -125,6 +125,11 @@ public abstract class DetailScreens {
      * here, so the first). The state follows the episode given on first composition.
      */
     public static final a1 rememberOverlayState(VideoEpisodes videoEpisodes, s_2 composer) {
+        return rememberUrl(9, videoEpisodes, composer);
+    }
+
+    /** The address of LambdaTask kind 9 (an episode's) or 8 (a feed item's own resolutionList). */
+    public static final a1 rememberUrl(int kind, Object source, s_2 composer) {
         V_2 empty = n0.n_2.a;
         Object resolution = composer.L();
         if (resolution == empty) {
@@ -133,7 +138,7 @@ public abstract class DetailScreens {
         }
         Object url = composer.L();
         if (url == empty) {
-            url = n0.b_2.q(new UrlOrEmpty(new LambdaTask(9, videoEpisodes, resolution)));
+            url = n0.b_2.q(new UrlOrEmpty(new LambdaTask(kind, source, resolution)));
             composer.h0(url);
         }
         return (a1) url;
