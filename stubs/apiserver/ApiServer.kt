@@ -59,7 +59,9 @@ class ApiServer(seedFile: String) {
     private var nextId = 1000
     init {
         // Seeded accounts (user name and password), e.g. one whose invite code another user binds.
-        seed.optJSONArray("users")?.objects()?.forEach { newUser().apply { userName = it.getString("userName"); password = it.getString("password") } }
+        seed.optJSONArray("users")?.objects()?.forEach {
+            newUser().apply { userName = it.getString("userName"); password = it.getString("password"); balance = it.optDouble("coins", 0.0) }
+        }
     }
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -74,6 +76,19 @@ class ApiServer(seedFile: String) {
     /** Ends every session, so each token sent from now on is stale. */
     @Synchronized
     fun expireSessions() = sessions.clear()
+
+    /**
+     * The payment provider's confirmation of a recharge order, which the app's pay page would bring
+     * about and which only a test calls: the order is paid and its coins credited.
+     */
+    @Synchronized
+    fun markPaid(orderNo: String) {
+        val user = users.values.find { u -> u.recharges.any { it.getString("orderNo") == orderNo } } ?: throw Bad("404", "订单不存在")
+        val order = user.recharges.first { it.getString("orderNo") == orderNo }
+        if (order.getString("status") == "paid") return
+        order.put("status", "paid").put("tradeNo", "T" + order.getInt("id"))
+        money(user, order.getDouble("amount"), "recharge", order.getInt("id"), "充值")
+    }
 
     /** The last verify code issued to a phone number or e-mail address (what the SMS or mail would carry). */
     @Synchronized
@@ -284,9 +299,9 @@ class ApiServer(seedFile: String) {
                 val amount = if (body.has("productId")) product(body.getInt("productId")) else body.optDouble("amount")
                 if (!(amount > 0)) throw Bad("400", "充值金额无效")
                 val order = JSONObject().put("id", ++nextId).put("orderNo", "R$nextId").put("amount", amount).put("channel", body.optString("channel").ifEmpty { "alipay" })
-                    .put("status", "paid").put("tradeNo", "T$nextId").put("createTime", System.currentTimeMillis()).put("payUrl", "${url}pay/R$nextId")
+                    .put("status", "pending").put("createTime", System.currentTimeMillis()).put("payUrl", "${url}pay/R$nextId")
+                // Unpaid until the payment provider confirms it (markPaid).
                 me.recharges.add(0, order)
-                money(me, amount, "recharge", nextId, "充值")
                 ok(JSONObject().put("orderNo", order.getString("orderNo")).put("amount", amount).put("channel", order.getString("channel")).put("payUrl", order.getString("payUrl")))
             }
             "wallet/recharge/status" -> ok(me.recharges.find { it.getString("orderNo") == q["orderNo"] } ?: throw Bad("404", "订单不存在"))
@@ -318,7 +333,17 @@ class ApiServer(seedFile: String) {
                     .put("imageUrl", card.getString("imageUrl")).put("description", card.getString("description")).put("type", card.getString("type")))
                 ok(null)
             }
-            "invite/rewards", "reward/list" -> ok(seed.getJSONArray("rewards"))
+            // The reward configs with the user's own invites (count, coins earned) and the rules they reach.
+            "invite/rewards", "reward/list" -> {
+                val invites = me.transactions.filter { it.getString("sourceType") == "invite" }
+                val coins = invites.sumOf { it.getDouble("amount") }.toInt()
+                ok(JSONArray(seed.getJSONArray("rewards").objects().map { r ->
+                    JSONObject(r.toString()).put("inviteCount", invites.size).put("inviteAmount", coins).apply {
+                        if (getInt("type") == 2) put("goldAmount", coins)
+                        getJSONObject("json").getJSONArray("rules").objects().forEach { it.put("isAttain", invites.size >= it.getInt("quantity")) }
+                    }
+                }))
+            }
             "reward/report" -> {
                 me.tasks += body.getString("type").ifEmpty { throw Bad("400", "没有任务类型") }
                 ok(null)

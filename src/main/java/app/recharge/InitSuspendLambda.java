@@ -36,7 +36,7 @@ public final class InitSuspendLambda extends i6.j_2 implements r6.n_2 {
     // The pager is rebuilt on every run, with each source created by ServiceFactory(14).
     E0_2 config = new E0_2(12, 12);
     ServiceFactory sourceFactory = new ServiceFactory(14);
-    c0_2 pager = new c0_2(new D0_2(0, null, sourceFactory), config);
+    c0_2 pager = new c0_2(new D0_2(0, null, viewModel.tracked(sourceFactory)), config);
     // The same scope both caches the flow and runs its collection.
     o2.a_2 scope = P_2.h(viewModel);
     // cache the paged flow in the view model scope and forward each emission to the view model

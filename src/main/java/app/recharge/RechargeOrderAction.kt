@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The recharge tab's confirm (IncomeListContent): orders a recharge of the picked amount (Alipay),
- * opens the order's pay page, then asks for the order's status; a paid order reloads the wallet.
+ * lists the new (unpaid) order, opens its pay page, then asks for its status; a paid order reloads the wallet.
  */
 class RechargeOrderAction(private val viewModel: RechargeViewModel) : r6.k {
     override fun invoke(p1: Any?): Any? {
@@ -17,6 +17,7 @@ class RechargeOrderAction(private val viewModel: RechargeViewModel) : r6.k {
         P_2.h(viewModel).launch {
             val order = RetryRunner.runWithRetry<ApiResponse> { AccountService.api.queryMap(params) }.data as RechargeResult?
             if (order != null) {
+                viewModel.load()
                 l4.g_2.P(order.payUrl)
                 viewModel.awaitPaymentResult(order.orderNo, null)
             }

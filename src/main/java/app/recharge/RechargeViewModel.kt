@@ -47,18 +47,25 @@ class RechargeViewModel : androidx.lifecycle.V_2() {
     @JvmField
     val withdrawRecordFlow: O7.e_2 = pendingState
 
+    /** The source each list (by its loader's selector) shows now; load() invalidates them, so the lists reload. */
+    private val sources = java.util.concurrent.ConcurrentHashMap<Int, androidx.paging.PagingSource<*, *>>()
+
     /** The gift cards in stock, to exchange for coins. */
     @JvmField
-    val showRecordFlow: O7.e_2 = E3.A_2.b(c0_2(D0_2(0, null, ServiceFactory(15)), E0_2(12, 12)).e, P_2.h(this))
+    val showRecordFlow: O7.e_2 = E3.A_2.b(c0_2(D0_2(0, null, tracked(ServiceFactory(15))), E0_2(12, 12)).e, P_2.h(this))
 
     init {
         L7.B_2.y(P_2.h(this), null, null, InitSuspendLambda(this, null), 3)
-        val withdraws = E3.A_2.b(c0_2(D0_2(0, null, ServiceFactory(13)), E0_2(12, 12)).e, P_2.h(this))
+        val withdraws = E3.A_2.b(c0_2(D0_2(0, null, tracked(ServiceFactory(13))), E0_2(12, 12)).e, P_2.h(this))
         O7.j_2.r(O7.o_2(withdraws, RefreshSuspendLambda(this, null)), P_2.h(this))
     }
 
-    /** Loads the wallet info and the recharge (type 1) and withdraw (type 2) amounts. */
+    /** The factory's sources, each kept as the one its list shows. */
+    fun tracked(factory: ServiceFactory): () -> Any = { (factory.invoke() as androidx.paging.PagingSource<*, *>).also { sources[factory.selector] = it } }
+
+    /** Loads the wallet info and the recharge (type 1) and withdraw (type 2) amounts, and reloads the record lists and the stock. */
     fun load() {
+        sources.values.forEach { it.invalidate() }
         P_2.h(this).launch {
             val info = RetryRunner.runWithRetry { AccountService.api.submitFeedback() }.data
             if (info != null) walletInfoState.setValue(info)

@@ -1,5 +1,6 @@
 package app.recharge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
@@ -15,8 +16,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The wallet (job 11): on the /wallet route (MyIncomeScreen), a recharge ordered from the recharge
- * tab (RechargeOrderAction) reloads the wallet model and the balance card redraws with the new
- * balance, without leaving the screen.
+ * tab (RechargeOrderAction) opens its pay page and stays unpaid; once the test pays it on the
+ * replacement server, the status check reloads the wallet model and the balance card redraws with
+ * the new balance, without leaving the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,8 +54,19 @@ public class BalanceRedrawTest {
             return kotlin.Unit.INSTANCE;
         });
         RechargeViewModel viewModel = (RechargeViewModel) f0.e_2.q(RechargeViewModel.class, owner[0], null, null, null);
-        // The recharge tab's confirm with 30 picked: the order is paid, the wallet reloads.
+        // The recharge tab's confirm with 30 picked: the order's pay page opens; paid there, the status check reloads the wallet.
         new RechargeOrderAction(viewModel).invoke(30.0);
+        android.content.Intent payPage = null;
+        for (int i = 0; i < 200 && payPage == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            payPage = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        String orderNo = payPage.getStringExtra("url").replaceAll(".*/", "");
+        kotlin.jvm.functions.Function2 statusCheck = (scope, continuation) -> viewModel.awaitPaymentResult(orderNo, null, (kotlin.coroutines.Continuation) continuation);
+        assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, statusCheck));
+        server.markPaid(orderNo);
+        assertEquals(true, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, statusCheck));
         for (int i = 0; i < 200 && !composer.screen().contains("text=\"30\""); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

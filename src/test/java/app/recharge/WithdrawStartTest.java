@@ -53,8 +53,9 @@ public class WithdrawStartTest {
     @SuppressWarnings("unchecked")
     public void aWithdrawWithinTheBalanceIsBookedAndClosesTheDialog() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.network.model.RetryRunner.runSerialized((Continuation) continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        Response<?> order = (Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> AccountService.instance.getApi().queryMap((java.util.Map) Collections.singletonMap("amount", 30), (Continuation) continuation));
+        server.markPaid(((app.model.RechargeResult) order.data).orderNo);
         DialogHost.show("account", true, null);
         List<Dialog> shown = (List<Dialog>) DialogHost.INSTANCE.getValue();
         Dialog dialog = shown.get(shown.size() - 1);
