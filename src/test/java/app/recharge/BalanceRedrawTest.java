@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The wallet (job 11): on the /wallet route (MyIncomeScreen), a recharge ordered from the recharge
  * tab (RechargeOrderAction) opens its pay page and stays unpaid; once the test pays it on the
  * replacement server, the status check reloads the wallet model and the balance card redraws with
- * the new balance, without leaving the screen.
+ * the new balance, without leaving the screen; a gift card exchanged then (ExchangeCoroutine)
+ * reloads the exchange tab's stock (剩余 drops by one).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -72,5 +73,11 @@ public class BalanceRedrawTest {
             Thread.sleep(25);
         }
         assertTrue(composer.screen(), composer.screen().contains("text=\"30\""));
+        L7.B_2.y(androidx.lifecycle.P_2.h(viewModel), null, null, new ExchangeCoroutine(null, 1, viewModel, () -> kotlin.Unit.INSTANCE), 3);
+        for (int i = 0; i < 200 && !composer.screen().contains("剩余 9"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(composer.screen(), composer.screen().contains("剩余 9"));
     }
 }
