@@ -264,9 +264,11 @@ class ApiServer(seedFile: String) {
             }
             "record/list" -> page(me.records, q)
             "record/report" -> {
+                // The record keeps the episode reported (its item and number) and the position reached in it.
                 val v = video(body.optString("videoCode"), num(body.optString("itemId")))
-                me.records.removeAll { it.getInt("itemId") == v.getInt("itemId") }
-                me.records.add(0, record(v, ++nextId, num(body.optString("duration"))))
+                val episode = episodes(v).find { it.getInt("id") == num(body.optString("itemId")) } ?: episodes(v).first()
+                me.records.removeAll { it.getString("videoCode") == v.getString("videoCode") }
+                me.records.add(0, record(v, ++nextId, num(body.optString("duration"))).put("itemId", episode.getInt("id")).put("episodes", episode.getInt("episodes")))
                 ok(null)
             }
             "record/delete" -> body.getJSONArray("ids").ints().let { ids -> me.records.removeAll { it.getInt("id") in ids }; ok(null) }
@@ -403,7 +405,7 @@ class ApiServer(seedFile: String) {
         item.remove("tagIds")
         item.remove("flag")
         return item.put("isLike", if (id in me.likes) 1 else 0).put("isFavorite", if (id in me.favorites) 1 else 0)
-            .put("hisDuration", me.records.find { it.getInt("itemId") == id }?.getInt("userDuration") ?: 0)
+            .put("hisDuration", me.records.find { it.getString("videoCode") == v.getString("videoCode") }?.getInt("userDuration") ?: 0)
             .put("episodesList", JSONArray(episodes(v))).put("contentNum", comments.count { it.getInt("itemId") == id })
     }
 
