@@ -14,8 +14,8 @@ class RegisterCoroutine(completion: Any?, private val viewModel: RegisterViewMod
     override fun m(p1: Any?, p2: Any?): Any? {
         val register: suspend () -> Unit = {
             if (AccountService.passwordLogin(LoginRequest(null, viewModel.usernameState.b().c, viewModel.passwordState.b().c, 1), true)) {
-                // Signed in: the page returns to the one that opened it.
-                (context.AppContextProvider.topActivity() as? c.l)?.onBackPressed()
+                // Signed in: as after a login, the page returns to the one that opened login (register opens from login).
+                repeat(2) { (context.AppContextProvider.topActivity() as? c.l)?.onBackPressed() }
             }
         }
         @Suppress("UNCHECKED_CAST")
