@@ -70,9 +70,9 @@ object AccountService {
         ToastUi.show(message)
     }
 
-    /** Fetches the user's profile into UserStore, where the screens read it. */
+    /** Fetches the user's profile (u5.InitRequest case 8) into UserStore, where the screens read it. */
     suspend fun refresh(): UserInfo? {
-        val info = RetryRunner.runWithRetry<ApiResponse> { api.refresh() }.data as UserInfo?
+        val info = RetryRunner.runWithRetry<ApiResponse> { u5.InitRequest(8).run() as ApiResponse }.data as UserInfo?
         if (info != null) {
             UserStore.userInfo.set(info)
         }

@@ -9,8 +9,8 @@ import app.ui.SelectionScreens;
 /**
  * The main route's content (n5.c_2 kind 2): the page of the current main tab (context.AppState's
  * current route, set by the bar through NavigationRoutesKt.navigateToPath) above the bottom bar
- * (B.h0 case 9, app.main.MainTabBar). The mine tab shows SelectionScreens.renderScreen (its shortcut
- * grid opens wallet, invite, wishes, feedback and settings); the video tab (NavDestinations.videoHome)
+ * (B.h0 case 9, app.main.MainTabBar). The mine tab fetches the profile and shows
+ * SelectionScreens.renderScreen (its shortcut grid opens wallet, invite, wishes, feedback and settings); the video tab (NavDestinations.videoHome)
  * shows videoPage.
  */
 public final class MainScreen {
@@ -22,6 +22,9 @@ public final class MainScreen {
         n0.a0_2 current = n0.b_2.m(routes.RouteFlows.currentRoute, composer);
         if (RouteSetD.INSTANCE.value.equals(current.getValue())) {
             composer.X(2);
+            // Each time mine shows, its header's profile is fetched again, so its counts follow likes and favourites.
+            n0.b_2.h(c6.B_2.a, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    account.AccountService.instance.refresh((kotlin.coroutines.Continuation<? super app.model.UserInfo>) continuation));
             SelectionScreens.renderScreen(null, composer, 0);
         } else if (nav.NavDestinations.videoHome.route.equals(current.getValue())) {
             composer.X(3);

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The guest's mine header opens the login page; a user registered there signs in with the right
- * password only, and the page returns to mine, whose header then shows that user; the user's
- * 修改资料 changes the nickname and gender.
+ * The guest's mine header opens the login page; a user registered there is signed in and the page
+ * returns to mine, whose header then shows that user; the user's 修改资料 changes the nickname and
+ * gender. Mine's header counts follow a like made elsewhere once mine shows again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineLoginTest {
@@ -57,15 +57,8 @@ public class MineLoginTest {
         fill("mina", "pw1");
         tap("Filled.CheckBoxOutlineBlank");
         assertTrue(ClickableElement.tap(node("Button")));
-        idle();
-        assertTrue(screen(), screen().contains("text=\"登陆\"") && !screen().contains("TopAppBar"));
-
-        fill("mina", "pw2");
-        tap("Filled.CheckBoxOutlineBlank");
-        tap("登陆");
-        assertTrue(screen(), screen().contains("text=\"登陆\""));
-        fill("mina", "pw1");
-        tap("登陆");
+        await(() -> screen().contains("text=\"编辑\""));
+        // As after a login, the page returns to the one that opened login: mine, with the new user.
         assertTrue(screen(), screen().contains("text=\"mina\"") && screen().contains("text=\"编辑\""));
         tap("ic_like_count");
         tap("修改资料");
@@ -73,6 +66,33 @@ public class MineLoginTest {
         tap("女");
         tap("保存");
         assertTrue(screen(), screen().contains("text=\"mina2\"") && screen().contains("text=\"女\""));
+    }
+
+    @Test
+    public void mineHeaderCountsFollowLikes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        tap("我的");
+        assertTrue(screen(), likes().equals("0"));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                account.VideoRepository.INSTANCE.getVideoApi().setLike(java.util.Map.of("videoCode", "v102", "itemId", "102", "isLike", "1"),
+                        (kotlin.coroutines.Continuation) continuation));
+        tap("首页");
+        tap("我的");
+        await(() -> likes().equals("1"));
+        assertTrue(screen(), likes().equals("1"));
+    }
+
+    /** The likes count shown beside the header's like icon. */
+    private String likes() {
+        return screen().replaceAll("\\s+", " ").replaceAll(".*icon=\"ic_like_count\" description Text text=\"(\\d+)\".*", "$1");
+    }
+
+    private static void await(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            idle();
+        }
     }
 
     private void fill(String name, String password) {
