@@ -12,6 +12,8 @@ public class i_2 {
         public final int count;
         public final boolean indexed;
         public final Object content;
+        /** The items' key of an index (null: the item's place keys it). */
+        public Object key;
 
         Entry(int count, boolean indexed, Object content) {
             this.count = count;

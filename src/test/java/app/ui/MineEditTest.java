@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Mine's edit sheet on the history tab deletes the selected play record, then all of them, on the server too. */
+/** Mine's edit sheet on the history tab deletes the selected play record, then all of them, on the server too; its marks and 全选 label follow. */
 @RunWith(RobolectricTestRunner.class)
 public class MineEditTest {
     private Z0.s0_2 view;
@@ -54,18 +54,21 @@ public class MineEditTest {
         view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
         watch("v101", 101);
+        watch("v102", 102);
         watch("v106", 106);
         tap(view.composer.rootNode, "我的");
         tap(view.composer.rootNode, "历史");
         tap(view.composer.rootNode, "编辑");
-        tap(sheet(), "长安小厨娘");
+        tap(sheet(), "雨夜便利店");
         tap(sheet(), "删除");
-        assertTrue(screen(), sheet().find("长安小厨娘") == null && sheet().find("宫墙夜话") != null);
-        assertEquals(1, records().size());
+        assertTrue(screen(), sheet().find("雨夜便利店") == null && sheet().find("宫墙夜话") != null);
+        assertEquals(2, records().size());
 
+        // Each shown entry's mark follows it: both remaining ones are marked.
         tap(sheet(), "全选");
+        assertTrue(screen(), sheet().find("已选择 2 个") != null && sheet().toString().split("\"Rounded.CheckCircle\"", -1).length == 3);
         tap(sheet(), "删除");
-        assertTrue(screen(), screen().contains("暂无数据"));
+        assertTrue(screen(), screen().contains("暂无数据") && sheet().find("已选择 0 个") != null && sheet().find("取消全选") == null);
         assertEquals(0, records().size());
     }
 
