@@ -7,11 +7,12 @@ package K;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 extends F_2 {
-    /** Companion (its saver is not used here). */
+    /** Companion (its saver is not used here: K.I_2 keeps the state itself). */
     public static final Object I = new Object();
 
     private final n0.g0 page;
-    private final Function0<?> pageCount;
+    /** The page count as the latest composition gives it (K.I_2 sets it). */
+    Function0<?> pageCount;
     /** The scroll position (d.f = the nearest range of pages). */
     public final H.a_2 d;
     /** The scroll position under its readable name (d). */

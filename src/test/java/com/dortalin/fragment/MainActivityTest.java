@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeShowsCategoryChipsAndAChipOpensItsListUntilBack() throws Exception {
+    public void homeShowsCategoryChipsAndTheRankingKeepsItsTabAfterATitleUntilBack() throws Exception {
         MainActivity activity = started();
         Z0.s0_2 view = (Z0.s0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String home = view.composer.screen();
@@ -43,13 +43,28 @@ public class MainActivityTest {
             assertTrue(home, home.contains("text=\"" + chip + "\""));
         }
 
-        assertTrue(ClickableElement.tap(view.composer.rootNode.find("热剧")));
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("排行榜")));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(view.composer.screen().contains("text=\"新剧\""));
+        // The ranking's tab stays when a title opened from it goes back.
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("点赞榜")));
+        await(view, "第七个房客");
+        assertTrue(ClickableElement.tap(view.composer.rootNode.find("第七个房客")));
+        await(view, "第七个房客 第1集");
+        activity.onBackPressed();
+        await(view, "短剧点赞榜");
+        assertTrue(view.composer.screen(), view.composer.screen().contains("短剧点赞榜"));
 
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(view.composer.screen().contains("text=\"新剧\""));
+    }
+
+    private static void await(Z0.s0_2 view, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && view.composer.rootNode.find(text) == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     @Test
