@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The wallet (job 11): on the /wallet route (MyIncomeScreen), a recharge ordered from the recharge
  * tab (RechargeOrderAction) opens its pay page and stays unpaid; once the test pays it on the
- * replacement server, the status check reloads the wallet model and the balance card redraws with
+ * replacement server (its 去支付 on the recharge tab opens that pay page again), the status check reloads the wallet model and the balance card redraws with
  * the new balance, without leaving the screen; a gift card exchanged then (ExchangeCoroutine)
  * reloads the exchange tab's stock (剩余 drops by one).
  */
@@ -64,6 +64,14 @@ public class BalanceRedrawTest {
             payPage = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         String orderNo = payPage.getStringExtra("url").replaceAll(".*/", "");
+        // The recharge tab lists the order unpaid; its 去支付 opens the same order's pay page again.
+        assertTrue(androidx.compose.foundation.ClickableElement.tap(composer.rootNode.find("充值")));
+        for (int i = 0; i < 200 && !composer.screen().contains("去支付"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(composer.screen(), androidx.compose.foundation.ClickableElement.tap(composer.rootNode.find("去支付")));
+        assertEquals(payPage.getStringExtra("url"), org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
         kotlin.jvm.functions.Function2 statusCheck = (scope, continuation) -> viewModel.awaitPaymentResult(orderNo, null, (kotlin.coroutines.Continuation) continuation);
         assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, statusCheck));
         server.markPaid(orderNo);
@@ -73,6 +81,7 @@ public class BalanceRedrawTest {
             Thread.sleep(25);
         }
         assertTrue(composer.screen(), composer.screen().contains("text=\"30\""));
+        assertTrue(androidx.compose.foundation.ClickableElement.tap(composer.rootNode.find("兑换")));
         L7.B_2.y(androidx.lifecycle.P_2.h(viewModel), null, null, new ExchangeCoroutine(null, 1, viewModel, () -> kotlin.Unit.INSTANCE), 3);
         for (int i = 0; i < 200 && !composer.screen().contains("剩余 9"); i++) {
             ShadowLooper.idleMainLooper();
