@@ -10,7 +10,7 @@ object LatestVideoLoader {
 
     suspend fun fetchFirst(): MessageItem? {
         val res = RetryRunner.runWithRetry { api.fetch() }
-        // Null data yields null, but an empty list makes first() throw.
-        return res.data?.first()
+        // Null data or an empty list yields null.
+        return res.data?.firstOrNull()
     }
 }
