@@ -89,6 +89,7 @@ object UploadApi {
             // 1024 * 1024 = 1,048,576 bytes; files at or under this size are uploaded unchanged.
             val maxFileSize = 1024 * 1024
             val format = Bitmap.CompressFormat.WEBP
+            var target = file
             if (file.length() > maxFileSize) {
                 var bitmap = BitmapFactory.decodeFile(file.absolutePath)
                 val matrix = Matrix()
@@ -105,9 +106,12 @@ object UploadApi {
                     bitmap = resizedBitmap
                 }
                 val byteArrayOutputStream = ByteArrayOutputStream()
-                // Opening this stream empties the file, so the original bytes are gone from here
-                // on.
-                val fileOutputStream = FileOutputStream(file)
+                // Opening this stream empties the target file; a file URI's original is left
+                // untouched because its output goes to the cache directory.
+                if ("file".equals(uri.scheme, ignoreCase = true)) {
+                    target = File(AppContextProvider.get().cacheDir, "temp_${System.currentTimeMillis()}_${file.name}")
+                }
+                val fileOutputStream = FileOutputStream(target)
                 var quality = 90
                 bitmap.compress(format, quality, byteArrayOutputStream)
                 // Quality drops by 10 from 90 until the compressed size fits under the limit.
@@ -116,10 +120,9 @@ object UploadApi {
                     quality -= 10
                     bitmap.compress(format, quality, byteArrayOutputStream)
                 }
+                // A write failure ends the upload with the failure toast.
                 try {
                     byteArrayOutputStream.writeTo(fileOutputStream)
-                } catch (e: Exception) {
-                    // Write failures are ignored
                 } finally {
                     bitmap.recycle()
                     byteArrayOutputStream.close()
@@ -128,7 +131,7 @@ object UploadApi {
             } else if (file.path != file.path) {
                 file.copyTo(file, overwrite = true)
             }
-            uploadFile(file)
+            uploadFile(target)
         } as UploadResult?
     }.onFailure { exception ->
         exception.printStackTrace()
