@@ -11,6 +11,7 @@ import app.dialog.GlobalDialogs
 import app.model.LatestVersion
 import context.AppContextProvider
 import io.Toasts
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,9 @@ class ApkInstaller(private val apkFile: File, private val info: LatestVersion) {
             withContext(Dispatchers.IO) {
                 ApkDownloader.download(info, apkFile, progress)
             }
+        } catch (error: CancellationException) {
+            apkFile.delete()
+            throw error
         } catch (error: Throwable) {
             error.printStackTrace()
             apkFile.delete()
