@@ -55,7 +55,9 @@ public final class DownloadFileTask extends i6.j_2 implements r6.n_2 {
                         }
                         fileOutputStream.write(bArr, 0, bytesRead);
                         currentBytes += bytesRead;
-                        progressListener.setProgress(((float) currentBytes) / contentLength);
+                        if (contentLength > 0) {
+                            progressListener.setProgress(((float) currentBytes) / contentLength);
+                        }
                     }
                     fileOutputStream.flush();
                 } catch (Throwable th) {
