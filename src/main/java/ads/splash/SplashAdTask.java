@@ -299,7 +299,7 @@ public final class SplashAdTask implements ListenerEvent, ScoreFunction, TrackIn
                         endTime.set(13, endSecond);
                         if (startTime.compareTo(endTime) > 0) {
                             long startMillis = startTime.getTimeInMillis();
-                            if (currentTimeMillis <= endTime.getTimeInMillis() && startMillis <= currentTimeMillis) {
+                            if (currentTimeMillis > endTime.getTimeInMillis() && startMillis > currentTimeMillis) {
                                 break skipAd;
                             }
                         } else {
