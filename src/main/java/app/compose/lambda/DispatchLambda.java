@@ -588,7 +588,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // Select all is hidden only when the selection already spans the whole text. For
                 // example, with a text length of 5, the range 0 to 5 hides it, while 1 to 5 shows
                 // it.
-                boolean canSelectAll = SelectionRange.end(selection) - SelectionRange.start(selection)
+                boolean canSelectAll = Math.abs(SelectionRange.end(selection) - SelectionRange.start(selection))
                         != fieldState.current().text.length();
                 ToolbarState origin = ToolbarState.Selection;
                 SelectionAction extraAction = new SelectionAction(controller, 7);
