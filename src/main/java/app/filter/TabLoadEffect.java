@@ -26,6 +26,7 @@ import functional.n_2;
 public final class TabLoadEffect extends i6.j_2 implements n_2 {
     public final FilterViewModel viewModel;
     public final a0_2 tabs;
+    private z_2 scope;
 
     public TabLoadEffect(FilterViewModel viewModel, a0_2 tabs, g6.c_2 continuation) {
         super(2, continuation);
@@ -35,7 +36,9 @@ public final class TabLoadEffect extends i6.j_2 implements n_2 {
 
     @Override
     public final g6.c_2 l(g6.c_2 continuation, Object object0) {
-        return new TabLoadEffect(this.viewModel, this.tabs, continuation);
+        TabLoadEffect effect = new TabLoadEffect(this.viewModel, this.tabs, continuation);
+        effect.scope = (z_2) object0;
+        return effect;
     }
 
     @Override
@@ -54,11 +57,11 @@ public final class TabLoadEffect extends i6.j_2 implements n_2 {
         Integer categoryId = ((Category) filterViewModel.selectedCategory.getValue()).id;
         Integer sortId = ((Sort) filterViewModel.selectedSort.getValue()).id;
         s6.j_2.e(videoTag, "tag");
-        // The paging flow is cached in, and the collection below runs in, the view model's scope,
-        // so both end when the view model is cleared.
-        I_2 pagingFlow = A_2.b(VideoRepository.pagedVideos(VideoRepository.INSTANCE, null, videoTag, null, sortId, categoryId, 5), P_2.h(filterViewModel));
+        // The paging flow is cached in, and the collection below runs in, this effect's scope,
+        // so both end when the tab, category or sort changes and the effect restarts.
+        I_2 pagingFlow = A_2.b(VideoRepository.pagedVideos(VideoRepository.INSTANCE, null, videoTag, null, sortId, categoryId, 5), this.scope);
         TabResultCollector collector = new TabResultCollector(filterViewModel, null);
-        O7.j_2.r(new o_2(pagingFlow, collector), P_2.h(filterViewModel));
+        O7.j_2.r(new o_2(pagingFlow, collector), this.scope);
         return B_2.a;
     }
 }
