@@ -116,8 +116,9 @@ fun preloadUrl(url: String) {
 
 fun fetchContentLength(url: String): Long {
     val MB = 1024 * 1024
+    var connection: HttpURLConnection? = null
     try {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = "HEAD"
         connection.connect()
         if (connection.responseCode == HttpURLConnection.HTTP_OK) {
@@ -130,6 +131,8 @@ fun fetchContentLength(url: String): Long {
         }
     } catch (e: Exception) {
         // Length unknown: fall through to 0
+    } finally {
+        connection?.disconnect()
     }
     return 0L
 }
