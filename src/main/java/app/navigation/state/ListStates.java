@@ -1799,9 +1799,10 @@ public abstract class ListStates {
                 }
                 return;
             }
-            // GridMeasure is rebuilt when horizontal spacing's slot reads 256 or vertical
-            // spacing's reads 2048; otherwise the remembered measure is used.
-            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
+            // GridMeasure is rebuilt when horizontal spacing's slot reads 256, vertical spacing's
+            // reads 2048, or count or content changed; otherwise the remembered measure is used.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1)
+                    | (composer.changedInt(count) ? 1 : 0) | (composer.changedInstance(content) ? 1 : 0);
             Object measure = composer.rememberedValue();
             if (invalid != 0 || measure == ComposerEmpty.EMPTY) {
                 measure = new GridMeasurePolicy(horizontalSpacing, verticalSpacing, count, content);
