@@ -14,7 +14,6 @@ import measure.IconImage;
 import app.navigation.NavBackStackEntry;
 import preferences.AppSettings;
 import results.ComposableResult;
-import runtime.DerivedState;
 import runtime.MutableState;
 import scopes.ItemScopeContent;
 
@@ -96,7 +95,7 @@ public final class StateLambda implements r6.a_2 {
                 this.state.setValue("1");
                 return Unit.INSTANCE;
             case 12: {
-                DerivedState state = this.state;
+                MutableState state = this.state;
                 // Gives null instead of throwing when no state is held.
                 return state != null ? (List) state.getValue() : null;
             }
