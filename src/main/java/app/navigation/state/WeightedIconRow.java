@@ -68,7 +68,7 @@ public final class WeightedIconRow implements ContentSlot {
 
     @Override
     public final void content(ComposableLambda content, Composer composer, int changed) {
-        composer.startReplaceGroup(1709357078);
+        composer.startRestartGroup(1709357078);
         // Adds this instance's own change bit to the caller's flags: 32 if it changed since the
         // last composition, otherwise 16.
         int dirty = changed | (composer.changed(this) ? 32 : 16);
