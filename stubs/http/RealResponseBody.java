@@ -3,6 +3,6 @@ package http;
 
 public class RealResponseBody extends ResponseBody {
     public RealResponseBody(MediaType type, long length, buffers.Buffer buffer, int unused) {
-        super(okhttp3.ResponseBody.create(buffer.real, type.real, length));
+        super(okhttp3.ResponseBody.create(buffer.real, type == null ? null : type.real, length));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under a readable name (contentLength, source).
+// Stand-in for okhttp3.ResponseBody under a readable name (contentType, contentLength, source).
 package http;
 
 public class ResponseBody {
@@ -6,6 +6,11 @@ public class ResponseBody {
 
     public ResponseBody(okhttp3.ResponseBody real) {
         this.real = real;
+    }
+
+    public final MediaType contentType() {
+        okhttp3.MediaType type = real.contentType();
+        return type == null ? null : new MediaType(type);
     }
 
     public final long contentLength() {

@@ -275,9 +275,13 @@ public final class AppHeaderInterceptor implements Interceptor {
                     throw new IOException("Content-Length (" + contentLength + ") and stream length (" + length + ") disagree");
                 }
                 byte[] m11 = NativeHenUtil.m11(readByteArray);
-                // A null result returns the original response.
+                // A null result returns the original response with the bytes read in a new body.
                 if (m11 == null) {
-                    return response;
+                    Buffer originalBuffer = new Buffer();
+                    originalBuffer.write(readByteArray);
+                    ResponseBuilder originalBuilder = response.newBuilder();
+                    originalBuilder.body = new RealResponseBody(responseBody.contentType(), length, originalBuffer, 0);
+                    return originalBuilder.build();
                 }
                 Pattern typePattern = MediaType.PATTERN;
                 // The replacement body is always typed application/json, with its length taken
