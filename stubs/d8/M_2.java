@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its minified name d8.M_2 (k = string()).
+// Stand-in for okhttp3.ResponseBody under its minified name d8.M_2 (k = string(), close).
 package d8;
 
 public class M_2 {
@@ -15,6 +15,10 @@ public class M_2 {
         } catch (java.io.IOException e) {
             throw M_2.<RuntimeException>sneaky(e);
         }
+    }
+
+    public final void close() {
+        real.close();
     }
 
     @SuppressWarnings("unchecked")

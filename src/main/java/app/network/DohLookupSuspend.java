@@ -67,6 +67,9 @@ public final class DohLookupSuspend extends i6.j_2 implements r6.n_2 {
             // A non-success HTTP response gives -100 and no lines.
             if (!response.k()) {
                 Logger.log("eLine ======>>>>>> answer oh lines -> " + response.d + "->" + response.c);
+                if (response.g != null) {
+                    response.g.close();
+                }
                 return new HenResponseLine(-100L, domain, emptyList);
             }
             M_2 body = response.g;
