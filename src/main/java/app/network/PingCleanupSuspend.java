@@ -40,9 +40,9 @@ public final class PingCleanupSuspend extends i6.j_2 implements r6.n_2 {
         this.queue.remove(this.item);
         // Counted before the check, so failed pings also add to the total.
         this.counter.a++;
-        // Failures carry zero or negative codes, so only a positive duration counts as a usable
+        // Failures carry negative codes, so any non-negative duration counts as a usable
         // result.
-        if (pingResult.getDuration() > 0) {
+        if (pingResult.getDuration() >= 0) {
             return pingResult;
         }
         return null;
