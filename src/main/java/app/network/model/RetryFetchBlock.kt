@@ -22,7 +22,7 @@ internal suspend fun retryFetchBlock(block: suspend () -> ApiResponse, retrying:
     }
 
     when (response.code()) {
-        in retryStatusCodes -> {
+        in retryStatusCodes -> if (retrying) {
             // The session was rejected: drop it, sign in again and repeat the request.
             Config.session.set(null)
             runSerialized()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** RetryRunner logs in again and repeats a call once after a "401"; a repeat failing with another code stays failed. */
+/** RetryRunner logs in again and repeats a call once after a "401"; a repeat failing with another code, or "401" again, stays failed. */
 @RunWith(RobolectricTestRunner.class)
 public class RetryRunnerTest {
     private ApiServer server;
@@ -71,5 +71,24 @@ public class RetryRunnerTest {
         assertEquals("400", response.code());
         assertEquals(2, calls[0]);
         assertNotEquals(firstToken, Config.session.D());
+    }
+
+    @Test
+    @SuppressWarnings("rawtypes")
+    public void aRepeatAnsweredWith401AgainIsNotRepeated() throws Exception {
+        int[] calls = {0};
+
+        // Every call meets a stale session; after a few calls one is refused with "400" so that a
+        // loop ends.
+        ApiResponse response = run((Function1) c -> {
+            if (++calls[0] <= 3) {
+                server.expireSessions();
+                return AccountService.instance.getApi().refresh((Continuation) c);
+            }
+            return AccountService.instance.getApi().updateParams(Collections.<String, Object>singletonMap("inviteCode", "none"), (Continuation) c);
+        });
+
+        assertEquals("401", response.code());
+        assertEquals(2, calls[0]);
     }
 }
