@@ -1379,7 +1379,7 @@ public abstract class WalletScreens {
             // so the hint can change under text typed for the other method.
             String namePlaceholder = methodState.g() == 0 ? "\u8bf7\u8f93\u5165\u59d3\u540d"
                     : "\u8bf7\u8f93\u5165\u94f6\u884c\u5361\u59d3\u540d";
-            U_2 nameKeyboard = U_2.a(3, 123);
+            U_2 nameKeyboard = U_2.a(1, 123);
             z0.p_2 nameWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(companion, 0.0F, topPadding,
                     0.0F, 0.0F, 13), 1.0F);
             float fieldHeight = 40;
