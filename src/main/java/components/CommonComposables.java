@@ -40,7 +40,7 @@ public final class CommonComposables {
      */
     public static void VerticalGrid(int columns, z0.p_2 modifier, float horizontalSpacing, float verticalSpacing, v0.b_2 content,
             n0.s_2 composer, int changed, int defaults) {
-        ListStates.SpacerBlock(columns, (ui.Modifier) modifier, horizontalSpacing, verticalSpacing, (ComposableLambda) content,
+        ListStates.SpacerBlock(columns, (ui.Modifier) modifier, horizontalSpacing, verticalSpacing, lambda(content),
                 (Composer) composer, changed, defaults);
     }
 
