@@ -2,8 +2,6 @@ package app.navigation.state;
 
 import lambdas.ComposableLambda;
 
-import ui.Modifier;
-
 import util.Composer;
 
 /** The detail screen's shared composables. */
@@ -17,8 +15,7 @@ public final class ComponentsKt {
      */
     public static void grid(int columns, z0.p_2 modifier, float horizontalSpacing, float verticalSpacing, v0.b_2 content,
             n0.s_2 composer, int changed, int defaults) {
-        ListStates.SpacerBlock(columns, (Modifier) modifier, horizontalSpacing, verticalSpacing, (ComposableLambda) content,
-                (Composer) composer, changed, defaults);
+        components.CommonComposables.VerticalGrid(columns, modifier, horizontalSpacing, verticalSpacing, content, composer, changed, defaults);
     }
 
     /**
