@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.screen.ProviderFactory as LazyInitializer
+import app.screen.ProviderFactory
 import context.AppContextProvider
 import app.network.error.DataSpec
 import app.paging.ui.PlayerEffectHandler
@@ -65,9 +65,9 @@ fun formatTime(time: Long): String {
         DefaultHttpFactory()
 
 
-@JvmField val decoderFactoryLazy: Lazy<Any?> = lazy(LazyInitializer(20))
-val CacheFactoryLazy: Lazy<Any?> = lazy(LazyInitializer(21))
-val RendererLazy: Lazy<Any?> = lazy(LazyInitializer(22))
+@JvmField val cacheDataSourceFactoryLazy: Lazy<Any?> = lazy(ProviderFactory(20))
+val cacheLazy: Lazy<Any?> = lazy(ProviderFactory(21))
+val mediaSourceFactoryLazy: Lazy<Any?> = lazy(ProviderFactory(22))
 
 fun createController(): PlayerSliderState = createPlayerFactory()
 fun createPlayerFactory(): PlayerSliderState {
@@ -75,20 +75,19 @@ fun createPlayerFactory(): PlayerSliderState {
     val bufferedRenderer = NextRenderersFactory(AppContextProvider.get())
     bufferedRenderer.setEnableDecoderFallback(true)
     bufferedRenderer.setExtensionRendererMode(1)
-    if (!(!builder.built)) {
+    if (builder.built) {
         throw IllegalStateException()
     }
     builder.rendererFactory = FactoryLambda(3, bufferedRenderer)
-    val lazy = RendererLazy
-    // The decoder factory comes from a shared lazy, so every player built here reuses one
+    // The media source factory comes from a shared lazy, so every player built here reuses one
     // instance.
-    val decoderFactory = lazy.value as DecoderFactory
+    val mediaSourceFactory = mediaSourceFactoryLazy.value as DecoderFactory
 
-    if (!(!builder.built)) {
+    if (builder.built) {
         throw IllegalStateException()
     }
-    builder.decoderFactory = FactoryLambda(2, decoderFactory)
-    if (!(!builder.built)) {
+    builder.decoderFactory = FactoryLambda(2, mediaSourceFactory)
+    if (builder.built) {
         throw IllegalStateException()
     }
     builder.built = true
@@ -109,7 +108,7 @@ fun preloadUrl(url: String) {
                 )
         FileUtils.requireKey(dataSpec.key)
         CacheWriter(
-                CacheFactoryLazy.value as Cache, dataSpec)
+                cacheLazy.value as Cache, dataSpec)
                 .cache()
     }
 }

@@ -193,9 +193,9 @@ public final class ProviderFactory implements r6.a_2 {
                 cacheDataSourceFactory.d = 2;
                 return cacheDataSourceFactory;
             case 21:
-                return ((x2.d_2) MediaUtils.decoderFactoryLazy.getValue()).A();
+                return ((x2.d_2) MediaUtils.cacheDataSourceFactoryLazy.getValue()).A();
             case 22:
-                return new G2.W_2((x2.d_2) MediaUtils.decoderFactoryLazy.getValue(), new N2.l());
+                return new G2.W_2((x2.d_2) MediaUtils.cacheDataSourceFactoryLazy.getValue(), new N2.l());
             case 23:
                 // SimpleDateFormat is not thread-safe, so each invoke returns a new instance.
                 return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
