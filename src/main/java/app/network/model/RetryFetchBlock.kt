@@ -11,14 +11,10 @@ internal suspend fun retryFetchBlock(block: suspend () -> ApiResponse, retrying:
 
     // Any exception from the block becomes an ErrorResponse, so callers get a response instead of
     // a throw.
-    var response: ApiResponse = try {
-        val aps = block()
-
-        aps
+    val response: ApiResponse = try {
+        block()
     } catch (ex: Throwable) {
-        val aps = ErrorResponse(ex)
-
-        aps
+        ErrorResponse(ex)
     }
 
     when (response.code()) {
@@ -27,12 +23,10 @@ internal suspend fun retryFetchBlock(block: suspend () -> ApiResponse, retrying:
             Config.session.set(null)
             runSerialized()
 
-            response = withContext(Dispatchers.IO) {
+            return withContext(Dispatchers.IO) {
                 // With retrying false, a failed repeat is not reported to the account service.
                 retryFetchBlock(block, retrying = false)
             }
-
-            return response
         }
     }
 
