@@ -35,20 +35,20 @@ public final class TabLoadEffect extends i6.j_2 implements n_2 {
     }
 
     @Override
-    public final g6.c_2 l(g6.c_2 continuation, Object object0) {
+    public final g6.c_2 l(g6.c_2 continuation, Object scope) {
         TabLoadEffect effect = new TabLoadEffect(this.viewModel, this.tabs, continuation);
-        effect.scope = (z_2) object0;
+        effect.scope = (z_2) scope;
         return effect;
     }
 
     @Override
-    public final Object m(Object object0, Object object1) {
-        return ((TabLoadEffect) this.l((g6.c_2) object1, (z_2) object0)).s(B_2.a);
+    public final Object m(Object scope, Object continuation) {
+        return ((TabLoadEffect) this.l((g6.c_2) continuation, scope)).s(B_2.a);
     }
 
     @Override
-    public final Object s(Object object0) {
-        c6.a_2.e(object0);
+    public final Object s(Object result) {
+        c6.a_2.e(result);
         List tagList = (List) this.tabs.getValue();
         FilterViewModel filterViewModel = this.viewModel;
         // This throws if the list is empty or the selected tab is outside its bounds. Tab 0 still
