@@ -279,11 +279,11 @@ public final class SplashAdTask implements ListenerEvent, ScoreFunction, TrackIn
                         int startMinute = ((Number) startValues.get(1)).intValue();
                         int startSecond = ((Number) startValues.get(2)).intValue();
                         startTime.setTimeInMillis(System.currentTimeMillis());
-                        // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND on today's date;
-                        // milliseconds keep the current value.
-                        startTime.set(11, startHour);
-                        startTime.set(12, startMinute);
-                        startTime.set(13, startSecond);
+                        // Hour, minute and second are set on today's date; milliseconds keep the
+                        // current value.
+                        startTime.set(Calendar.HOUR_OF_DAY, startHour);
+                        startTime.set(Calendar.MINUTE, startMinute);
+                        startTime.set(Calendar.SECOND, startSecond);
                         Calendar endTime = Calendar.getInstance();
                         Iterable<String> endParts = StringHelpers.split(value.endTimeStr, new String[]{":"});
                         ArrayList<Integer> endValues = new ArrayList<>(CollectionHelpers.sizeOrDefault(endParts, 10));
@@ -294,9 +294,9 @@ public final class SplashAdTask implements ListenerEvent, ScoreFunction, TrackIn
                         int endMinute = ((Number) endValues.get(1)).intValue();
                         int endSecond = ((Number) endValues.get(2)).intValue();
                         endTime.setTimeInMillis(System.currentTimeMillis());
-                        endTime.set(11, endHour);
-                        endTime.set(12, endMinute);
-                        endTime.set(13, endSecond);
+                        endTime.set(Calendar.HOUR_OF_DAY, endHour);
+                        endTime.set(Calendar.MINUTE, endMinute);
+                        endTime.set(Calendar.SECOND, endSecond);
                         if (startTime.compareTo(endTime) > 0) {
                             long startMillis = startTime.getTimeInMillis();
                             if (currentTimeMillis > endTime.getTimeInMillis() && startMillis > currentTimeMillis) {
