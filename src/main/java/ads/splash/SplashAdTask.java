@@ -273,11 +273,11 @@ public final class SplashAdTask implements ListenerEvent, ScoreFunction, TrackIn
                         Iterable<String> startParts = StringHelpers.split(value.startTimeStr, new String[]{":"});
                         ArrayList<Integer> startValues = new ArrayList<>(CollectionHelpers.sizeOrDefault(startParts, 10));
                         for (String part : startParts) {
-                            startValues.add(Integer.valueOf(Integer.parseInt(part)));
+                            startValues.add(Integer.parseInt(part));
                         }
-                        int startHour = ((Number) startValues.get(0)).intValue();
-                        int startMinute = ((Number) startValues.get(1)).intValue();
-                        int startSecond = ((Number) startValues.get(2)).intValue();
+                        int startHour = startValues.get(0);
+                        int startMinute = startValues.get(1);
+                        int startSecond = startValues.get(2);
                         startTime.setTimeInMillis(System.currentTimeMillis());
                         // Hour, minute and second are set on today's date; milliseconds keep the
                         // current value.
@@ -288,11 +288,11 @@ public final class SplashAdTask implements ListenerEvent, ScoreFunction, TrackIn
                         Iterable<String> endParts = StringHelpers.split(value.endTimeStr, new String[]{":"});
                         ArrayList<Integer> endValues = new ArrayList<>(CollectionHelpers.sizeOrDefault(endParts, 10));
                         for (String part : endParts) {
-                            endValues.add(Integer.valueOf(Integer.parseInt(part)));
+                            endValues.add(Integer.parseInt(part));
                         }
-                        int endHour = ((Number) endValues.get(0)).intValue();
-                        int endMinute = ((Number) endValues.get(1)).intValue();
-                        int endSecond = ((Number) endValues.get(2)).intValue();
+                        int endHour = endValues.get(0);
+                        int endMinute = endValues.get(1);
+                        int endSecond = endValues.get(2);
                         endTime.setTimeInMillis(System.currentTimeMillis());
                         endTime.set(Calendar.HOUR_OF_DAY, endHour);
                         endTime.set(Calendar.MINUTE, endMinute);
