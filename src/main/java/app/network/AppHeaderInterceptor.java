@@ -67,7 +67,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 /**
  * variant 1 adds app, channel, user and device headers. variant 0 replaces the response body with
@@ -238,10 +237,10 @@ public final class AppHeaderInterceptor implements Interceptor {
                     return chain.proceed(newBuilder.build());
                 }
                 Request request = (Request) chain.request;
-                boolean h0 = CollectionsKt.contains(request.headers, new Pair("X-CDN", "1"));
+                boolean cdnRequest = CollectionsKt.contains(request.headers, new Pair("X-CDN", "1"));
                 Response response = chain.proceed(request);
                 // For requests marked X-CDN: 1, a failed response is returned untouched.
-                if (h0 && !response.isSuccessful()) {
+                if (cdnRequest && !response.isSuccessful()) {
                     return response;
                 }
                 // A response whose encrypted header is "0" is passed through as-is.
@@ -274,23 +273,22 @@ public final class AppHeaderInterceptor implements Interceptor {
                 if (contentLength != -1 && contentLength != length) {
                     throw new IOException("Content-Length (" + contentLength + ") and stream length (" + length + ") disagree");
                 }
-                byte[] m11 = NativeHenUtil.m11(readByteArray);
+                byte[] decoded = NativeHenUtil.m11(readByteArray);
                 // A null result returns the original response with the bytes read in a new body.
-                if (m11 == null) {
+                if (decoded == null) {
                     Buffer originalBuffer = new Buffer();
                     originalBuffer.write(readByteArray);
                     ResponseBuilder originalBuilder = response.newBuilder();
                     originalBuilder.body = new RealResponseBody(responseBody.contentType(), length, originalBuffer, 0);
                     return originalBuilder.build();
                 }
-                Pattern typePattern = MediaType.PATTERN;
                 // The replacement body is always typed application/json, with its length taken
                 // from the new bytes. Any existing Content-Type and Content-Length are replaced to
                 // match.
                 MediaType mediaType = MediaTypes.parse("application/json");
                 Buffer buffer = new Buffer();
-                buffer.write(m11);
-                long bodyLength = m11.length;
+                buffer.write(decoded);
+                long bodyLength = decoded.length;
                 RealResponseBody decryptedBody = new RealResponseBody(mediaType, bodyLength, buffer, 0);
                 ResponseBuilder responseBuilder = response.newBuilder();
                 String contentType = String.valueOf(mediaType);
