@@ -25,35 +25,33 @@ public final class DownloadFileTask extends i6.j_2 implements r6.n_2 {
         this.progressListener = progressListener;
     }
 
-    @Override public final g6.c_2 l(g6.c_2 continuation, Object obj) {
+    @Override public final g6.c_2 l(g6.c_2 continuation, Object scope) {
         return new DownloadFileTask(config, targetFile, progressListener, continuation);
     }
 
-    @Override public final Object m(Object p1, Object p2) {
-        return ((DownloadFileTask) l((g6.c_2) p2, (L7.z_2) p1)).s(c6.B_2.a);
+    @Override public final Object m(Object scope, Object continuation) {
+        return ((DownloadFileTask) l((g6.c_2) continuation, scope)).s(c6.B_2.a);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         try {
-            c6.a_2.e(obj);
+            c6.a_2.e(result);
             URLConnection connection = new URL(config.fullHtmlUrl).openConnection();
             int contentLength = connection.getContentLength();
             InputStream inputStream = connection.getInputStream();
-            File file = targetFile;
-            ProgressCallback progressListener = this.progressListener;
             try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
                 try {
                     // Copy the response into the file, reporting the fraction written so far
-                    byte[] bArr = new byte[1048576];
+                    byte[] buffer = new byte[1048576];
                     long currentBytes = 0;
                     while (true) {
-                        int bytesRead = inputStream.read(bArr);
+                        int bytesRead = inputStream.read(buffer);
                         if (bytesRead == -1) {
                             break;
                         }
-                        fileOutputStream.write(bArr, 0, bytesRead);
+                        fileOutputStream.write(buffer, 0, bytesRead);
                         currentBytes += bytesRead;
                         if (contentLength > 0) {
                             progressListener.setProgress(((float) currentBytes) / contentLength);
