@@ -7,8 +7,6 @@ import L7.z_2;
 import O7.I_2;
 import O7.o_2;
 
-import androidx.lifecycle.P_2;
-
 import account.VideoRepository;
 import app.model.VideoTag;
 
