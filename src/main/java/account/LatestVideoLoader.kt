@@ -11,6 +11,6 @@ object LatestVideoLoader {
     suspend fun fetchFirst(): MessageItem? {
         val res = RetryRunner.runWithRetry { api.fetch() }
         // Null data or an empty list yields null.
-        return res.data?.firstOrNull()
+        return (res.data as List<*>?)?.firstOrNull() as MessageItem?
     }
 }

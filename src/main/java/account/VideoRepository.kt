@@ -46,12 +46,12 @@ object VideoRepository : CoroutineScope by MainScope() {
      */
     suspend fun loadVideoList(page: Int, pageSize: Int?, filter: Int): List<VideoComment> {
         val res = RetryRunner.runWithRetry { videoApi.getVideoList(filter, page, pageSize) }
-        return res.data ?: emptyList()
+        return res.data as List<VideoComment>? ?: emptyList()
     }
 
     suspend fun loadVideoPage(page: Int, pageSize: Int): List<VideoComment> {
         val res = RetryRunner.runWithRetry { videoApi.getVideoPage(page, pageSize) }
-        return res.data ?: emptyList()
+        return res.data as List<VideoComment>? ?: emptyList()
     }
 
     suspend fun loadVideoDetail(id: Int): Any? {

@@ -19,7 +19,7 @@ class InitCoroutine(private val viewModel: ItemListViewModel, completion: Any?) 
     }
 
     private suspend fun load() {
-        val record = runCatching { RetryRunner.runWithRetry { VideoRepository.videoApi.records(1, 1) }.getData()?.firstOrNull() }.getOrNull()
+        val record = runCatching { (RetryRunner.runWithRetry { VideoRepository.videoApi.records(1, 1) }.getData() as List<*>?)?.firstOrNull() }.getOrNull()
         if (record != null) {
             // events keeps no value and the row collects it only while home is shown (not under a
             // player): the record waits for the row.

@@ -75,7 +75,7 @@ class RechargeViewModel : androidx.lifecycle.V_2() {
     }
 
     private suspend fun amounts(type: Int): List<Double> {
-        val products = RetryRunner.runWithRetry { AccountService.api.cacheConfig(type, 1) }.data ?: return emptyList()
+        val products = RetryRunner.runWithRetry { AccountService.api.cacheConfig(type, 1) }.data as List<*>? ?: return emptyList()
         return products.flatMap { (it as WalletProduct).json.rules.map { rule -> (rule as app.model.Rule2).price } }
     }
 

@@ -6,8 +6,14 @@ import apiserver.ApiServer;
 
 import app.model.WalletInfo;
 
+import app.network.model.RetryRunner;
+
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,5 +55,21 @@ public class WalletLoadTest {
         }
         assertEquals(Arrays.asList(6.0, 30.0), viewModel.rechargeRecords.getValue());
         assertEquals(1.0, ((WalletInfo) viewModel.walletInfoState.getValue()).rate, 0.0);
+    }
+
+    @Test
+    public void aPaymentAskedForWhileTheServerIsDownIsNotPaid() throws Exception {
+        RechargeViewModel viewModel = new RechargeViewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RetryRunner.runSerialized(c));
+        server.stop();
+
+        // The failure's toast goes through the main looper, so the ask runs on a thread of its own.
+        FutureTask<Object> paid = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.awaitPaymentResult("R1", null, c)));
+        new Thread(paid).start();
+        for (int i = 0; i < 200 && !paid.isDone(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(false, paid.get());
     }
 }

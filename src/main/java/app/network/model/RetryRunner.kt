@@ -43,8 +43,7 @@ suspend fun runSerialized() {
 
 object RetryRunner {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun <T : ApiResponse> runWithRetry(block: suspend () -> T): T = app.network.model.runWithRetry(block) as T
+    suspend fun <T : ApiResponse> runWithRetry(block: suspend () -> T): ApiResponse = app.network.model.runWithRetry(block)
 
     @JvmStatic
     suspend fun runSerialized() = app.network.model.runSerialized()

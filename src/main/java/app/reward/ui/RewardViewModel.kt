@@ -19,7 +19,7 @@ class RewardViewModel : androidx.lifecycle.V_2() {
 
     /** Loads the reward configs; a failed answer keeps the ones shown. */
     suspend fun fetchRewards() {
-        val configs = RetryRunner.runWithRetry { AccountService.api.fetchList() }.data ?: return
+        val configs = RetryRunner.runWithRetry { AccountService.api.fetchList() }.data as List<GoldConfig>? ?: return
         configs.firstOrNull { it.type == 1 }?.let { shareRewardInfo.setValue(it) }
         configs.firstOrNull { it.type == 2 }?.let { inviteRewardInfo.setValue(it) }
     }
