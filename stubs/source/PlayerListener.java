@@ -20,4 +20,7 @@ public interface PlayerListener {
 
     default void onItemsChanged(ReadOnlyList items) {
     }
+
+    default void onPositionChanged(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+    }
 }

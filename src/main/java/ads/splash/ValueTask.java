@@ -10,6 +10,8 @@ import source.PlayerListener;
 public final class ValueTask implements ListenerEvent, ValueFunction {
     public final int mode;
     public final int value;
+    public final PlaybackPosition oldPosition;
+    public final PlaybackPosition newPosition;
 
     /**
      * Arguments are value first, then mode, the reverse of the field order.
@@ -17,6 +19,8 @@ public final class ValueTask implements ListenerEvent, ValueFunction {
     public ValueTask(int value, int mode) {
         this.mode = mode;
         this.value = value;
+        this.oldPosition = null;
+        this.newPosition = null;
     }
 
     @Override
@@ -39,6 +43,9 @@ public final class ValueTask implements ListenerEvent, ValueFunction {
                 }
                 session.playbackState = this.value;
                 return;
+            case 2:
+                ((PlayerListener) listener).onPositionChanged(this.oldPosition, this.newPosition, this.value);
+                return;
             default:
                 ((PlayerListener) listener).onStateChanged(this.value);
                 return;
@@ -46,8 +53,10 @@ public final class ValueTask implements ListenerEvent, ValueFunction {
     }
 
     public ValueTask(EventDispatcher dispatcher, int value, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
-        // This constructor always uses mode 0, which updates the session's state.
-        this.mode = 0;
+        // Mode 2: the listener hears of the position change, with value as its reason.
+        this.mode = 2;
         this.value = value;
+        this.oldPosition = oldPosition;
+        this.newPosition = newPosition;
     }
 }
