@@ -8,7 +8,7 @@ import node.TraversalAction;
 import functional.UnaryFunction;
 
 import internal.Intrinsics;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref;
 
 import helpers.ArraysUtilities;
 
@@ -113,7 +113,7 @@ public final class TraversalNode extends ModifierNode implements TraversableNode
     } else {
       // A detached node finds no hit, which ends hover on the previous node.
       if (node.isAttached) {
-        FloatRef ref = new FloatRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         NodeTraversal.traverseDescendants(this, new HitTestLambda(ref, this, event));
         hitChild = (TraversalNode) ref.element;
       } else {
